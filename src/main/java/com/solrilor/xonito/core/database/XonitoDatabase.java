@@ -1,0 +1,31 @@
+package com.solrilor.xonito.core.database;
+
+import unnamed.CategoryFetcher;
+import unnamed.ConverterSpec;
+import unnamed.Dao2;
+import unnamed.MessageRouter;
+import unnamed.RequestDispatcher;
+import unnamed.RouterScope;
+import unnamed.StateStore;
+import unnamed.SyncConfig;
+import unnamed.Timeouts;
+
+public abstract class XonitoDatabase extends RouterScope {
+   public static final ConverterSpec[] typeConverters = {Timeouts.converter};
+
+   /**
+    * Each accessor below is implemented in XonitoDatabase_Impl, where the object is created on
+    * first call and then reused.
+    */
+   public abstract RequestDispatcher getChannelDao();
+
+   public abstract Dao2 getCategoryDao();
+
+   public abstract StateStore getRecentDao();
+
+   public abstract SyncConfig getGuideDao();
+
+   public abstract MessageRouter getProgrammeDao();
+
+   public abstract CategoryFetcher getSourceDao();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A BaseSource that also exposes its SourceHandle.
+ */
+public interface ChannelSource extends BaseSource {
+    SourceHandle getSource();
+}

@@ -1,0 +1,114 @@
+package unnamed
+
+import java.io.File
+import kotlin.coroutines.coroutineContext
+
+suspend fun indexImport(request: ChannelEntry, repository: GuideRepository, bundle: CacheSnapshot, dbFile: File, meta: IndexMeta, timestamp: Long): CategoryFilter {
+    val channelId = request.id
+    val stateDao = repository.stateDao
+    val sourceDao = repository.sourceDao
+
+    // Fails before any writes when the channel has no categories record.
+    sourceDao.fetchCategories(channelId) ?: throw MissingRecordException()
+    val scope = stateDao.scope
+    DbCalls.inTransaction(StateTask(stateDao, channelId, null, 11), scope)
+
+    val mapEntries = bundle.map.values
+    val mapRows = ArrayList<GuideChannelRow>(mapEntries.size)
+    for (entry in mapEntries) {
+        mapRows.add(GuideChannelRow(1, channelId, entry.name, entry.lines.joinToString("\n"), entry.note))
+    }
+    val setEntries = bundle.set
+    val setRows = ArrayList<GuideChannelRow>(setEntries.size)
+    for (name in setEntries) {
+        setRows.add(GuideChannelRow(17, channelId, name, "", null))
+    }
+    val channelRows = mapRows + setRows
+
+    // Row ids by channel name, inserted in batches of 500
+    val idsByName = HashMap<String, Long>(channelRows.size shl 1)
+    for (rows in channelRows.chunked(500)) {
+        val ids = DbCalls.perform(stateDao.scope, false, true, ChannelQueryFunction(stateDao, rows, 0))
+        var index = 0
+        // Ids come back in row order, so the index pairs each id with its row's name. A repeated
+        // name keeps the last id, so set rows win over map rows of the same name.
+        for (id in ids as Iterable<*>) {
+            idsByName[rows[index++].name] = (id as Number).toLong()
+        }
+    }
+
+    val pending = ArrayList<IndexRow>(500)
+    BufferedInput(FileSources.open(dbFile)).use {
+        while (true) {
+            val atEnd = it.exhausted()
+            if (atEnd) {
+                break
+            }
+            // Each record is name, start, stop, title, then three optional strings. A null name or
+            // title throws.
+            val name = SourceStrings.readString(it)!!
+            val start = it.readLong()
+            val stop = it.readLong()
+            val title = SourceStrings.readString(it)!!
+            val detail = SourceStrings.readString(it)
+            val summary = SourceStrings.readString(it)
+            val extra = SourceStrings.readString(it)
+            val channelRowId = idsByName[name]
+            // Records whose name has no inserted channel row are dropped.
+            if (channelRowId != null) {
+                pending.add(IndexRow(channelRowId, start, stop, title, detail, summary, extra))
+                if (pending.size == 500) {
+                    // Cancellation is checked only before each full batch, so batches already
+                    // written stay in place.
+                    Dispatcher.ensureActive(coroutineContext)
+                    DbCalls.perform(repository.stateDao.scope, false, true, BatchInsert(repository.stateDao, pending, 1))
+                    pending.clear()
+                }
+            }
+        }
+
+        // Flushes the remainder, for example 1,234 matched records give two batches of 500, then
+        // 234.
+        if (pending.isNotEmpty()) {
+            DbCalls.perform(repository.stateDao.scope, false, true, BatchInsert(repository.stateDao, pending, 1))
+        }
+    }
+
+    val filterMap = meta.filters
+    val filters = LinkedHashMap<String, CategoryFilter>(filterMap.size)
+    for (entry in filterMap) {
+        filters[entry.key] = CategoryFilter(entry.value.target, entry.value.mode)
+    }
+
+    val autoFilters = LinkedHashMap<String, CategoryFilter>()
+    for (entry in filters) {
+        // Manual filters get no link row but still count toward matched.
+        if (entry.value.second != MatchMode.Manual) {
+            autoFilters[entry.key] = entry.value
+        }
+    }
+
+    val links = ArrayList<GuideLink>(autoFilters.size)
+    for (entry in autoFilters) {
+        // The target must be a String or the cast throws. Name mode stores "name" and every other
+        // non-Manual mode stores "id".
+        links.add(GuideLink(channelId, entry.key, entry.value.first as String, if (entry.value.second == MatchMode.Name) "name" else "id"))
+    }
+    DbCalls.perform(repository.stateDao.scope, false, true, BatchInsert(repository.stateDao, links, 0))
+
+    var matched = 0
+    // Counts filters of every mode whose target is an inserted channel name.
+    for (entry in filters) {
+        if (idsByName.containsKey(entry.value.first)) {
+            matched++
+        }
+    }
+
+    val scope2 = stateDao.scope
+    val count = (DbCalls.perform(scope2, true, false, ChannelCountQuery(channelId, 28)) as Number).toInt()
+
+    // The summary is written only after all rows and links are stored and counted.
+    DbCalls.inTransaction(RepositoryCallCoroutine(stateDao, channelId, timestamp, request.label, count, matched, bundle.timestamp, null), stateDao.scope)
+
+    return CategoryFilter(count, matched)
+}

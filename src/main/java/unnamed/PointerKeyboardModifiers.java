@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on packedValue, so instances with equal bits act as the same key.
+ */
+public final class PointerKeyboardModifiers {
+    public final int packedValue;
+
+    public PointerKeyboardModifiers(int i) {
+        this.packedValue = i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof PointerKeyboardModifiers) && this.packedValue == ((PointerKeyboardModifiers) obj).packedValue;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.packedValue);
+    }
+
+    @Override
+    public final String toString() {
+        return Texts.wrap(this.packedValue, "PointerKeyboardModifiers(packedValue=", ")");
+    }
+}

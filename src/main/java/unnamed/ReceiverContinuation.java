@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ReceiverContinuation extends ContinuationImpl {
+    public final q80 owner;
+    public int label;
+    public Object result;
+
+    public ReceiverContinuation(q80 owner, Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // The sign bit of the label marks a resume; k is re-entered with this continuation and a
+        // null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.k(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A single resolve step that receives the continuation context and returns the result as an
+ * Object.
+ */
+public interface ResultResolver {
+    Object resolve(ContinuationImpl context);
+}

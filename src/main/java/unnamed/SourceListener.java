@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract interface SourceListener
+{
+  /**
+   * Single-method callback that receives a Source.
+   */
+  public abstract void accept(Source paramSource);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker type that adds nothing to BaseListener.
+ */
+public interface StoreListener extends BaseListener
+{
+}
