@@ -12,13 +12,13 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.decodeToSequence
 import unnamed.BufferedSource
 import unnamed.ByteString
-import unnamed.ByteString.Companion.decodeHex
+import okio.ByteString.Companion.decodeHex
 import okio.buffer
 import okio.source
 
 class ChannelListReader(
-    private val settings: Settings,
-    private val dispatcher: CoroutineScope2
+    private val settings: okhttp3.OkHttpClient,
+    private val dispatcher: kotlinx.coroutines.CoroutineDispatcher
 ) {
     private val json: Json = Json { ignoreUnknownKeys = true }
 
@@ -91,7 +91,7 @@ class ChannelListReader(
     suspend fun readChannelsFromFile(
         file: File,
         batchSize: Int,
-        onBatch: suspend (List<ChannelEntry>) -> Unit
+        onBatch: suspend (List<LiveStream>) -> Unit
     ): Int {
         try {
             // The array path reads lazily from this stream, so it is fully consumed before use
@@ -111,10 +111,10 @@ class ChannelListReader(
     suspend fun buildChannels(
         source: BufferedSource,
         batchSize: Int,
-        onBatch: suspend (List<ChannelEntry>) -> Unit
+        onBatch: suspend (List<LiveStream>) -> Unit
     ): Int {
         var count = 0
-        val batch = ArrayList<ChannelEntry>(batchSize)
+        val batch = ArrayList<LiveStream>(batchSize)
         val iterator = parseResponse(source).iterator()
 
         while (iterator.hasNext()) {
@@ -124,7 +124,7 @@ class ChannelListReader(
             val nextChannel = channel.optLong("stream_id")?.let { streamId ->
                 val tvArchiveDuration = channel.optInt("tv_archive_duration")
 
-                ChannelEntry(
+                LiveStream(
                     id = streamId,
                     name = channel.optString("name") ?: "Channel $streamId",
                     channelNum = channel.optInt("num"),

@@ -70,7 +70,7 @@ public final class M3uPlaylist {
      * quote takes the rest of the line. For example, tvg-id="a b" G=x,Title gives {tvg-id="a b",
      * g="x"}.
      */
-    public static CategoryFilter parseAttributes(String line) {
+    public static CategoryFilter<Map<String, String>, Integer> parseAttributes(String line) {
         HashMap<String, String> map = new HashMap<>();
         int i = 0;
         while (i < line.length()) {
@@ -141,7 +141,7 @@ public final class M3uPlaylist {
         while (!s.exhausted()) {
             long n = s.indexOf((byte) '\n', 0L, 8192L);
             if (n != -1L) { s.skip(n + 1); break; }
-            s.skip(Math.min(8192L, s.buffer.size));
+            s.skip(Math.min(8192L, s.buffer.size()));
         }
         // An over-long line comes back as a blank record.
         return "";

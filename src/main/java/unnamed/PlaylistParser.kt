@@ -2,7 +2,7 @@ package unnamed
 
 class PlaylistParser(private val lineIndex: M3uPlaylist) {
 
-    suspend fun SequenceScope<ChannelEntry>.parsePlaylist() {
+    suspend fun SequenceScope<StreamItem>.parsePlaylist() {
         var entryCount = 0
         var pendingInfo: TvgHeader? = null
         var pendingGroup: String? = null
@@ -11,8 +11,8 @@ class PlaylistParser(private val lineIndex: M3uPlaylist) {
 
         while (true) {
             // A line pushed back by the reader is used before a new one is read.
-            var rawLine = lineIndex.peekedLine
-            lineIndex.peekedLine = null
+            var rawLine = lineIndex.pendingLine
+            lineIndex.pendingLine = null
             if (rawLine == null) {
                 rawLine = lineIndex.readLine()
             }
@@ -65,7 +65,7 @@ class PlaylistParser(private val lineIndex: M3uPlaylist) {
                     val name = pendingInfo?.name?.takeIf { it.isNotEmpty() }
                         ?: tvgName
                         ?: "Channel $entryCount"
-                    val entry = ChannelEntry(
+                    val entry = StreamItem(
                         name = name,
                         url = line,
                         tvgId = M3uPlaylist.firstNonBlank(attrs, "tvg-id"),
@@ -93,3 +93,6 @@ class PlaylistParser(private val lineIndex: M3uPlaylist) {
         }
     }
 }
+
+// A group title trimmed; a blank one counts as none.
+private fun normalizeGroup(group: String): String? = group.trim().takeIf { it.isNotEmpty() }

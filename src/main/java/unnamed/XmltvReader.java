@@ -14,7 +14,7 @@ public final class XmltvReader {
     public final XmlPullParser parser;
     public final long startMillis;
     public final long endMillis;
-    public final Dispatcher channelFilter;
+    public final kotlin.jvm.functions.Function1<String, Boolean> channelFilter;
 
     // Wraps the source and remembers its last bytes, so the end of the stream can be
     // checked for the closing tag once the root element is closed.
@@ -31,7 +31,7 @@ public final class XmltvReader {
     public static final ByteSequence GZIP_MAGIC = ByteSequences.decodeHex("1f8b");
     public static final ByteSequence UTF8_BOM   = ByteSequences.decodeHex("efbbbf");
 
-    public XmltvReader(XmlPullParser parser, long startMillis, long endMillisExclusive, Dispatcher channelFilter) {
+    public XmltvReader(XmlPullParser parser, long startMillis, long endMillisExclusive, kotlin.jvm.functions.Function1<String, Boolean> channelFilter) {
         this.parser = parser;
         this.startMillis = startMillis;
         this.endMillis = endMillisExclusive;

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** kotlin.Unit under its R8 name: a is Unit.INSTANCE. */
+public final class el5 {
+    public static final Unit a = Unit.INSTANCE;
+
+    private el5() {
+    }
+}
