@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+/** An R8-merged bag of static helpers: kotlin Intrinsics and CollectionsKt, coroutine contexts. */
+public final class ah2 {
+    private ah2() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean n0(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void v1(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void u1() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** createListBuilder (buildList). */
+    public static uu2 A0() {
+        return new uu2();
+    }
+
+    /** ListBuilder.build (buildList). */
+    public static List r0(uu2 builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    /** listOf(element). */
+    public static List P0(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** arrayListOf(elements). */
+    public static ArrayList V0(Object[] elements) {
+        ArrayList list = new ArrayList(elements.length);
+        Collections.addAll(list, elements);
+        return list;
+    }
+
+    /** CoroutineContext.plus. */
+    public static CoroutineContext i1(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+}
