@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CategoryFetcherContinuation extends pl0 {
     public CategoryFetcher owner;
     public String name;
@@ -7,7 +9,7 @@ public final class CategoryFetcherContinuation extends pl0 {
     public int state;
     public final CategoryFetcher serviceOwner;
 
-    public CategoryFetcherContinuation(CategoryFetcher serviceOwner, pl0 continuation) {
+    public CategoryFetcherContinuation(CategoryFetcher serviceOwner, Continuation<?> continuation) {
         super(continuation);
         this.serviceOwner = serviceOwner;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * Runs one of several fixed edits or queries, chosen by variant, with value as its only string
@@ -24,10 +28,10 @@ public final class ChannelQueryFunction implements Function {
         try {
             switch (this.variant) {
                 case 0:
-                    DatabaseEdits.putPrimary((Database) obj, this.value);
+                    DatabaseEdits.putPrimary((SemanticsPropertyReceiver) obj, this.value);
                     return Unit.INSTANCE;
                 case 1: {
-                    Database database = (Database) obj;
+                    SemanticsPropertyReceiver database = (SemanticsPropertyReceiver) obj;
                     String id = this.value;
                     // Writes the number 1 before the primary id; both edits go to the same
                     // Database.
@@ -36,17 +40,17 @@ public final class ChannelQueryFunction implements Function {
                     return Unit.INSTANCE;
                 }
                 case 2:
-                    DatabaseEdits.putSecondary((Database) obj, this.value);
+                    DatabaseEdits.putSecondary((SemanticsPropertyReceiver) obj, this.value);
                     return Unit.INSTANCE;
                 case 3: {
-                    Database database = (Database) obj;
+                    SemanticsPropertyReceiver database = (SemanticsPropertyReceiver) obj;
                     String id = this.value;
                     DatabaseEdits.putPrimary(database, id);
-                    ColumnName columnName = Columns.lastUpdated;
+                    SemanticsPropertyKey columnName = SemanticsProperties.INSTANCE.getTraversalIndex();
                     // Throws NullPointerException before the put if Columns.lastUpdated is null.
                     columnName.getClass();
                     // Sets the last-updated column to 0.0f alongside the primary id.
-                    database.put(columnName, Float.valueOf((float) 0.0));
+                    database.set(columnName, Float.valueOf((float) 0.0));
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -73,7 +77,7 @@ public final class ChannelQueryFunction implements Function {
                             // Columns 5 and 6 (logoUrl, categoryKey) may be null. The first four
                             // are read without a null check, so the select list must keep this
                             // order.
-                            rows.add(new Channel(rowId, sourceId, channelKey, name, number, statement.isNull(5) ? null : statement.getString(5), statement.isNull(6) ? null : statement.getString(6)));
+                            rows.add(new ChannelItem(rowId, sourceId, channelKey, name, number, statement.isNull(5) ? null : statement.getString(5), statement.isNull(6) ? null : statement.getString(6)));
                         }
                         return rows;
                     } finally {
@@ -97,7 +101,7 @@ public final class ChannelQueryFunction implements Function {
                             String channelKey = statement.getString(2);
                             String name = statement.getString(3);
                             Integer number = statement.isNull(4) ? null : Integer.valueOf((int) statement.getLong(4));
-                            rows.add(new Channel(rowId, sourceId, channelKey, name, number, statement.isNull(5) ? null : statement.getString(5), statement.isNull(6) ? null : statement.getString(6)));
+                            rows.add(new ChannelItem(rowId, sourceId, channelKey, name, number, statement.isNull(5) ? null : statement.getString(5), statement.isNull(6) ? null : statement.getString(6)));
                         }
                         return rows;
                     } finally {
@@ -172,7 +176,7 @@ public final class ChannelQueryFunction implements Function {
                             String channelKey = statement.getString(2);
                             String name = statement.getString(3);
                             Integer number = statement.isNull(4) ? null : Integer.valueOf((int) statement.getLong(4));
-                            rows.add(new Channel(rowId, sourceId, channelKey, name, number, statement.isNull(5) ? null : statement.getString(5), statement.isNull(6) ? null : statement.getString(6)));
+                            rows.add(new ChannelItem(rowId, sourceId, channelKey, name, number, statement.isNull(5) ? null : statement.getString(5), statement.isNull(6) ? null : statement.getString(6)));
                         }
                         return rows;
                     } finally {
@@ -335,7 +339,7 @@ public final class ChannelQueryFunction implements Function {
                             String channelKey = statement.getString(2);
                             String name = statement.getString(3);
                             Integer number = statement.isNull(4) ? null : Integer.valueOf((int) statement.getLong(4));
-                            rows.add(new Channel(rowId, sourceId, channelKey, name, number, statement.isNull(5) ? null : statement.getString(5), statement.isNull(6) ? null : statement.getString(6)));
+                            rows.add(new ChannelItem(rowId, sourceId, channelKey, name, number, statement.isNull(5) ? null : statement.getString(5), statement.isNull(6) ? null : statement.getString(6)));
                         }
                         return rows;
                     } finally {
@@ -373,7 +377,7 @@ public final class ChannelQueryFunction implements Function {
                 }
                 case 27:
                     // Performs the same edit as variant 2.
-                    DatabaseEdits.putSecondary((Database) obj, this.value);
+                    DatabaseEdits.putSecondary((SemanticsPropertyReceiver) obj, this.value);
                     return Unit.INSTANCE;
                 case 28: {
                     Connection connection = (Connection) obj;

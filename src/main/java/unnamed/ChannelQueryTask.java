@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One task per query; kind picks the statement and fixes what sourceId and key mean for it. Every
@@ -35,9 +36,9 @@ public final class ChannelQueryTask implements Function {
                     _argIndex = 3;
                     // The third parameter fills the LIMIT, so at most 12 rows come back.
                     _stmt.bindLong(_argIndex, 12L);
-                    final List<Channel> _result = new ArrayList<Channel>();
+                    final List<ChannelItem> _result = new ArrayList<ChannelItem>();
                     while (_stmt.step()) {
-                        final Channel _item;
+                        final ChannelItem _item;
                         final long id;
                         // Column positions follow the SELECT list: 0 id, 1 sourceId, 2 channelKey,
                         // 3 name, 4 number, 5 logoUrl, 6 categoryKey. Reordering the SELECT means
@@ -75,7 +76,7 @@ public final class ChannelQueryTask implements Function {
                                 categoryKey = _stmt.getText(6);
                             }
                         }
-                        _item = new Channel(id,sourceId,channelKey,name,number,logoUrl,categoryKey);
+                        _item = new ChannelItem(id,sourceId,channelKey,name,number,logoUrl,categoryKey);
                         _result.add(_item);
                     }
                     // A category with no visible channels gives an empty list, never null.
@@ -94,9 +95,9 @@ public final class ChannelQueryTask implements Function {
                     _stmt2.bindText(sourceId, _argIndex2);
                     _argIndex2 = 2;
                     _stmt2.bindText(key, _argIndex2);
-                    final List<Channel> _result2 = new ArrayList<Channel>();
+                    final List<ChannelItem> _result2 = new ArrayList<ChannelItem>();
                     while (_stmt2.step()) {
-                        final Channel _item2;
+                        final ChannelItem _item2;
                         final long id2;
                         id2 = _stmt2.getLong(0);
                         final String sourceId2;
@@ -129,7 +130,7 @@ public final class ChannelQueryTask implements Function {
                                 categoryKey2 = _stmt2.getText(6);
                             }
                         }
-                        _item2 = new Channel(id2,sourceId2,channelKey2,name2,number2,logoUrl2,categoryKey2);
+                        _item2 = new ChannelItem(id2,sourceId2,channelKey2,name2,number2,logoUrl2,categoryKey2);
                         _result2.add(_item2);
                     }
                     return _result2;
@@ -152,9 +153,9 @@ public final class ChannelQueryTask implements Function {
                     _stmt3.bindText(key, _argIndex3);
                     _argIndex3 = 3;
                     _stmt3.bindLong(_argIndex3, 200L);
-                    final List<Channel> _result3 = new ArrayList<Channel>();
+                    final List<ChannelItem> _result3 = new ArrayList<ChannelItem>();
                     while (_stmt3.step()) {
-                        final Channel _item3;
+                        final ChannelItem _item3;
                         final long id3;
                         id3 = _stmt3.getLong(0);
                         final String sourceId3;
@@ -187,7 +188,7 @@ public final class ChannelQueryTask implements Function {
                                 categoryKey3 = _stmt3.getText(6);
                             }
                         }
-                        _item3 = new Channel(id3,sourceId3,channelKey3,name3,number3,logoUrl3,categoryKey3);
+                        _item3 = new ChannelItem(id3,sourceId3,channelKey3,name3,number3,logoUrl3,categoryKey3);
                         _result3.add(_item3);
                     }
                     return _result3;
@@ -333,7 +334,7 @@ public final class ChannelQueryTask implements Function {
                     _stmt5.bindText(sourceId, _argIndex5);
                     _argIndex5 = 2;
                     _stmt5.bindText(key, _argIndex5);
-                    final Channel _result5;
+                    final ChannelItem _result5;
                     if (_stmt5.step()) {
                         final long id4;
                         id4 = _stmt5.getLong(0);
@@ -367,7 +368,7 @@ public final class ChannelQueryTask implements Function {
                                 categoryKey4 = _stmt5.getText(6);
                             }
                         }
-                        _result5 = new Channel(id4,sourceId4,channelKey4,name4,number4,logoUrl4,categoryKey4);
+                        _result5 = new ChannelItem(id4,sourceId4,channelKey4,name4,number4,logoUrl4,categoryKey4);
                     } else {
                         _result5 = null;
                     }

@@ -2,6 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import android.net.NetworkRequest;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.work.BackoffPolicy;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one fixed statement or action chosen by kind, with argument as its only bound
@@ -212,7 +221,7 @@ public final class DatabaseQueryTask implements Function1 {
                     }
                 }
                 case 9: {
-                    Database database = (Database) obj;
+                    SemanticsPropertyReceiver database = (SemanticsPropertyReceiver) obj;
                     // The content description is set before the role value 5. Kind 13 sets only
                     // the description.
                     GuideQueries.setContentDescription(database, str);
@@ -263,7 +272,7 @@ public final class DatabaseQueryTask implements Function1 {
                         while (statement.step()) {
                             // number, logoUrl and categoryKey may be NULL and map to null. id,
                             // sourceId, channelKey and name are read without a check.
-                            list.add(new Channel(statement.getLong(0), statement.getText(1), statement.getText(2), statement.getText(3), statement.isNull(4) ? null : Integer.valueOf((int) statement.getLong(4)), statement.isNull(5) ? null : statement.getText(5), statement.isNull(6) ? null : statement.getText(6)));
+                            list.add(new ChannelItem(statement.getLong(0), statement.getText(1), statement.getText(2), statement.getText(3), statement.isNull(4) ? null : Integer.valueOf((int) statement.getLong(4)), statement.isNull(5) ? null : statement.getText(5), statement.isNull(6) ? null : statement.getText(6)));
                         }
                         return list;
                     } finally {
@@ -271,7 +280,7 @@ public final class DatabaseQueryTask implements Function1 {
                     }
                 }
                 case 13:
-                    GuideQueries.setContentDescription((Database) obj, str);
+                    GuideQueries.setContentDescription((SemanticsPropertyReceiver) obj, str);
                     return unit;
                 case 14: {
                     Connection connection = (Connection) obj;
@@ -351,13 +360,13 @@ public final class DatabaseQueryTask implements Function1 {
                     }
                 }
                 case 19: {
-                    Database database = (Database) obj;
+                    SemanticsPropertyReceiver database = (SemanticsPropertyReceiver) obj;
                     ColumnType[] columnTypes = GuideQueries.columnTypes;
-                    database.set(Columns.TEST_TAG, str);
+                    database.set(SemanticsProperties.INSTANCE.getTestTag(), str);
                     return unit;
                 }
                 case 20: {
-                    Database database = (Database) obj;
+                    SemanticsPropertyReceiver database = (SemanticsPropertyReceiver) obj;
                     // The live region value 1 is set before the state description.
                     GuideQueries.setLiveRegion(database, 1);
                     GuideQueries.setStateDescription(database, str);

@@ -1,9 +1,12 @@
 package unnamed
 
-class MessageRouter(scope: ContextHolder) {
+import androidx.room.EntityUpsertAdapter
+import androidx.room.RoomDatabase
 
-    val scope: ContextHolder = scope
-    val queue: MessageQueue = MessageQueue(EntryWriter(10), QueuePolicy(), 1)
+class MessageRouter(scope: RoomDatabase) {
+
+    val scope: RoomDatabase = scope
+    val queue: EntityUpsertAdapter<RouterMessage> = EntityUpsertAdapter(EntryWriter(10), QueuePolicy())
 
     companion object {
         suspend fun submit(router: MessageRouter, message: RouterMessage, priority: Int) {

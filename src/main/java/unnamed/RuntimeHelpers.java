@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.text.CharsKt;
 
 /** Kotlin standard library helpers: CharsKt.isWhitespace. */
@@ -9,5 +10,10 @@ public final class RuntimeHelpers {
 
     public static boolean isWhitespace(char c) {
         return CharsKt.isWhitespace(c);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception a failed step resumed a state machine with. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

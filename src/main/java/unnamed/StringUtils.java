@@ -28,4 +28,9 @@ public final class StringUtils {
     public static String trimEnd(String text, char... chars) {
         return StringsKt.trimEnd(text, chars);
     }
+
+    /** isBlank under the name DatabaseQueryTask 17 (prependIndent's line check) uses. */
+    public static boolean isFullText(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

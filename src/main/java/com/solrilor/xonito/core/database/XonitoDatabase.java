@@ -1,7 +1,7 @@
 package com.solrilor.xonito.core.database;
 
+import androidx.room.migration.Migration;
 import unnamed.CategoryFetcher;
-import unnamed.ConverterSpec;
 import unnamed.Dao2;
 import unnamed.MessageRouter;
 import unnamed.RequestDispatcher;
@@ -11,7 +11,7 @@ import unnamed.SyncConfig;
 import unnamed.Timeouts;
 
 public abstract class XonitoDatabase extends RouterScope {
-   public static final ConverterSpec[] typeConverters = {Timeouts.converter};
+   public static final Migration[] MIGRATIONS = {Timeouts.converter};
 
    /**
     * Each accessor below is implemented in XonitoDatabase_Impl, where the object is created on
@@ -21,9 +21,9 @@ public abstract class XonitoDatabase extends RouterScope {
 
    public abstract Dao2 getCategoryDao();
 
-   public abstract StateStore getRecentDao();
+   public abstract SyncConfig getRecentDao();
 
-   public abstract SyncConfig getGuideDao();
+   public abstract StateStore getGuideDao();
 
    public abstract MessageRouter getProgrammeDao();
 

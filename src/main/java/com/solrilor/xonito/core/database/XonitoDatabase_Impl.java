@@ -113,13 +113,13 @@ public final class XonitoDatabase_Impl extends XonitoDatabase {
    }
 
    @Override
-   public final StateStore getRecentDao() {
-      return (StateStore)this.recentDao.getValue();
+   public final SyncConfig getRecentDao() {
+      return (SyncConfig)this.recentDao.getValue();
    }
 
    @Override
-   public final SyncConfig getGuideDao() {
-      return (SyncConfig)this.guideDao.getValue();
+   public final StateStore getGuideDao() {
+      return (StateStore)this.guideDao.getValue();
    }
 
    @Override

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.room.util.SQLiteStatementUtil;
+
+/** R8-merged static bag; getColumnIndexOrThrow is Room's SQLiteStatementUtil.getColumnIndexOrThrow. */
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    public static int getColumnIndexOrThrow(Statement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement.statement, name);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * R8-merged static bag. checkNotNull is Intrinsics.checkNotNullParameter over each value;
+ * combineHash is the outlined data-class hash step (hash + value.hashCode()) * factor.
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkNotNull(Object... values) {
+        for (Object value : values) {
+            Intrinsics.checkNotNullParameter(value, "value");
+        }
+    }
+
+    public static int combineHash(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}
