@@ -24,7 +24,7 @@ class CacheCleanupJob(private val repository: GuideRepository, private val allow
         for (source in sources) {
             if (source.metadata == null) continue
             val sourceName = source.name
-            val state = DbCalls.performSuspending(repo.stateDao.database, true, false, StateQuery(sourceName, 7)) as SyncState?
+            val state = DbCalls.performSuspending(repo.stateDao.scope, true, false, StateQuery(sourceName, 7)) as SyncState?
             val sourceUrl = source.url
             // Fetched within the last 12 hours from the same URL and not about to expire
             if (state != null) {
@@ -56,7 +56,7 @@ class CacheCleanupJob(private val repository: GuideRepository, private val allow
                 repo.mutex.withLock {
                     val current = repo.sourceDao.findByName(sourceName)
                     if (current != null) {
-                        val latest = DbCalls.performSuspending(repo.stateDao.database, true, false, StateQuery(sourceName, 7)) as SyncState?
+                        val latest = DbCalls.performSuspending(repo.stateDao.scope, true, false, StateQuery(sourceName, 7)) as SyncState?
                         val now = System.currentTimeMillis()
                         // Re-check under the lock, another refresh may have finished meanwhile
                         var stale = true
@@ -84,6 +84,6 @@ class CacheCleanupJob(private val repository: GuideRepository, private val allow
             }
         }
         // Example: at now = 100,000,000 ms, the cutoff is 56,800,000 ms.
-        return DbCalls.performSuspending(repo.stateDao.database, false, true, CutoffQuery(System.currentTimeMillis() - 43200000L, 5))
+        return DbCalls.performSuspending(repo.stateDao.scope, false, true, CutoffQuery(System.currentTimeMillis() - 43200000L, 5))
     }
 }

@@ -39,15 +39,15 @@ class GuideRepository(
     private val parserFactory = XmlParserFactory()
 
     private val mutex = Mutex()
-    private val sourceDao = database.sourceDao()
-    private val channelDao = database.channelDao()
-    private val guideStateDao = database.guideStateDao()
+    val sourceDao = database.sourceDao
+    private val channelDao = database.channelDao
+    val stateDao = database.guideDao
 
     private val stateFlow = MutableStateFlow<Map<String, ScreenState>>(emptyMap())
 
     private val guideWatcher = combine(
         sourceDao.observeAll(),
-        guideStateDao.observeAll(),
+        stateDao.observeAll(),
         stateFlow,
     ) { _, _, _ -> }.launchIn(scope)
 
@@ -66,7 +66,7 @@ class GuideRepository(
                     ?: throw SourceNotFoundException()
                 val cipher = cipherProvider.find(sourceId, source.currentSourceId)
                     ?: throw SourceNotFoundException()
-                val command = guideStateDao.find(sourceId)
+                val command = stateDao.find(sourceId)
 
                 val url = resolveGuideUrl(source, cipher, command)
 
@@ -83,7 +83,7 @@ class GuideRepository(
 
                 val channels = channelDao.guideChannels(sourceId)
                     .map { GuideChannel(it.id, it.name, it.epgChannelId) }
-                val manual = guideStateDao.mappings(sourceId)
+                val manual = stateDao.mappings(sourceId)
                     .filter { it.origin == "manual" }
                     .associate { it.channelId to it.epgChannelId }
                 val matcher = ChannelMatcher(channels, manual)
@@ -135,7 +135,7 @@ class GuideRepository(
 
     private suspend fun clearGuide(source: StateStore) =
         database.withTransaction {
-            guideStateDao.clear(source.id)
+            stateDao.clear(source.id)
         }
 
     private suspend fun parseGuide(
@@ -277,7 +277,7 @@ class GuideRepository(
     ): Pair<Int, Int> =
         database.withTransaction {
             // In one transaction, so a failed save leaves the previous guide in place.
-            guideStateDao.replaceGuide(source, guide, stagingChannels, matcher, now)
+            stateDao.replaceGuide(source, guide, stagingChannels, matcher, now)
         }
 
     private fun setState(sourceId: String, next: ScreenState?) {

@@ -11,7 +11,7 @@ class GuideRepository2(
     val scopeProvider: CoroutineScope2
 ) {
 
-    val stateStore = database.getRecentDao()
+    val stateStore = database.getGuideDao()
     val gateway = database.getSourceDao()
 
     companion object {

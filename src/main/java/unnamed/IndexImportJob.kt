@@ -9,7 +9,7 @@ suspend fun indexImport(request: ChannelEntry, repository: GuideRepository, bund
     val sourceDao = repository.sourceDao
 
     // Fails before any writes when the channel has no categories record.
-    sourceDao.fetchCategories(channelId) ?: throw MissingRecordException()
+    sourceDao.lookup(channelId) ?: throw MissingRecordException()
     val scope = stateDao.scope
     DbCalls.inTransaction(StateTask(stateDao, channelId, null, 11), scope)
 

@@ -5,47 +5,47 @@ package unnamed
 import androidx.room.RoomDatabase
 
 @Suppress("UNCHECKED_CAST")
-class StateStore(val db: RoomDatabase) {
+class StateStore(val scope: RoomDatabase) {
     suspend fun clearGuideChannels(sourceId: String) {
-        DatabaseCalls.perform(db, false, true, DatabaseQueryTask(sourceId, 0))
+        DatabaseCalls.perform(scope, false, true, DatabaseQueryTask(sourceId, 0))
     }
 
     /** Drops the automatic links of a source; manual ones stay. */
     suspend fun clearAutoLinks(sourceId: String) {
-        DatabaseCalls.perform(db, false, true, DatabaseQueryTask(sourceId, 1))
+        DatabaseCalls.perform(scope, false, true, DatabaseQueryTask(sourceId, 1))
     }
 
     suspend fun guideChannelCount(sourceId: String): Int =
-        DatabaseCalls.perform(db, true, false, DatabaseQueryTask(sourceId, 2)) as Int
+        DatabaseCalls.perform(scope, true, false, DatabaseQueryTask(sourceId, 2)) as Int
 
     suspend fun find(sourceId: String): GuideStateRow? =
-        DatabaseCalls.perform(db, true, false, DatabaseQueryTask(sourceId, 7)) as GuideStateRow?
+        DatabaseCalls.perform(scope, true, false, DatabaseQueryTask(sourceId, 7)) as GuideStateRow?
 
     /** Keys of the channels linked to a guide channel that exists. */
     suspend fun linkedKeys(sourceId: String): List<String> =
-        DatabaseCalls.perform(db, true, false, DatabaseQueryTask(sourceId, 4)) as List<String>
+        DatabaseCalls.perform(scope, true, false, DatabaseQueryTask(sourceId, 4)) as List<String>
 
     suspend fun guideChannels(sourceId: String): List<GuideChannelRow> =
-        DatabaseCalls.perform(db, true, false, DatabaseQueryTask(sourceId, 5)) as List<GuideChannelRow>
+        DatabaseCalls.perform(scope, true, false, DatabaseQueryTask(sourceId, 5)) as List<GuideChannelRow>
 
     /** Marks the source's guide as due for a refresh. */
     suspend fun invalidate(sourceId: String) {
-        DatabaseCalls.perform(db, false, true, DatabaseQueryTask(sourceId, 6))
+        DatabaseCalls.perform(scope, false, true, DatabaseQueryTask(sourceId, 6))
     }
 
     suspend fun mappings(sourceId: String): List<GuideLink> =
-        DatabaseCalls.perform(db, true, false, DatabaseQueryTask(sourceId, 8)) as List<GuideLink>
+        DatabaseCalls.perform(scope, true, false, DatabaseQueryTask(sourceId, 8)) as List<GuideLink>
 
     suspend fun link(sourceId: String, channelKey: String): GuideLink? =
-        DatabaseCalls.perform(db, true, false, ChannelQueryTask(sourceId, channelKey, 6)) as GuideLink?
+        DatabaseCalls.perform(scope, true, false, ChannelQueryTask(sourceId, channelKey, 6)) as GuideLink?
 
     /** Back to automatic matching for one channel. */
     suspend fun clearManualLink(sourceId: String, channelKey: String) {
-        DatabaseCalls.perform(db, false, true, ChannelQueryTask(sourceId, channelKey, 5))
+        DatabaseCalls.perform(scope, false, true, ChannelQueryTask(sourceId, channelKey, 5))
     }
 
     suspend fun saveLinks(links: List<GuideLink>) {
-        DatabaseCalls.perform(db, false, true) { connection ->
+        DatabaseCalls.perform(scope, false, true) { connection ->
             val statement = (connection as Connection).prepare("INSERT OR REPLACE INTO guide_links (sourceId, channelKey, guideId, how) VALUES (?, ?, ?, ?)")
             try {
                 for (link in links) {
@@ -64,7 +64,7 @@ class StateStore(val db: RoomDatabase) {
 
     /** Stores the guide channels of an import and gives back their ids in row order. */
     suspend fun insertGuideChannels(rows: List<GuideChannelRow>): List<Long> =
-        DatabaseCalls.perform(db, false, true) { connection ->
+        DatabaseCalls.perform(scope, false, true) { connection ->
             val statement = (connection as Connection).prepare("INSERT INTO guide_channels (sourceId, guideId, names, iconUrl) VALUES (?, ?, ?, ?)")
             try {
                 rows.map { row ->
@@ -87,8 +87,8 @@ class StateStore(val db: RoomDatabase) {
      * made first when the source has none.
      */
     suspend fun fetchPage(sourceId: String, refreshedAtMs: Long, sourceUpdatedAt: String, programmeCount: Int, linkedChannels: Int, endsAtMs: Long?) {
-        DatabaseCalls.perform(db, false, true, ChannelQueryFunction(sourceId, 29))
-        DatabaseCalls.perform(db, false, true) { connection ->
+        DatabaseCalls.perform(scope, false, true, ChannelQueryFunction(sourceId, 29))
+        DatabaseCalls.perform(scope, false, true) { connection ->
             val statement = (connection as Connection).prepare("UPDATE guide_state SET refreshedAtMs = ?, sourceUpdatedAt = ?, programmeCount = ?, linkedChannels = ?, endsAtMs = ? WHERE sourceId = ?")
             try {
                 statement.bindLong(1, refreshedAtMs)

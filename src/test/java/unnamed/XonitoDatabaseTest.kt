@@ -100,4 +100,18 @@ class XonitoDatabaseTest {
         db.guideDao.invalidate("s1")
         assertNull(db.guideDao.find("s1")!!.refreshedAtMs)
     }
+
+    @Test
+    fun deletingASourceRemovesItsChannelsIndexAndCategories() = runBlocking {
+        db.sourceDao.saveAll(arrayListOf(ChannelEntry("s1", "m3u", "Home", 0, ByteArray(1), "2024", null, 1)))
+        db.channelDao.insert(listOf(Category(0, "s1", "news", "News")), listOf(channel("a", "News One", "news", 0)))
+        db.channelDao.rebuildFts("s1")
+
+        db.sourceDao.delete("s1")
+        assertNull(db.sourceDao.lookup("s1"))
+        assertEquals(emptyList<ChannelItem>(), db.channelDao.visibleChannels("s1"))
+        assertEquals(emptyList<CategorySummary>(), db.categoryDao.categories("s1"))
+        // The index rows went too (before their channels, which the index delete finds them by).
+        db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM channels_fts").use { it.moveToFirst(); assertEquals(0, it.getInt(0)) }
+    }
 }
