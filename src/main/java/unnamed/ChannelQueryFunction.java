@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Runs one of several fixed edits or queries, chosen by variant, with value as its only string
- * argument. The type of the invoke argument depends on variant: Database for 0-3 and 27,
+ * argument. The type of the invoke argument depends on variant: SemanticsPropertyReceiver for 0-3 and 27,
  * ChannelCopier for 18-23, Connection for all others. Passing the wrong type fails with
  * ClassCastException.
  */
@@ -47,7 +47,7 @@ public final class ChannelQueryFunction implements Function {
                     String id = this.value;
                     DatabaseEdits.putPrimary(database, id);
                     SemanticsPropertyKey columnName = SemanticsProperties.INSTANCE.getTraversalIndex();
-                    // Throws NullPointerException before the put if Columns.lastUpdated is null.
+                    // Throws NullPointerException before the set if the traversal-index key is null.
                     columnName.getClass();
                     // Sets the last-updated column to 0.0f alongside the primary id.
                     database.set(columnName, Float.valueOf((float) 0.0));

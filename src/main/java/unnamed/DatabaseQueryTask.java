@@ -36,7 +36,7 @@ public final class DatabaseQueryTask implements Function1 {
             boolean exists = false;
             Unit unit = Unit.INSTANCE;
             String str = this.argument;
-            // What obj must be depends on kind: a Connection for the SQL kinds, a Database for 9,
+            // What obj must be depends on kind: a Connection for the SQL kinds, a SemanticsPropertyReceiver for 9,
             // 13, 19 and 20, and a String for 17. The wrong type fails the cast with a
             // ClassCastException.
             switch (kind) {
