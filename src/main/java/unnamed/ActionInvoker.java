@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker implements Invokable {
     public final byte kind;
     public final ActionHost owner;
