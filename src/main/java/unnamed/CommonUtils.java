@@ -14,4 +14,9 @@ public final class CommonUtils {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** materializeModifier (ComposedModifier). */
+    public static Modifier composedModifierScoped(Composer composer, Modifier modifier) {
+        return Modifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.unwrap(), Modifier.real(modifier)));
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+/** androidx.compose.foundation.layout.BoxKt: boxPolicy is maybeCachedBoxMeasurePolicy, box is Box(modifier). */
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment.alignment, propagateMinConstraints));
+    }
+
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(Modifier.real(modifier), composer.unwrap(), changed);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** An R8-merged bag of static helpers: set is Updater.set (of a ComposeUiNode setter). */
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    /**
+     * Updater.set: on insertion, or when the value differs from the one stored, stores it and has
+     * the applier run the setter on the node. Measure policies go to the node as the real ones.
+     */
+    public static void set(Function2 setter, Composer composer, Object value) {
+        NodeUtil.update(setter, composer.unwrap(), value instanceof o13 ? ((o13) value).policy : value);
+    }
+
+    /**
+     * The outlined step that follows the key-hash update in the inlined Layout; the update itself
+     * (set above) has done all there is, so nothing is left to run here.
+     */
+    public static void init(Composer composer) {
+    }
+}
