@@ -5,9 +5,9 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
-class FileDownloader(private val client: StateStore) {
+class FileDownloader(private val client: okhttp3.OkHttpClient) {
 
-    @Throws(ApiErrorMapper::class) suspend fun download(
+    @Throws(InvalidSourceException::class) suspend fun download(
         url: String,
         file: File,
         gzip: Boolean = false,
@@ -22,7 +22,7 @@ class FileDownloader(private val client: StateStore) {
         } catch (e: IllegalArgumentException) {
             null
         }
-        if (safeUrl == null) throw ApiErrorMapper(3)
+        if (safeUrl == null) throw InvalidSourceException(3)
         val requestBuilder = RequestBuilder(10)
         requestBuilder.url = safeUrl
         if (gzip) requestBuilder.addHeader("Accept-Encoding", "gzip")
@@ -32,7 +32,7 @@ class FileDownloader(private val client: StateStore) {
             // The sink receives maxBytes and the progress callback.
             val sink = FileSink(file, maxBytes, progress)
             Calls.execute(CallExecution(call, sink))
-        } catch (e: ApiErrorMapper) {
+        } catch (e: InvalidSourceException) {
             throw e
         } catch (e: CancellationException) {
             throw e
@@ -40,7 +40,7 @@ class FileDownloader(private val client: StateStore) {
             // This is checked first, so an I/O error caused by cancellation is not reported as
             // code 4.
             CoroutineContexts.ensureActive(coroutineContext)
-            throw ApiErrorMapper(4)
+            throw InvalidSourceException(4)
         }
     }
 
@@ -56,20 +56,20 @@ class FileDownloader(private val client: StateStore) {
         } catch (e: IllegalArgumentException) {
             null
         }
-        if (safeUrl == null) throw ApiErrorMapper(3)
+        if (safeUrl == null) throw InvalidSourceException(3)
         try {
             val requestBuilder = RequestBuilder(10)
             requestBuilder.url = safeUrl
             val request = HttpRequest(requestBuilder)
             val call = HttpCall(client, request)
             Calls.execute(CallExecution(call, ResponseBlock(2, 10)))
-        } catch (e: ApiErrorMapper) {
+        } catch (e: InvalidSourceException) {
             throw e
         } catch (e: CancellationException) {
             throw e
         } catch (e: IOException) {
             CoroutineContexts.ensureActive(coroutineContext)
-            throw ApiErrorMapper(4)
+            throw InvalidSourceException(4)
         }
     }
 }

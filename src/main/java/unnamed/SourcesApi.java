@@ -1,23 +1,32 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+
 /**
  * All paths sit under v1/me. The {id} placeholder is filled from the id argument, and results
  * arrive through the continuation.
  */
 public interface SourcesApi {
 
-    @wn1("v1/me/sources")
-    Object getSources(ol0<? super SourcesResponse> continuation);
+    @GET("v1/me/sources")
+    Object getSources(Continuation<? super SourcesResponse> continuation);
 
-    @xl3("v1/me/sources")
-    Object addSource(@yx SourceRequest body, ol0<? super SourceResponse> continuation);
+    @POST("v1/me/sources")
+    Object addSource(@Body SourceRequest body, Continuation<? super SourceResponse> continuation);
 
-    @yl3("v1/me/sources/{id}")
-    Object updateSource(@to3("id") String id, @yx SourceRequest body, ol0<? super SourceResponse> continuation);
+    @PUT("v1/me/sources/{id}")
+    Object updateSource(@Path("id") String id, @Body SourceRequest body, Continuation<? super SourceResponse> continuation);
 
-    @qo0("v1/me/sources/{id}")
-    Object removeSource(@to3("id") String id, ol0<? super el5> continuation);
+    @DELETE("v1/me/sources/{id}")
+    Object removeSource(@Path("id") String id, Continuation<? super Unit> continuation);
 
-    @wn1("v1/me/suggested-sources")
-    Object getSuggestedSources(ol0<? super SuggestedSourcesResponse> continuation);
+    @GET("v1/me/suggested-sources")
+    Object getSuggestedSources(Continuation<? super SuggestedSourcesResponse> continuation);
 }
