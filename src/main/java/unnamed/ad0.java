@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+/** kotlin.collections.CollectionsKt under its R8 name (a static bag): c2 is plus(collection, elements). */
+public final class ad0 {
+    private ad0() {
+    }
+
+    public static ArrayList c2(Collection first, Iterable second) {
+        return (ArrayList) CollectionsKt.plus(first, second);
+    }
+}
