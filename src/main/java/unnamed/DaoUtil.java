@@ -10,4 +10,9 @@ public final class DaoUtil {
     public static int getTotalChangedRows(Connection connection) {
         return SQLiteConnectionUtil.getTotalChangedRows(connection.connection);
     }
+
+    /** Json(Json.Default) { template } as the app's KeysProvider (ProviderFactory case 4). */
+    public static KeysProvider create(KeyTemplate template) {
+        return new KeysProvider(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, template));
+    }
 }

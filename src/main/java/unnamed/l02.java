@@ -8,4 +8,9 @@ public final class l02 {
     public static void f(Object value) {
         if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
+
+    /** Room.databaseBuilder(context, klass, name), as a z94. */
+    public static <T extends androidx.room.RoomDatabase> z94<T> l(android.content.Context context, Class<T> klass, String name) {
+        return new z94<>(androidx.room.Room.databaseBuilder(context, klass, name));
+    }
 }
