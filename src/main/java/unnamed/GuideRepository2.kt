@@ -4,11 +4,11 @@ import androidx.room.withTransaction
 import com.solrilor.xonito.core.database.XonitoDatabase
 
 class GuideRepository2(
-    val device: Device,
-    val storage: Storage,
+    val device: RemoteApi,
+    val storage: ApiErrorMapper,
     val database: XonitoDatabase,
-    val logger: Logger2,
-    val scopeProvider: CoroutineScope2
+    val logger: Dispatch,
+    val scopeProvider: kotlinx.coroutines.CoroutineDispatcher
 ) {
 
     val stateStore = database.getGuideDao()

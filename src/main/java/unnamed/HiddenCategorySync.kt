@@ -1,12 +1,12 @@
 package unnamed
 
 internal class HiddenCategorySync(
-    val store: Storage,
+    val store: RemoteApi,
     val prefs: ApiErrorMapper,
     val config: SyncConfig,
     val fetcher: CategoryFetcher,
-    val client: ApiClient,
-    scopeHolder: Logger2
+    val client: kotlinx.coroutines.CoroutineDispatcher,
+    scopeHolder: Dispatch
 ) {
     val scope = scopeHolder.scope
     val cache = PrefsBinder(

@@ -374,8 +374,8 @@ public final class ProviderFactory implements m14 {
                         (ContextHolder) registry.contextHolderProvider.get(),
                         (Notifications) registry.notificationsProvider.get(),
                         (Updates) registry.updatesProvider.get(),
-                        (RemoteRepository) registry.remoteRepositoryProvider.get(),
-                        (RemoteSource) registry.remoteSourceProvider.get(),
+                        (HiddenCategorySync) registry.remoteRepositoryProvider.get(),
+                        (GuideRepository2) registry.remoteSourceProvider.get(),
                         (Messages) registry.messagesProvider.get(),
                         (Analytics) registry.analyticsProvider.get(),
                         (Locale2) registry.locale2Provider.get(),
@@ -383,12 +383,12 @@ public final class ProviderFactory implements m14 {
                         (cn0) registry.scopeProvider.get(),
                         wz0.a());
                 case 23: return new PlaylistSourceRepository(
-                        (Cursor) registry.cursorProvider.get(),
+                        (SourcesApi) registry.cursorProvider.get(),
                         (ApiErrorMapper) registry.apiErrorMapperProvider.get(),
                         registry.categoryFetcher(),
                         (Accounts) registry.accountsProvider.get(),
                         wz0.a());
-                case 24: return (Cursor) ((q84) registry.retrofitProvider.get()).b(Cursor.class);
+                case 24: return (SourcesApi) ((q84) registry.retrofitProvider.get()).b(SourcesApi.class);
                 case 25: {
                     z94 builder = l02.l(registry.applicationContextModule.l, XonitoDatabase.class, "xonito.db");
                     // Only the first element of MIGRATIONS is registered. If that array is empty,
@@ -429,7 +429,7 @@ public final class ProviderFactory implements m14 {
                     Device device = (Device) registry.deviceProvider.get();
                     ApiErrorMapper errorMapper = (ApiErrorMapper) registry.apiErrorMapperProvider.get();
                     XonitoDatabase database = (XonitoDatabase) registry.xonitoDatabaseProvider.get();
-                    CategoryDao categoryDao = database.getCategoryDao();
+                    Dao2 categoryDao = database.getCategoryDao();
                     l02.f(categoryDao);
                     return new Updates(device, errorMapper, categoryDao, registry.categoryFetcher(), wz0.a());
                 }
@@ -438,16 +438,16 @@ public final class ProviderFactory implements m14 {
                     RemoteApi remoteApi = (RemoteApi) registry.remoteApiProvider.get();
                     ApiErrorMapper errorMapper = (ApiErrorMapper) registry.apiErrorMapperProvider.get();
                     XonitoDatabase database = (XonitoDatabase) registry.xonitoDatabaseProvider.get();
-                    RemoteDao remoteDao = database.getRemoteDao();
+                    SyncConfig remoteDao = database.getRecentDao();
                     l02.f(remoteDao);
                     CategoryFetcher categoryFetcher = registry.categoryFetcher();
                     vm0 dispatcher = wz0.a();
                     Dispatch dispatch = (Dispatch) registry.dispatchProvider.get();
-                    return new RemoteRepository(remoteApi, errorMapper, remoteDao, categoryFetcher, dispatcher, dispatch);
+                    return new HiddenCategorySync(remoteApi, errorMapper, remoteDao, categoryFetcher, dispatcher, dispatch);
                 }
                 case 36: return (RemoteApi) ((q84) registry.retrofitProvider.get()).b(RemoteApi.class);
                 case 37: return new Dispatch();
-                case 38: return new RemoteSource(
+                case 38: return new GuideRepository2(
                         (RemoteApi) registry.remoteApiProvider.get(),
                         (ApiErrorMapper) registry.apiErrorMapperProvider.get(),
                         (XonitoDatabase) registry.xonitoDatabaseProvider.get(),
@@ -516,7 +516,7 @@ public final class ProviderFactory implements m14 {
                         (FileDownloader) registry.fileDownloaderProvider.get(),
                         wz0.a());
                 case 56: return new Sync2(
-                        (Cursor) registry.cursorProvider.get(),
+                        (SourcesApi) registry.cursorProvider.get(),
                         (ApiErrorMapper) registry.apiErrorMapperProvider.get(),
                         (PlaylistSourceRepository) registry.playlistSourceRepositoryProvider.get(),
                         (NetworkState) registry.networkStateProvider.get(),
@@ -549,20 +549,20 @@ public final class ProviderFactory implements m14 {
                         new StoreFileProducer(registry.applicationContextModule.l, (byte) 3));
                 case 63: return new Badges(registry.applicationContextModule.l);
                 case 64: {
-                    SessionState sessionState = registry.sessionState();
+                    RequestDispatcher sessionState = registry.sessionState();
                     XonitoDatabase database = (XonitoDatabase) registry.xonitoDatabaseProvider.get();
-                    CategoryDao categoryDao = database.getCategoryDao();
+                    Dao2 categoryDao = database.getCategoryDao();
                     l02.f(categoryDao);
                     // xonitoDatabaseProvider is asked a second time for the programme DAO, rather
                     // than reusing the database fetched above.
                     XonitoDatabase programmeDatabase = (XonitoDatabase) registry.xonitoDatabaseProvider.get();
-                    ProgrammeDao programmeDao = programmeDatabase.getProgrammeDao();
+                    MessageRouter programmeDao = programmeDatabase.getProgrammeDao();
                     l02.f(programmeDao);
                     return new Search(sessionState, categoryDao, programmeDao, wz0.a());
                 }
                 case 65: {
                     XonitoDatabase database = (XonitoDatabase) registry.xonitoDatabaseProvider.get();
-                    ProgrammeDao programmeDao = database.getProgrammeDao();
+                    MessageRouter programmeDao = database.getProgrammeDao();
                     l02.f(programmeDao);
                     return new Index2(programmeDao, new Clock((byte) 0), wz0.a());
                 }
