@@ -52,7 +52,7 @@ class GuideRepository2(
     suspend fun syncGuides(json: JsonObject) {
         // These are the channel ids known to the source DAO. Guides for any other channel are
         // discarded.
-        val validKeys = gateway.read().mapTo(HashSet(), Post::id)
+        val validKeys = gateway.read().mapTo(HashSet(), ChannelEntry::id)
 
         val updates = parseGuides(json)
 

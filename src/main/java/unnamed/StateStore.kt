@@ -103,4 +103,38 @@ class StateStore(val scope: RoomDatabase) {
             }
         }
     }
+
+    /** The manual guide choices of every source (GuideRepository2 compares them with the account's). */
+    suspend fun getAll(): List<GuideLink> =
+        DatabaseCalls.perform(scope, true, false) { connection ->
+            val statement = (connection as Connection).prepare("SELECT sourceId, channelKey, guideId, how FROM guide_links WHERE how = ?")
+            try {
+                statement.bindText("manual", 1)
+                val links = ArrayList<GuideLink>()
+                while (statement.step()) {
+                    links.add(GuideLink(statement.getText(0), statement.getText(1), statement.getText(2), statement.getText(3)))
+                }
+                links
+            } finally {
+                statement.close()
+            }
+        } as List<GuideLink>
+
+    /** Puts the given links in place of the manual choices of the named sources. */
+    suspend fun replace(links: List<GuideLink>, names: List<String>) {
+        DatabaseCalls.perform(scope, false, true) { connection ->
+            val clear = (connection as Connection).prepare("DELETE FROM guide_links WHERE sourceId = ? AND how = ?")
+            try {
+                for (name in names) {
+                    clear.bindText(name, 1)
+                    clear.bindText("manual", 2)
+                    clear.step()
+                    clear.statement.reset()
+                }
+            } finally {
+                clear.close()
+            }
+        }
+        saveLinks(links.filter { it.name in names })
+    }
 }

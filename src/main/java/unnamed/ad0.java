@@ -13,4 +13,9 @@ public final class ad0 {
     public static ArrayList c2(Collection first, Iterable second) {
         return (ArrayList) CollectionsKt.plus(first, second);
     }
+
+    /** distinct(): the elements without repeats, in first-seen order (HiddenCategorySync). */
+    public static <T> java.util.List<T> N1(Iterable<? extends T> elements) {
+        return CollectionsKt.distinct(elements);
+    }
 }
