@@ -571,7 +571,7 @@ public final class ProviderFactory implements m14 {
                         (Notifier) registry.notifierProvider.get(),
                         registry.sessionState(),
                         wz0.a());
-                case 67: return new Widgets(
+                case 67: return new Release(
                         (Theme) registry.themeProvider.get(),
                         (ApiErrorMapper) registry.apiErrorMapperProvider.get());
                 case 68: return (Theme) ((q84) registry.retrofitProvider.get()).b(Theme.class);
