@@ -4,7 +4,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.google.crypto.tink.Aead
 import com.google.crypto.tink.RegistryConfiguration
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -30,11 +31,12 @@ class StoresTest {
         val provider = DeviceIdProvider(xp1.h(ea4.O(scope, wz0.a()), StoreFileProducer(context, 1)))
         val id = provider.getDeviceId()
         assertEquals(id, provider.getDeviceId())
-        scope.cancel()
+        // The store's file stays taken until its scope has ended.
+        scope.coroutineContext[Job]!!.cancelAndJoin()
 
         val again = appScope()
         assertEquals(id, DeviceIdProvider(xp1.h(ea4.O(again, wz0.a()), StoreFileProducer(context, 1))).getDeviceId())
-        again.cancel()
+        again.coroutineContext[Job]!!.cancelAndJoin()
     }
 
     @Test
@@ -53,7 +55,7 @@ class StoresTest {
         val token = stringPreferencesKey("token")
         store.edit { it[token] = "secret-session-token" }
         assertEquals("secret-session-token", store.data.first()[token])
-        scope.cancel()
+        scope.coroutineContext[Job]!!.cancelAndJoin()
         assertFalse(StoreFileProducer(context, 0).invoke().readText(Charsets.ISO_8859_1).contains("secret-session-token"))
     }
 }
