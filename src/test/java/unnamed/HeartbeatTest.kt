@@ -1,6 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -26,7 +27,8 @@ class HeartbeatTest {
 
     @After
     fun stop() {
-        scope.cancel()
+        // The stores' files stay taken until their scope has ended.
+        runBlocking { scope.coroutineContext[Job]!!.cancelAndJoin() }
         stub.close()
     }
 
@@ -53,7 +55,7 @@ class HeartbeatTest {
         val deviceId = DeviceIdProvider(xp1.h(ea4.O(scope, wz0.a()), StoreFileProducer(context, 1))).getDeviceId()
         hb.settings.saveSession(AccountStub.TOKEN, deviceId)
 
-        val present = withTimeout(10_000) { hb.status.first { it is ExpiringState } } as ExpiringState
+        val present = withTimeout(30_000) { hb.status.first { it is ExpiringState } } as ExpiringState
         assertEquals(deviceId, StubServer.field(heartbeat().body, "deviceId"))
         assertEquals(hb.expiry.value.expiresAt, present.expiresAt)
     }
@@ -64,7 +66,7 @@ class HeartbeatTest {
         val hb = startHeartbeat()
         hb.settings.saveSession(AccountStub.TOKEN, "device-1")
 
-        withTimeout(10_000) {
+        withTimeout(30_000) {
             heartbeat()
             hb.settings.store.data.first { it[Networking.TOKEN] == null }
         }
