@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.util.Log;
+
+/** The app's logger (ProviderFactory cases 0 and 44): warnings go to logcat. */
+public final class Logger {
+    public void warn(String message, Throwable error) {
+        Log.w("Xonito", message, error);
+    }
+}
