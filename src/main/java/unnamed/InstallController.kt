@@ -24,16 +24,16 @@ import kotlinx.coroutines.withContext
  */
 class InstallController(
     val updater: Updater,
-    val repository: ReleaseRepository,
-    val downloader: ReleaseDownloader,
-    val packageInfo: AppPackageInfo,
+    val repository: Release,
+    val downloader: UpdateStore,
+    val packageInfo: SystemBridge,
     val installer: ApkInstaller,
     clock: Clock,
     val downloadDir: File,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val ioDispatcher: CoroutineDispatcher
 ) {
-    val busy = AtomicBoolean(false)
+    @JvmField val started = AtomicBoolean(false)
 
     // Update checks wait until this job completes
     val ready: CompletableJob = Job()
