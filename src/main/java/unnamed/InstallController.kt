@@ -27,7 +27,7 @@ class InstallController(
     val repository: Release,
     val downloader: UpdateStore,
     val packageInfo: SystemBridge,
-    val installer: ApkInstaller,
+    val logger: Logger,
     clock: Clock,
     val downloadDir: File,
     @JvmField val scope: CoroutineScope,
@@ -133,7 +133,7 @@ class InstallController(
         mutableState.update { it.copy(installStatus = InstallRunning) }
         try {
             withContext(ioDispatcher) {
-                installer.install(file)
+                packageInfo.install(file)
             }
         } catch (e: CancellationException) {
             // Rethrown so cancellation is not reported as an install error.

@@ -31,7 +31,7 @@ class UpdateCheckTest {
         stub.close()
     }
 
-    /** The controller as ProviderFactory case 44 builds it (the installer is not used by the check). */
+    /** The controller as ProviderFactory case 44 builds it. */
     private fun startCheck(): InstallController {
         val json = KeysProvider(Json(Json.Default, KeyTemplate(27)))
         val retrofit = q84(KeyObject(), json, sh3(rh3()))
@@ -41,9 +41,7 @@ class UpdateCheckTest {
             Release(retrofit.b(Theme::class.java), ApiErrorMapper(json)),
             UpdateStore(sh3(rh3()), KeyObject(), dir),
             SystemBridge(context, wz0.a()),
-            object : ApkInstaller {
-                override suspend fun install(file: File) = throw UnsupportedOperationException()
-            },
+            Logger(),
             Clock(0),
             dir,
             scope,
