@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
+
 class PlaylistSourceRepository(
-    val api: CategoryFetcher,
-    val storage: SourcesApi,
-    val store: Storage,
-    val cipher: SourceCipher,
-    val appConfig: Accounts,
+    val api: SourcesApi,
+    val storage: ApiErrorMapper,
+    val store: CategoryFetcher,
+    val cipher: Accounts,
+    val appConfig: vm0,
 ) {
     companion object {
         @JvmStatic
@@ -36,7 +38,7 @@ class PlaylistSourceRepository(
      * previous one.
      */
     val sources = FlowOps.distinctUntilChanged(
-        MappedFlow(DbFlows.observe(store.dataStore, arrayOf("sources"), DbQuery(19)), 10)
+        MappedFlow(DbFlows.observe(store.db, arrayOf("sources"), DbQuery(19)), 10)
     )
 
     /**
@@ -44,22 +46,22 @@ class PlaylistSourceRepository(
      * a server, username and password.
      */
     fun parseRequest(request: SourceRequest): ChannelEntry? {
-        val u = request.url()
-        val s = request.server()
-        val un = request.username()
-        val p = request.password()
+        val u = request.url
+        val s = request.server
+        val un = request.username
+        val p = request.password
         val config =
             when {
-                request.type() == "m3u" && u != null -> M3uConfig(u, request.extra())
-                request.type() == "xtream" && s != null && un != null && p != null -> XtreamConfig(s, un, p, request.extra())
+                request.type == "m3u" && u != null -> M3uConfig(u, request.extra)
+                request.type == "xtream" && s != null && un != null && p != null -> XtreamConfig(s, un, p, request.extra)
                 else -> null
             }
 
         if (config == null) return null
-        val title = request.name()
-        val type = request.type()
-        val group = request.group()
-        val position = request.position()
+        val title = request.name
+        val type = request.type
+        val group = request.group
+        val position = request.position
         val dto = when (config) {
             is M3uConfig -> {
                 SourceDto(
@@ -78,22 +80,22 @@ class PlaylistSourceRepository(
         }
         // The whole config, credentials included, is turned into JSON and encrypted, so the entry
         // holds it only as ciphertext.
-        val payloadBytes = cipher.json.encodeToString(SourceDto.serializer(), dto).encodeToByteArray()
-        val aead = cipher.aeadProvider.get()
+        val payloadBytes = Json.encodeToString(SourceDto.serializer(), dto).encodeToByteArray()
+        val aead = cipher.aead.get()
         // The source name is bound to the ciphertext as associated data.
         val aadBytes = "sampleapp.source.v1:$title".encodeToByteArray()
 
         // Decryption needs the same associated data, so renaming the title without re-encrypting
         // makes the stored config unreadable.
         val encryptedConfig = aead.encrypt(payloadBytes, aadBytes)
-        val extra = request.extraField()
+        val extra = java.time.Instant.now().toString()
         return ChannelEntry(
-            title = title,
-            type = type,
-            group = group,
-            position = position,
-            encryptedConfig = encryptedConfig,
-            extra = extra,
+            title,
+            type,
+            title,
+            position,
+            encryptedConfig,
+            extra,
             null,
             0
         )
@@ -104,10 +106,10 @@ class PlaylistSourceRepository(
         // Any request that parseRequest rejects becomes the same generic SourceFetchException.
         val request = parseRequest(sourceRequest)
             ?: throw SourceFetchException("Something went wrong", null)
-        DatabaseTransactions.withTransaction(store.dataStore, StoreTask(store, request, null, 16))
+        DatabaseTransactions.withTransaction(store.db, StoreTask(store, request, null, 16))
 
         // The saved row is read back by title, and checkNotNull throws IllegalStateException if
         // nothing is found.
-        return checkNotNull(store.findByTitle(request.title)?.let { SourceMappers.toRecord(it) })
+        return checkNotNull(store.lookup(request.id)?.let { SourceMappers.toRecord(it) })
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A stored source as the app lists it: its id and name. */
+data class SourceRecord(val id: String, val name: String)
