@@ -58,7 +58,7 @@ class MessageCacheSync : ContinuationLambda, Invokable {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return when (variant.toInt()) {
             0 -> {
-                val sink = scope as ChannelSink?
+                val sink = scope as RequestDispatcher?
                 (create(completion as Continuation<Any?>?, sink) as MessageCacheSync).invokeSuspend(Unit)
             }
             else -> {
@@ -102,10 +102,10 @@ class MessageCacheSync : ContinuationLambda, Invokable {
                 val playlist = playlistOrScope as Playlist
                 val repository = repositoryOrLock as PlaylistRepository
                 val request = requestOrArgument as PlaylistSource
-                val collector = receiver as ChannelSink?
+                val collector = receiver as RequestDispatcher?
                 val label = this.label
                 val counter: Cursor
-                val keys: StateStore
+                val keys: ChannelKeys
                 val groups: LinkedHashMap<String, Int>
                 val currentPlaylist: Playlist
                 val currentRepository: PlaylistRepository
@@ -127,11 +127,11 @@ class MessageCacheSync : ContinuationLambda, Invokable {
                     currentPlaylist = playlistOrLock as Playlist
                     counter = counterOrArgument as Cursor
                     groups = groupsOrMutex as LinkedHashMap<String, Int>
-                    keys = keysOrOwner as StateStore
+                    keys = keysOrOwner as ChannelKeys
                     ResultHelper.check(result)
                 } else {
                     ResultHelper.check(result)
-                    keys = StateStore()
+                    keys = ChannelKeys()
                     groups = LinkedHashMap()
                     counter = Cursor()
                     val items = IteratorBuilder.build(PlaylistReader(request, null))
@@ -144,7 +144,7 @@ class MessageCacheSync : ContinuationLambda, Invokable {
                 while (batches.hasNext()) {
                     val batch = batches.next() as List<StreamItem>
                     val categories = ArrayList<Category>()
-                    val entries = ArrayList<ChannelEntry>(CollectionHelpers.sizeOrDefault(batch, 10))
+                    val entries = ArrayList<ChannelEntity>(CollectionHelpers.sizeOrDefault(batch, 10))
                     for (item in batch) {
                         val group = item.group
                         val name = item.name
@@ -171,7 +171,7 @@ class MessageCacheSync : ContinuationLambda, Invokable {
                             // Locale.ROOT keeps lowercasing the same whatever the device locale.
                             val normalized = TextHelpers.trim(name).toString().lowercase(Locale.ROOT)
                             val source = StringParts.concat(
-                                StateStore.SEPARATORS.replace(normalized, " "),
+                                ChannelKeys.SEPARATORS.replace(normalized, " "),
                                 "|",
                                 itemGroup ?: ""
                             )
@@ -216,7 +216,7 @@ class MessageCacheSync : ContinuationLambda, Invokable {
                         // count returned.
                         val position = counter.count++
                         val entryGroup = item.group
-                        val number = item.number
+                        val number = item.chNo
                         val logo = item.logo
                         val entryTvgId = item.tvgId
                         val cipher = currentRepository.cipher
@@ -233,9 +233,9 @@ class MessageCacheSync : ContinuationLambda, Invokable {
                         val catchup = item.catchup
                         val catchupDays = item.catchupDays
                         entries.add(
-                            ChannelEntry(
-                                ownerId, key, name, entryGroup, position, number, logo, entryTvgId,
-                                encrypted, null, userAgent, referrer, catchup, catchupDays, 1025
+                            ChannelEntity(
+                                0, ownerId, key, name, entryGroup, position, number, logo, entryTvgId,
+                                encrypted, null, userAgent, referrer, catchup, catchupDays
                             )
                         )
                     }
@@ -257,9 +257,9 @@ class MessageCacheSync : ContinuationLambda, Invokable {
                 }
                 // No channel came from any batch.
                 if (counter.count == 0) {
-                    throw if (request.remote) NetworkState(1) else NetworkState(5)
+                    throw if (request.remote) ParseException(1) else ParseException(5)
                 }
-                val dao = repository.database.channelDao()
+                val dao = repository.database.channelDao
                 val playlistId = playlist.id
                 val guideUrl = request.header.guideUrl
                 val encryptedGuide: ByteArray?
@@ -284,8 +284,8 @@ class MessageCacheSync : ContinuationLambda, Invokable {
                 repositoryOrPriority = null
                 batchesOrBlock = null
                 this.label = 2
-                val dispatcher = dao.dispatcher
-                // The guide update runs on the DAO's dispatcher.
+                val dispatcher = repository.dispatcher
+                // The guide update runs on the importer's dispatcher.
                 val outcome = ContextSwitcher.run(
                     this,
                     GuideUpdateTask(dao, playlistId, encryptedGuide, null, 3),

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RequestDispatcher(
     val source: RoomDatabase,
@@ -18,4 +20,9 @@ class RequestDispatcher(
             DatabaseOps.perform(o.source, false, true, ChannelQueryFunction(p, 10))
         }
     }
+
+    /** insert(categories, channels) as MessageCacheSync's state machine calls it, with its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun insert(categories: List<Category>, channels: List<ChannelEntity>, continuation: Continuation<*>): Any? =
+        (suspend { insert(categories, channels) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -16,4 +16,9 @@ public final class RuntimeHelpers {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** kotlin.ResultKt.createFailure: the raw form of a failed Result, as a state machine is resumed with it. */
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }
