@@ -6,6 +6,8 @@ import com.solrilor.xonito.core.database.XonitoDatabase
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okio.buffer
 import okio.source
 
@@ -48,4 +50,52 @@ class NetworkState(
             file.delete()
         }
     }
+
+    /**
+     * Imports an Xtream source's live streams in one transaction in place of what the source had:
+     * its categories (get_live_categories) and channels (get_live_streams, read by
+     * ChannelListReader in batches), keyed by stream id, and their full-text rows. A refused login
+     * is ChannelListReader's ParseException(2). Returns the channel count.
+     */
+    suspend fun importXtream(source: Playlist, config: XtreamConfig): Int = withContext(dispatcher) {
+        val categoriesFile = File(context.cacheDir, "${source.id}.categories.json")
+        val streamsFile = File(context.cacheDir, "${source.id}.streams.json")
+        try {
+            downloader.download(xtreamUrl(config, "get_live_categories"), categoriesFile)
+            downloader.download(xtreamUrl(config, "get_live_streams"), streamsFile)
+            val categories = categoriesFile.source().buffer().use { buffer ->
+                reader.parseResponse(buffer).mapIndexedNotNull { index, category ->
+                    val key = category["category_id"]?.jsonPrimitive?.content ?: return@mapIndexedNotNull null
+                    Category(index, source.id, key, category["category_name"]?.jsonPrimitive?.content ?: key)
+                }.toList()
+            }
+            val dao = database.channelDao
+            database.withTransaction {
+                RequestDispatcher.fetch(dao, source.id)
+                database.categoryDao.deleteForSource(source.id)
+                var position = 0
+                val count = reader.readChannelsFromFile(streamsFile, BatchReader.SIZE) { batch ->
+                    dao.insert(if (position == 0) categories else emptyList(), batch.map { stream ->
+                        ChannelEntity(
+                            0, source.id, "xt:" + stream.id, stream.name, stream.categoryId, position++, stream.channelNum,
+                            stream.streamIcon?.takeIf { it.isNotBlank() }, stream.epgChannelId?.takeIf { it.isNotBlank() }, null, stream.id,
+                            null, null, null, stream.tvArchiveDuration,
+                        )
+                    })
+                }
+                dao.rebuildFts(source.id)
+                count
+            }
+        } finally {
+            categoriesFile.delete()
+            streamsFile.delete()
+        }
+    }
+
+    private fun xtreamUrl(config: XtreamConfig, action: String): String =
+        config.server.toHttpUrl().newBuilder().addPathSegment("player_api.php")
+            .addQueryParameter("username", config.username)
+            .addQueryParameter("password", config.password)
+            .addQueryParameter("action", action)
+            .build().toString()
 }

@@ -8,11 +8,13 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import stubs.ProviderStub
 import stubs.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,5 +52,27 @@ class NetworkStateTest {
         assertEquals(listOf("id:sports2.example"), db.channelDao.search("sport*", source.id).map { it.channelKey })
         val guide = db.guideDao.find(source.id)!!.playlistGuideUrl
         assertEquals(stub.url("/provider/guide.xml"), cipher.aead.get().decrypt(guide, "sampleapp.guide.v1:${source.id}".encodeToByteArray()).decodeToString())
+    }
+
+    private fun xtream(password: String) = runBlocking {
+        val request = SourceRequest(type = "xtream", name = "Box", server = stub.url("/provider"), username = ProviderStub.USER, password = password)
+        db.sourceDao.lookup(sources.fetchSource(request).id)!! to XtreamConfig(request.server!!, ProviderStub.USER, password, null)
+    }
+
+    @Test
+    fun anAddedXtreamSourceHasItsLiveStreamsImported() = runBlocking {
+        val (source, config) = xtream(ProviderStub.PASS)
+
+        assertEquals(3, importer.importXtream(source, config))
+
+        assertEquals(listOf("News", "Sports", "Movies"), db.categoryDao.categories(source.id).map { it.name })
+        assertEquals(listOf("xt:102"), db.channelDao.search("sport*", source.id).map { it.channelKey })
+    }
+
+    @Test
+    fun aWrongXtreamLoginIsRefused() {
+        val (source, config) = xtream("wrong")
+        val error = assertThrows(ParseException::class.java) { runBlocking { importer.importXtream(source, config) } }
+        assertEquals(2, error.code)
     }
 }
