@@ -10,7 +10,7 @@ import java.util.zip.GZIPOutputStream;
 
 /**
  * Stands in for a playlist provider: an M3U playlist (provider/playlist.m3u) with its XMLTV guide
- * (provider/guide.xml, and gzipped as guide.xml.gz), an Xtream server (provider/player_api.php:
+ * (provider/guide.xml, and gzipped as guide.xml.gz; provider/guide-cut.xml is cut off), an Xtream server (provider/player_api.php:
  * account info, get_live_categories, get_live_streams; provider/xmltv.php; the stream addresses
  * provider/live/USER/PASS/ID.m3u8) for the login USER/PASS, and a small HLS stream per channel
  * (hls/ID/index.m3u8 and its one tiny segment). Times in the guide are around the current time.
@@ -43,6 +43,9 @@ public final class ProviderStub implements StubServer.Part {
             call.send(200, "application/xml", utf8(guide()));
         } else if (path.equals("/provider/guide.xml.gz")) {
             call.send(200, "application/gzip", gzip(utf8(guide())));
+        } else if (path.equals("/provider/guide-cut.xml")) {
+            // A guide cut off mid-file, as a dropped download leaves it.
+            call.send(200, "application/xml", utf8(guide().substring(0, guide().length() / 2)));
         } else if (path.equals("/provider/player_api.php")) {
             call.json(200, login ? xtream(r.query.get("action")) : "{\"user_info\":{\"auth\":0}}");
         } else if (path.equals("/provider/xmltv.php")) {

@@ -8,11 +8,11 @@ import java.util.LinkedHashSet;
  * null.
  */
 public final class CacheSnapshot {
-    public final LinkedHashMap map;
-    public final LinkedHashSet set;
+    public final LinkedHashMap<String, XmltvChannel> map;
+    public final LinkedHashSet<String> set;
     public final Long timestamp;
 
-    public CacheSnapshot(LinkedHashMap map, LinkedHashSet set, Long timestamp) {
+    public CacheSnapshot(LinkedHashMap<String, XmltvChannel> map, LinkedHashSet<String> set, Long timestamp) {
         this.map = map;
         this.set = set;
         this.timestamp = timestamp;

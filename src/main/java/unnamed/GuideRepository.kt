@@ -25,13 +25,22 @@ import okio.buffer
 import okio.sink
 import okio.source
 import org.xmlpull.v1.XmlPullParserException
+// Names this file gives classes that have other names in the build (see NAMES.md COLLISION rows).
+import unnamed.ViewState as ScreenState
+import unnamed.ChannelEntry as StateStore
+import unnamed.SourceConfig as GuideLink
+import unnamed.XtreamConfig as XmltvLink
+import unnamed.GuideStateRow as DownloaderLink
+import unnamed.XmltvProgramme as GuideEntry
+import unnamed.CacheSnapshot as FileGuide
+import unnamed.ImportStats as CacheSnapshot
 
 class GuideRepository(
     private val database: XonitoDatabase,
     private val cipherProvider: Accounts,
     private val downloader: FileDownloader,
     private val clock: Clock,
-    private val scope: CoroutineScope,
+    ioDispatcher: vm0,
     context: Context,
 ) {
 
@@ -49,7 +58,7 @@ class GuideRepository(
         sourceDao.observeAll(),
         stateDao.observeAll(),
         stateFlow,
-    ) { _, _, _ -> }.launchIn(scope)
+    ) { _, _, _ -> }.launchIn(CoroutineScope(ioDispatcher))
 
     suspend fun loadGuide(sourceId: String): CacheSnapshot? {
         val startTime = System.nanoTime()
@@ -64,7 +73,7 @@ class GuideRepository(
             try {
                 val source = sourceDao.lookup(sourceId)
                     ?: throw SourceNotFoundException()
-                val cipher = cipherProvider.find(sourceId, source.currentSourceId)
+                val cipher = cipherProvider.find(sourceId, source.credentials)
                     ?: throw SourceNotFoundException()
                 val command = stateDao.find(sourceId)
 
@@ -84,8 +93,8 @@ class GuideRepository(
                 val channels = channelDao.guideChannels(sourceId)
                     .map { GuideChannel(it.id, it.name, it.epgChannelId) }
                 val manual = stateDao.mappings(sourceId)
-                    .filter { it.origin == "manual" }
-                    .associate { it.channelId to it.epgChannelId }
+                    .filter { it.how == "manual" }
+                    .associate { it.channelKey to it.guideId }
                 val matcher = ChannelMatcher(channels, manual)
                 val now = clock.now()
 
@@ -99,7 +108,7 @@ class GuideRepository(
                 val savedAt = System.nanoTime()
                 setState(sourceId, null)
 
-                val channelCount = window.matchedChannelIds.size + window.matchedBackupChannelIds.size
+                val channelCount = window.map.size + window.set.size
                 return CacheSnapshot(
                     matchedCount,
                     programCount,
@@ -115,7 +124,7 @@ class GuideRepository(
                 throw e
             } catch (e: XmlPullParserException) {
                 setState(sourceId, ScreenState.Failed("This doesn't look like a TV guide. Check the address"))
-                throw XmltvException(XmltvError.NotXmltv)
+                throw XmltvException(FailureKind.NotXmltv.message)
             } catch (e: IOException) {
                 // Only our own errors carry a message meant for the user
                 val message = if (e !is InvalidSourceException && e !is XmltvException && e !is SourceNotFoundException) {
@@ -160,7 +169,7 @@ class GuideRepository(
                 out.writeLong(program.start)
                 out.writeLong(stop)
                 writeField(out, program.title)
-                writeField(out, program.subtitle)
+                writeField(out, program.subTitle)
                 writeField(out, program.description)
                 writeField(out, program.category)
                 // windowEnd only moves forward, so it ends up as the latest stop of any written
@@ -174,10 +183,10 @@ class GuideRepository(
 
             stagingFile.source().buffer().use { source ->
                 val parser = XmltvReader(
-                    xml = parserFactory.newPullParser(),
-                    windowStart = now - PAST_WINDOW_MS,
-                    windowEnd = now + FUTURE_WINDOW_MS,
-                    relevantChannels = matcher::wants,
+                    parserFactory.newPullParser(),
+                    now - PAST_WINDOW_MS,
+                    now + FUTURE_WINDOW_MS,
+                    matcher::wants,
                 )
 
                 // Guides may come gzipped, sometimes twice over
@@ -191,7 +200,7 @@ class GuideRepository(
                 }
 
                 parser.parse(
-                    s,
+                    ByteSource(s),
                     { channel ->
                         job?.ensureActive()
                         if (matcher.wants(channel.id)) {
@@ -222,9 +231,9 @@ class GuideRepository(
         }
 
         return FileGuide(
-            matchedChannelIds = channelIds,
-            matchedBackupChannelIds = backupChannelIds,
-            windowEnd = windowEnd,
+            channelIds,
+            backupChannelIds,
+            windowEnd,
         )
     }
 
@@ -240,10 +249,10 @@ class GuideRepository(
             ?.trim()
             ?.takeIf { it.isNotEmpty() }
             ?.let { return it }
-        command?.encryptedUrl?.let { encoded ->
+        command?.playlistGuideUrl?.let { encoded ->
             val decrypted = try {
                 String(
-                    cipherProvider.aead.get().decrypt(encoded, "xonito.guide.v1:${source.id}".encodeToByteArray()),
+                    cipherProvider.aead.get().decrypt(encoded, "sampleapp.guide.v1:${source.id}".encodeToByteArray()),
                     Charsets.UTF_8,
                 )
             } catch (e: GeneralSecurityException) {
@@ -274,10 +283,10 @@ class GuideRepository(
         stagingChannels: File,
         matcher: ChannelMatcher,
         now: Long
-    ): Pair<Int, Int> =
+    ): CategoryFilter<Int, Int> =
         database.withTransaction {
             // In one transaction, so a failed save leaves the previous guide in place.
-            stateDao.replaceGuide(source, guide, stagingChannels, matcher, now)
+            indexImport(source, this, guide, stagingChannels, matcher, now)
         }
 
     private fun setState(sourceId: String, next: ScreenState?) {

@@ -2,8 +2,11 @@ package unnamed
 
 import java.io.File
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
+import unnamed.ChannelMatcher as IndexMeta
+import unnamed.MatchKind as MatchMode
 
-suspend fun indexImport(request: ChannelEntry, repository: GuideRepository, bundle: CacheSnapshot, dbFile: File, meta: IndexMeta, timestamp: Long): CategoryFilter {
+suspend fun indexImport(request: ChannelEntry, repository: GuideRepository, bundle: CacheSnapshot, dbFile: File, meta: IndexMeta, timestamp: Long): CategoryFilter<Int, Int> {
     val channelId = request.id
     val stateDao = repository.stateDao
     val sourceDao = repository.sourceDao
@@ -11,12 +14,12 @@ suspend fun indexImport(request: ChannelEntry, repository: GuideRepository, bund
     // Fails before any writes when the channel has no categories record.
     sourceDao.lookup(channelId) ?: throw MissingRecordException()
     val scope = stateDao.scope
-    DbCalls.inTransaction(StateTask(stateDao, channelId, null, 11), scope)
+    DbCalls.inTransaction({ stateDao.clear(channelId) }, scope)
 
     val mapEntries = bundle.map.values
     val mapRows = ArrayList<GuideChannelRow>(mapEntries.size)
     for (entry in mapEntries) {
-        mapRows.add(GuideChannelRow(1, channelId, entry.name, entry.lines.joinToString("\n"), entry.note))
+        mapRows.add(GuideChannelRow(1, channelId, entry.id, entry.displayNames.joinToString("\n"), entry.icon))
     }
     val setEntries = bundle.set
     val setRows = ArrayList<GuideChannelRow>(setEntries.size)
@@ -28,12 +31,12 @@ suspend fun indexImport(request: ChannelEntry, repository: GuideRepository, bund
     // Row ids by channel name, inserted in batches of 500
     val idsByName = HashMap<String, Long>(channelRows.size shl 1)
     for (rows in channelRows.chunked(500)) {
-        val ids = DbCalls.perform(stateDao.scope, false, true, ChannelQueryFunction(stateDao, rows, 0))
+        val ids = stateDao.insertGuideChannels(rows)
         var index = 0
         // Ids come back in row order, so the index pairs each id with its row's name. A repeated
         // name keeps the last id, so set rows win over map rows of the same name.
         for (id in ids as Iterable<*>) {
-            idsByName[rows[index++].name] = (id as Number).toLong()
+            idsByName[rows[index++].guideId] = (id as Number).toLong()
         }
     }
 
@@ -60,8 +63,8 @@ suspend fun indexImport(request: ChannelEntry, repository: GuideRepository, bund
                 if (pending.size == 500) {
                     // Cancellation is checked only before each full batch, so batches already
                     // written stay in place.
-                    Dispatcher.ensureActive(coroutineContext)
-                    DbCalls.perform(repository.stateDao.scope, false, true, BatchInsert(repository.stateDao, pending, 1))
+                    coroutineContext.ensureActive()
+                    repository.stateDao.insertProgrammes(pending)
                     pending.clear()
                 }
             }
@@ -70,17 +73,17 @@ suspend fun indexImport(request: ChannelEntry, repository: GuideRepository, bund
         // Flushes the remainder, for example 1,234 matched records give two batches of 500, then
         // 234.
         if (pending.isNotEmpty()) {
-            DbCalls.perform(repository.stateDao.scope, false, true, BatchInsert(repository.stateDao, pending, 1))
+            repository.stateDao.insertProgrammes(pending)
         }
     }
 
     val filterMap = meta.filters
-    val filters = LinkedHashMap<String, CategoryFilter>(filterMap.size)
+    val filters = LinkedHashMap<String, CategoryFilter<String, MatchMode>>(filterMap.size)
     for (entry in filterMap) {
-        filters[entry.key] = CategoryFilter(entry.value.target, entry.value.mode)
+        filters[entry.key] = CategoryFilter(entry.value.key, entry.value.kind)
     }
 
-    val autoFilters = LinkedHashMap<String, CategoryFilter>()
+    val autoFilters = LinkedHashMap<String, CategoryFilter<String, MatchMode>>()
     for (entry in filters) {
         // Manual filters get no link row but still count toward matched.
         if (entry.value.second != MatchMode.Manual) {
@@ -92,9 +95,9 @@ suspend fun indexImport(request: ChannelEntry, repository: GuideRepository, bund
     for (entry in autoFilters) {
         // The target must be a String or the cast throws. Name mode stores "name" and every other
         // non-Manual mode stores "id".
-        links.add(GuideLink(channelId, entry.key, entry.value.first as String, if (entry.value.second == MatchMode.Name) "name" else "id"))
+        links.add(GuideLink(channelId, entry.key, entry.value.first as String, if (entry.value.second == MatchMode.LooseId) "name" else "id"))
     }
-    DbCalls.perform(repository.stateDao.scope, false, true, BatchInsert(repository.stateDao, links, 0))
+    repository.stateDao.saveLinks(links)
 
     var matched = 0
     // Counts filters of every mode whose target is an inserted channel name.
@@ -105,10 +108,10 @@ suspend fun indexImport(request: ChannelEntry, repository: GuideRepository, bund
     }
 
     val scope2 = stateDao.scope
-    val count = (DbCalls.perform(scope2, true, false, ChannelCountQuery(channelId, 28)) as Number).toInt()
+    val count = stateDao.programmeCount(channelId)
 
     // The summary is written only after all rows and links are stored and counted.
-    DbCalls.inTransaction(RepositoryCallCoroutine(stateDao, channelId, timestamp, request.label, count, matched, bundle.timestamp, null), stateDao.scope)
+    DbCalls.inTransaction({ RepositoryCallCoroutine(stateDao, channelId, timestamp, request.updatedAt, count, matched, bundle.timestamp)() }, stateDao.scope)
 
     return CategoryFilter(count, matched)
 }
