@@ -24,8 +24,8 @@ import kotlinx.coroutines.withContext
  */
 class PlaybackEngine(
     private val player: PlayerHost,
-    private val sourceResolver: SourceResolver,
-    private val channelRepository: ChannelRepository,
+    private val sourceResolver: Preferences2,
+    private val channelRepository: Auth,
     components: AppComponents
 ) {
 

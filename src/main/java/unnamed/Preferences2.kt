@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 
 /**
  * The heartbeat (ProviderFactory case 0): while a session is kept, this device tells the account
@@ -47,5 +48,18 @@ class Preferences2(
 
     companion object {
         const val INTERVAL_MS = 60_000L
+    }
+
+    /**
+     * May a channel play now (PlaybackEngine): signed out is SourceGone; a heartbeat answer that
+     * isn't "active", or whose time has run out, is SourceBlocked. Before the first answer it may.
+     */
+    suspend fun checkAccess(): SourceAccess {
+        if (Networking.sessionDevice(settings.changes.first() as androidx.datastore.preferences.core.Preferences) == null) return SourceGone
+        val answer = expiry.value
+        if (answer.status != null && (answer.status != "active" || answer.expiresAt < System.currentTimeMillis())) {
+            return SourceBlocked(answer.status)
+        }
+        return SourceReady
     }
 }
