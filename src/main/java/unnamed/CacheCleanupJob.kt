@@ -4,6 +4,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
+import unnamed.GuideStateRow as SyncState
 
 /**
  * Clears the cache directory, refreshes each source whose sync state is not fresh, then runs a
@@ -20,32 +21,32 @@ class CacheCleanupJob(private val repository: GuideRepository, private val allow
             }
         }
         val currentTime = System.currentTimeMillis()
-        val sources = repo.sourceDao.getAll()
+        val sources = repo.sourceDao.read()
         for (source in sources) {
-            if (source.metadata == null) continue
-            val sourceName = source.name
-            val state = DbCalls.performSuspending(repo.stateDao.scope, true, false, StateQuery(sourceName, 7)) as SyncState?
-            val sourceUrl = source.url
-            // Fetched within the last 12 hours from the same URL and not about to expire
+            if (source.lastRefreshAtMs == null) continue
+            val sourceName = source.id
+            val state = repo.stateDao.find(sourceName) as SyncState?
+            val sourceUpdatedAt = source.updatedAt
+            // Fetched within the last 12 hours for the same source version and not about to expire
             if (state != null) {
-                val fetchedAt = state.fetchedAt
+                val fetchedAt = state.refreshedAtMs
                 if (fetchedAt != null && currentTime >= fetchedAt) {
                     val age = currentTime - fetchedAt
-                    // Fresh means fetched at most 12 hours ago from the same URL, with no expiry,
+                    // Fresh means fetched at most 12 hours ago for the same source version, with no expiry,
                     // an expiry at least 24 hours away, or a fetch within the last hour. Example:
                     // fetched 2 hours ago and expiring in 5 hours gets refreshed.
-                    if (age <= 43200000L && state.sourceUrl == sourceUrl) {
-                        val expiresAt = state.expiresAt
+                    if (age <= 43200000L && state.sourceUpdatedAt == sourceUpdatedAt) {
+                        val expiresAt = state.endsAtMs
                         if (expiresAt == null || expiresAt - currentTime >= 86400000L || age <= 3600000L) {
                             continue
                         }
                     }
                 }
             }
-            // With allowStale, any recorded fetch from the same URL is kept at any age unless it
+            // With allowStale, any recorded fetch for the same source version is kept at any age unless it
             // expires within 24 hours.
-            if (allowStale && state != null && state.fetchedAt != null && state.sourceUrl == sourceUrl) {
-                val expiresAt = state.expiresAt
+            if (allowStale && state != null && state.refreshedAtMs != null && state.sourceUpdatedAt == sourceUpdatedAt) {
+                val expiresAt = state.endsAtMs
                 if (expiresAt == null || expiresAt - currentTime >= 86400000L) {
                     continue
                 }
@@ -54,18 +55,18 @@ class CacheCleanupJob(private val repository: GuideRepository, private val allow
             // job stops.
             try {
                 repo.mutex.withLock {
-                    val current = repo.sourceDao.findByName(sourceName)
+                    val current = repo.sourceDao.lookup(sourceName)
                     if (current != null) {
-                        val latest = DbCalls.performSuspending(repo.stateDao.scope, true, false, StateQuery(sourceName, 7)) as SyncState?
+                        val latest = repo.stateDao.find(sourceName) as SyncState?
                         val now = System.currentTimeMillis()
                         // Re-check under the lock, another refresh may have finished meanwhile
                         var stale = true
                         if (latest != null) {
-                            val fetchedAt = latest.fetchedAt
+                            val fetchedAt = latest.refreshedAtMs
                             if (fetchedAt != null && now >= fetchedAt) {
                                 val age = now - fetchedAt
-                                if (age <= 43200000L && latest.sourceUrl == current.url) {
-                                    val expiresAt = latest.expiresAt
+                                if (age <= 43200000L && latest.sourceUpdatedAt == current.updatedAt) {
+                                    val expiresAt = latest.endsAtMs
                                     if (expiresAt == null || expiresAt - now >= 86400000L || age <= 3600000L) {
                                         stale = false
                                     }
@@ -73,7 +74,7 @@ class CacheCleanupJob(private val repository: GuideRepository, private val allow
                             }
                         }
                         if (stale) {
-                            repo.refresh(sourceName)
+                            repo.loadGuide(sourceName)
                         }
                     }
                 }
@@ -84,6 +85,6 @@ class CacheCleanupJob(private val repository: GuideRepository, private val allow
             }
         }
         // Example: at now = 100,000,000 ms, the cutoff is 56,800,000 ms.
-        return DbCalls.performSuspending(repo.stateDao.scope, false, true, CutoffQuery(System.currentTimeMillis() - 43200000L, 5))
+        return repo.stateDao.pruneBefore(System.currentTimeMillis() - 43200000L)
     }
 }

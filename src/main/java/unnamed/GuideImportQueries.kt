@@ -75,3 +75,16 @@ fun StateStore.observeAll(): Flow<Any?> = DbFlows.observe(scope, arrayOf("guide_
 
 /** Emits whenever sources change. */
 fun CategoryFetcher.observeAll(): Flow<Any?> = DbFlows.observe(db, arrayOf("sources")) { Unit }
+
+/** Drops the programmes that ended before [cutoffMs] (CacheCleanupJob). */
+suspend fun StateStore.pruneBefore(cutoffMs: Long) {
+    DatabaseCalls.perform(scope, false, true) { connection ->
+        val statement = (connection as Connection).prepare("DELETE FROM programmes WHERE stopMs < ?")
+        try {
+            statement.bindLong(1, cutoffMs)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }
+}

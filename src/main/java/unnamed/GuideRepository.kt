@@ -44,10 +44,10 @@ class GuideRepository(
     context: Context,
 ) {
 
-    private val cacheDir = File(context.cacheDir, "guide")
+    val cacheDir = File(context.cacheDir, "guide")
     private val parserFactory = XmlParserFactory()
 
-    private val mutex = Mutex()
+    val mutex = Mutex()
     val sourceDao = database.sourceDao
     private val channelDao = database.channelDao
     val stateDao = database.guideDao

@@ -43,7 +43,7 @@ class GuideImportTest {
         val config = aead.encrypt("""{"url":"${stub.url("/provider/playlist.m3u")}"}""".encodeToByteArray(), "sampleapp.source.v1:s1".encodeToByteArray())
         val guideUrl = aead.encrypt(stub.url(guidePath).encodeToByteArray(), "sampleapp.guide.v1:s1".encodeToByteArray())
         val sql = db.openHelper.writableDatabase
-        sql.execSQL("INSERT INTO sources VALUES (?, ?, ?, 0, ?, ?, NULL, 3)", arrayOf("s1", "m3u", "Home", config, "2026-01-01"))
+        sql.execSQL("INSERT INTO sources VALUES (?, ?, ?, 0, ?, ?, ?, 3)", arrayOf("s1", "m3u", "Home", config, "2026-01-01", System.currentTimeMillis()))
         sql.execSQL("INSERT INTO guide_state (sourceId, playlistGuideUrl, programmeCount, linkedChannels) VALUES (?, ?, 0, 0)", arrayOf("s1", guideUrl))
         val channels = listOf("news1.example" to "News One", "sports2.example" to "Sports Two", null to "Radio").mapIndexed { i, (tvgId, name) ->
             ChannelEntity(0, "s1", "k$i", name, null, i, null, null, tvgId, null, null, null, null, null, null)
@@ -74,5 +74,21 @@ class GuideImportTest {
         val error = assertThrows(XmltvException::class.java) { runBlocking { repository.loadGuide("s1") } }
         assertEquals("The TV guide is incomplete. Try again", error.message)
         assertEquals(0L, count("SELECT COUNT(*) FROM programmes"))
+    }
+
+    @Test
+    fun theCleanupRefreshesOnlyStaleGuidesAndPrunesEndedProgrammes() = runBlocking {
+        source("/provider/guide.xml")
+        val cleanup = CacheCleanupJob(repository, false)
+        cleanup(this)
+        assertEquals(12L, count("SELECT COUNT(*) FROM programmes"))
+
+        // Fresh now: a second run downloads nothing, but drops what ended more than 12 hours ago.
+        val day = 86_400_000L
+        db.openHelper.writableDatabase.execSQL("INSERT INTO programmes (channelRef, startMs, stopMs, title) SELECT MIN(id), ?, ?, 'Old' FROM guide_channels",
+            arrayOf(System.currentTimeMillis() - 2 * day, System.currentTimeMillis() - day))
+        cleanup(this)
+        assertEquals(1, stub.requests().count { it.path == "/provider/guide.xml" })
+        assertEquals(12L, count("SELECT COUNT(*) FROM programmes"))
     }
 }
