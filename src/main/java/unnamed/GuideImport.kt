@@ -31,11 +31,6 @@ enum class MatchKind { Id, LooseId, Manual }
 /** A playlist channel's guide channel (key) and how it was found. */
 class ChannelMatch(@JvmField val key: String, @JvmField val kind: MatchKind)
 
-/** Loose keys: case, spaces and punctuation don't count. */
-object ChannelKeys {
-    fun normalize(key: String): String = key.lowercase().filter { it.isLetterOrDigit() }
-}
-
 /**
  * Matches XMLTV channel ids with a source's channels: by tvg-id, then loosely by tvg-id or name.
  * Manual links are set from the start and win. matches maps channel keys to their guide channel.
