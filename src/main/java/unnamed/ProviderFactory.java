@@ -366,7 +366,7 @@ public final class ProviderFactory implements m14 {
                         (ApiErrorMapper) registry.apiErrorMapperProvider.get(),
                         (Database) registry.databaseProvider.get(),
                         (AppComponents) registry.appComponentsProvider.get());
-                case 22: return new DataManager(
+                case 22: return new Feed(
                         (AppComponents) registry.appComponentsProvider.get(),
                         (PlaylistSourceRepository) registry.playlistSourceRepositoryProvider.get(),
                         (NetworkState) registry.networkStateProvider.get(),

@@ -22,7 +22,9 @@ class SettingsSyncTest {
     private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), XonitoDatabase::class.java, "xonito.db")
         .addMigrations(*XonitoDatabase.MIGRATIONS)
         .build()
-    private val api = object : RemoteApi {}
+    private val api = object : RemoteApi {
+        override suspend fun getSettings() = JsonObject(emptyMap())
+    }
     private val errors = ApiErrorMapper(KeysProvider(Json))
 
     @After
