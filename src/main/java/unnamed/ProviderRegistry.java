@@ -10,7 +10,7 @@ import com.solrilor.xonito.core.database.XonitoDatabase;
  * binding is made once. The files that read the registry name some bindings differently; such
  * fields hold the same provider.
  */
-public final class ProviderRegistry {
+public final class ProviderRegistry implements AppGraph {
     /** Hilt's ApplicationContextModule: l is the application Context. */
     public static final class ContextModule {
         public final Context l;

@@ -6,6 +6,9 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import androidx.work.Configuration;
+import kotlin.reflect.KClass;
+
 import unnamed.AppComponentHolder;
 import unnamed.AppConfiguration;
 import unnamed.AppGraph;
@@ -13,7 +16,6 @@ import unnamed.AppSupplier;
 import unnamed.AppUtils;
 import unnamed.Callback;
 import unnamed.Checks;
-import unnamed.ClassRef;
 import unnamed.ClassRefs;
 import unnamed.CommonUtils;
 import unnamed.ComponentLists;
@@ -32,7 +34,6 @@ import unnamed.Preferences2;
 import unnamed.PrimitiveSetBuilder;
 import unnamed.ProviderRegistry;
 import unnamed.ProviderWrapper;
-import unnamed.RegisteredType;
 import unnamed.SupplierFactory;
 import unnamed.SuspendStep;
 import unnamed.SuspendTask;
@@ -42,7 +43,7 @@ import unnamed.WorkScope;
 import unnamed.WorkerCreator;
 import unnamed.WrappedSupplier;
 
-public final class XonitoApplication extends Application implements ConfigurationProvider, ComponentOwner {
+public final class XonitoApplication extends Application implements ConfigurationProvider, ComponentOwner, Configuration.Provider {
   public static final int zero = 0;
 
   public Preferences2 heartbeat;
@@ -68,6 +69,13 @@ public final class XonitoApplication extends Application implements Configuratio
     return componentHolder.generatedComponent();
   }
 
+  /** WorkManager's configuration: its workers are made by the app's WorkerCreator. */
+  @Override
+  public final Configuration getWorkManagerConfiguration() {
+    injectFields();
+    return new Configuration.Builder().setWorkerFactory(workRunner).build();
+  }
+
   @Override
   public final AppConfiguration getWorkManagerConfiguration(Context context) {
     ConfigurationBuilder builder = new ConfigurationBuilder(context);
@@ -80,7 +88,7 @@ public final class XonitoApplication extends Application implements Configuratio
     ArrayList fifth = new ArrayList();
     AppSupplier supplier = new AppSupplier(this, (byte)0);
     SupplierFactory factory = new SupplierFactory(new WrappedSupplier(supplier, (byte)16));
-    ClassRef type = ClassRefs.of(RegisteredType.class);
+    KClass type = ClassRefs.of(coil3.Uri.class);
     entries.add(new TypedEntry(factory, type, (byte)16));
     ComponentLists components = new ComponentLists(Coroutines.unmodifiableListCopy(first), Coroutines.unmodifiableListCopy(second), Coroutines.unmodifiableListCopy(third), Coroutines.unmodifiableListCopy(entries), Coroutines.unmodifiableListCopy(fifth));
     builder.components = components;
@@ -99,7 +107,7 @@ public final class XonitoApplication extends Application implements Configuratio
       ProviderRegistry auto = (ProviderRegistry) (AppGraph) componentHolder.generatedComponent();
       heartbeat = (Preferences2)auto.heartbeatProvider.get();
       this.dataSync = (Feed)auto.dataSyncProvider.get();
-      updates = (InstallController)auto.updatesProvider.get();
+      updates = (InstallController)auto.installControllerProvider.get();
       ValueProvider eventProvider = auto.eventProvider;
       // A provider that is already a ProviderWrapper is used as is, so it is not wrapped twice.
       this.provider = eventProvider instanceof ProviderWrapper ? (ProviderWrapper) eventProvider : new ProviderWrapper(Objects.requireNonNull(eventProvider));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's generated singleton component as XonitoApplication sees it (ProviderRegistry). */
+public interface AppGraph {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** javax.inject.Provider as XonitoApplication declares its provider field. */
+public interface ValueProvider<T> {
+    T get();
+}
