@@ -19,4 +19,19 @@ public final class CommonUtils {
     public static Modifier composedModifierScoped(Composer composer, Modifier modifier) {
         return Modifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.unwrap(), Modifier.real(modifier)));
     }
+
+    /** CollectionsKt.throwIndexOverflow */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOf(vararg elements) */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(vararg elements): the elements as a list, or the empty list when there are none. */
+    public static java.util.List asListOrEmpty(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -29,7 +33,7 @@ public abstract class Components {
             composer.skipToGroupEnd();
         } else {
             CornerShape radius = DpFactory.of(20.0F);
-            Modifier headerPadded = ModifierOps.paddingSymmetric(Borders.border(Surfaces.styled(ModifierOps.background(Clips.clip(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), radius), ((Theme) composer.consume(LocalTheme.THEME)).colors.headerBackground, TvScreens.RECTANGLE), composer, 0), 1.0F,
+            Modifier headerPadded = ModifierOps.paddingSymmetric(Borders.border(Surfaces.styled(ModifierOps.background(Clips.clip(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), radius), ((Theme) composer.consume(LocalTheme.THEME)).colors.headerBackground, RectShape.RECTANGLE), composer, 0), 1.0F,
                     ((AppPalette) composer.consume(LocalPalette.CURRENT)).headerBorder, radius), 16.0F, 18.0F);
             ColumnPolicy columnLayout = ColumnPolicies.columnPolicy(new SpacingSpec(14.0F, true, new SpacingPolicy((byte) 11)), UiKeys.Start, composer, 6);
             int hashBase = Long.hashCode(composer.compositeKeyHash);
@@ -268,7 +272,7 @@ public abstract class Components {
                 textSuffix.endGroup(false);
             }
 
-            RectShape selectionShape = TvScreens.RECTANGLE;
+            RectShape selectionShape = RectShape.RECTANGLE;
             // Unfocused cards get a 1.5dp cardBorder outline, while focused cards show only the
             // selectedCard fill. The 18dp padding lies inside the clickable area.
             Modifier inspectInsertedValue = ModifierOps.padding(Clickables.clickable(ModifierOps.background(weightedModifier, containerColor, selectionShape)
@@ -460,7 +464,7 @@ public abstract class Components {
                 NodeUtil.setCompositeKeyHash(itemHashBase, iconTextGap, setHash, iconTextGap);
                 CursorUtil.set(setModifier, iconTextGap, itemResolvedModifier);
                 float badgeSize = 26.0F;
-                Modifier badgeSurfaceModifier = ModifierOps.background(Clips.clip(Sizes.size(modifierCompanion, badgeSize), DpFactory.CIRCLE), patchRowColor.numberBackground, TvScreens.RECTANGLE);
+                Modifier badgeSurfaceModifier = ModifierOps.background(Clips.clip(Sizes.size(modifierCompanion, badgeSize), DpFactory.CIRCLE), patchRowColor.numberBackground, RectShape.RECTANGLE);
                 BoxPolicy badgeAlignment = Boxes.boxPolicy(UiKeys.Center, false);
                 int badgeHashBase = Long.hashCode(iconTextGap.compositeKeyHash);
                 LocalMap badgeLocals = iconTextGap.currentLocalMap();

@@ -164,4 +164,9 @@ public class Composer extends do1 {
     public final void useNode() {
         j0();
     }
+
+    /** consume of an app-named CompositionLocal (LocalKey holds the real one). */
+    public final Object consume(LocalKey local) {
+        return real.consume(local.local);
+    }
 }

@@ -29,4 +29,9 @@ public final class CursorUtil {
      */
     public static void init(Composer composer) {
     }
+
+    /** painterResource(id) (PainterResources_androidKt); the change bits are the id's: handed on. */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer, int changed) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.unwrap(), changed);
+    }
 }

@@ -22,4 +22,9 @@ public final class ModifierOps {
     public static Modifier background(Modifier modifier, long color, RectShape shape) {
         return Modifier.of(ComposeCalls.background(Modifier.real(modifier), color, shape.shape));
     }
+
+    /** drawBehind(onDraw) */
+    public static Modifier drawBehind(Modifier modifier, UnaryBlock onDraw) {
+        return Modifier.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(Modifier.real(modifier), (kotlin.jvm.functions.Function1) onDraw));
+    }
 }

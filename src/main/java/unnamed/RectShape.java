@@ -9,4 +9,7 @@ public final class RectShape {
 
     RectShape() {
     }
+
+    /** The one RectangleShape (Components reads it as TvScreens.RECTANGLE). */
+    public static final RectShape RECTANGLE = new RectShape();
 }

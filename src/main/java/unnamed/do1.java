@@ -172,4 +172,9 @@ public class do1 {
         real.useNode();
         sync();
     }
+
+    /** consume of an app-named CompositionLocal (LocalKey holds the real one). */
+    public final Object j(LocalKey local) {
+        return real.consume(local.local);
+    }
 }

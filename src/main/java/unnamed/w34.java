@@ -31,4 +31,12 @@ public class w34 {
     public final void b() {
         ((androidx.compose.runtime.RecomposeScope) scope).invalidate();
     }
+
+    /**
+     * A scope that read a composable lambda (xf0.trackRead): kept only to be invalidated; its
+     * restart block stays the runtime's.
+     */
+    w34(androidx.compose.runtime.RecomposeScope scope, boolean read) {
+        this.scope = (ScopeUpdateScope) scope;
+    }
 }

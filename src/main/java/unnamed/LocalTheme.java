@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+/** The app theme's CompositionLocal (Theme.DARK unless provided). */
+public final class LocalTheme {
+    public static final LocalKey THEME = new LocalKey(CompositionLocalKt.staticCompositionLocalOf(() -> Theme.DARK));
+
+    private LocalTheme() {
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * The app's theme values: colours, the accent palette, shapes and text styles, as the screens read
+ * them from the theme's CompositionLocal (Theme.localColors / LocalTheme.THEME). Nothing in the
+ * first commit provides a theme, so the local's default, {@link Theme#DARK}, is the theme.
+ */
+public class ThemeValues {
+    public final Colors colors;
+    public final Palette palette;
+    public final Typography typography;
+
+    ThemeValues(Colors colors, Palette palette, Typography typography) {
+        this.colors = colors;
+        this.palette = palette;
+        this.typography = typography;
+    }
+
+    /** Packed Compose colour of an ARGB int. */
+    static long argb(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /** Screen colours. */
+    public static final class Colors {
+        public final long headerBackground = argb(0xFF1B2230);
+        public final long cardBackground = argb(0xFF1E2633);
+        public final long panelBackground = argb(0xFF2A3342);
+        public final long surface = argb(0xFF151B24);
+        public final long titleText = argb(0xFFFFFFFF);
+        public final long subtitleText = argb(0xFFB7C0CE);
+        public final long secondaryText = argb(0xFFB7C0CE);
+        public final long mutedText = argb(0xFF8A94A6);
+    }
+
+    /** The accent palette. */
+    public static final class Palette {
+        public final long secondary = argb(0xFFB7C0CE);
+        public final long surface = argb(0xFF1E2633);
+    }
+
+    /** Text styles. */
+    public static final class Typography {
+        public final TextStyle headline = ComposeUi.textStyle(30.0F, 700);
+        public final TextStyle title = ComposeUi.textStyle(20.0F, 600);
+        public final TextStyle body = ComposeUi.textStyle(15.0F, 400);
+        public final TextStyle item = ComposeUi.textStyle(16.0F, 400);
+        public final TextStyle label = ComposeUi.textStyle(12.0F, 700);
+        public final TextStyle badge = ComposeUi.textStyle(13.0F, 700);
+        public final TextStyle caption = ComposeUi.textStyle(13.0F, 400);
+        public final TextStyle input = ComposeUi.textStyle(18.0F, 400);
+    }
+}
