@@ -8,4 +8,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final Arrangement.Horizontal HORIZONTAL_START = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical VERTICAL_TOP = Arrangement.INSTANCE.getTop();
 }

@@ -34,4 +34,22 @@ public final class CommonUtils {
     public static java.util.List asListOrEmpty(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** A dashboard channel row (ComposeUi.itemRow): the channel, what is on now, the click. */
+    public static void itemRow(ChannelItem item, EntryValue entry, ItemStyle style, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ComposeUi.itemRow(item.number, item.name, entry == null ? null : entry.title, onClick, composer.unwrap(), 0);
+    }
+
+    /** A dashboard label row (ComposeUi.labelRow). */
+    public static void labelRow(String title, int count, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onEdit, Composer composer, int changed) {
+        ComposeUi.labelRow(title, count, onClick, onEdit, composer.unwrap(), 0);
+    }
+
+    /**
+     * The modifier of a dashboard row keyed key in the list whose keys are given: the row spans the
+     * width. (The defaulted colour and flag change nothing in any call.)
+     */
+    public static Modifier sectionModifier(String key, java.util.Set keys, long color, boolean flag, Composer composer, int changed, int defaults) {
+        return Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+    }
 }

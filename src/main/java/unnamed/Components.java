@@ -857,4 +857,26 @@ public abstract class Components {
             recomposeScope.block = new AlertUpdate(title, popped, videoText, dependencyInfo, metadataText, $changed, (byte) 0);
         }
     }
+
+    // ==================== Helpers the screens call ====================
+
+    /** The left pane's backdrop: the header background colour. */
+    public static Modifier decorate(Modifier modifier, Composer composer, int $changed) {
+        return ModifierOps.background(modifier, ((Theme) composer.consume(LocalTheme.THEME)).colors.headerBackground, RectShape.RECTANGLE);
+    }
+
+    /** The app's mark, size dp square (the tint and flag are defaulted by every caller). */
+    public static void logo(float size, Object tint, boolean flag, Composer composer, int $changed, int $default) {
+        ComposeUi.logo(size, composer.unwrap(), 0);
+    }
+
+    /** An illustration (TvIcon) in a square of size dp. */
+    public static void icon(TvIcon icon, float size, Modifier modifier, Composer composer, int $changed) {
+        ComposeUi.illustration(icon.paths, size, modifier, composer.unwrap(), 0);
+    }
+
+    /** An empty state: the illustration, the title and the message (mask 52 defaults the rest). */
+    public static void emptyState(TvIcon icon, String title, Object action, String message, float padding, Modifier modifier, Composer composer, int $changed, int $default) {
+        ComposeUi.emptyState(icon.paths, title, message, composer.unwrap(), 0);
+    }
 }

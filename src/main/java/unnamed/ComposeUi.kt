@@ -15,6 +15,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.graphics.drawscope.scale
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -125,5 +128,126 @@ fun drawBars(scope: androidx.compose.ui.graphics.drawscope.DrawScope, colors: Li
             topLeft = androidx.compose.ui.geometry.Offset(index * width, 0f),
             size = androidx.compose.ui.geometry.Size(width, scope.size.height),
         )
+    }
+}
+
+/** Arrangement.spacedBy(space.dp, Alignment.Top): a vertical spacing that is not mirrored. */
+fun spacedByTop(space: Float): androidx.compose.foundation.layout.Arrangement.Vertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp, androidx.compose.ui.Alignment.Top)
+
+fun paddingSides(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float): UiModifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+fun widthIn(modifier: UiModifier, max: Float): UiModifier =
+    modifier.widthIn(max = max.dp)
+
+fun verticalScroll(modifier: UiModifier, state: androidx.compose.foundation.ScrollState): UiModifier =
+    modifier.verticalScroll(state)
+
+@Composable
+fun rememberScroll(): androidx.compose.foundation.ScrollState = androidx.compose.foundation.rememberScrollState()
+
+/** The app's titled section. */
+@Composable
+fun section(title: String?, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    androidx.compose.foundation.layout.Column(
+        UiModifier.fillMaxWidth(),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+    ) {
+        if (title != null) {
+            Text(title, style = Theme.DARK.typography.title, color = color(Theme.DARK.colors.titleText))
+        }
+        content()
+    }
+}
+
+/** An illustration (TvIcon.paths: IconPath) drawn in a square of size dp; the paths use a 140-unit space. */
+@Composable
+fun illustration(paths: List<*>, size: Float, modifier: UiModifier?) {
+    val parsed = androidx.compose.runtime.remember(paths) {
+        paths.map { it as IconPath to androidx.compose.ui.graphics.vector.PathParser().parsePathString(it.path).toPath() }
+    }
+    androidx.compose.foundation.Canvas((modifier ?: UiModifier).size(size.dp)) {
+        val unit = this.size.width / 140f
+        scale(unit, unit, androidx.compose.ui.geometry.Offset.Zero) {
+            parsed.forEach { (spec, path) ->
+                drawPath(
+                    path,
+                    color(spec.color.color),
+                    style = if (spec.filled) androidx.compose.ui.graphics.drawscope.Fill
+                    else androidx.compose.ui.graphics.drawscope.Stroke(spec.strokeWidth * 2),
+                )
+            }
+        }
+    }
+}
+
+/** The app's mark: a yellow rounded square holding the live-TV glyph. */
+@Composable
+fun logo(size: Float) {
+    Box(
+        UiModifier.size(size.dp).background(color(ThemeColor.Yellow.color), RoundedCornerShape((size / 4).dp)),
+        contentAlignment = androidx.compose.ui.Alignment.Center,
+    ) {
+        Icon(
+            androidx.compose.ui.res.painterResource(com.solrilor.xonito.R.drawable.xo_live_tv),
+            null,
+            UiModifier.size((size * 0.6f).dp),
+            color(ThemeColor.OnYellow.color),
+        )
+    }
+}
+
+/** The app's empty state: illustration, title and message, centred. */
+@Composable
+fun emptyState(paths: List<*>, title: String, message: String?) {
+    androidx.compose.foundation.layout.Column(
+        horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+    ) {
+        illustration(paths, 140f, null)
+        Text(title, style = Theme.DARK.typography.title, color = color(Theme.DARK.colors.titleText))
+        if (message != null) {
+            Text(message, style = Theme.DARK.typography.body, color = color(Theme.DARK.colors.secondaryText))
+        }
+    }
+}
+
+/** A dashboard channel row: number, name and what is on now; clicking selects it. */
+@Composable
+fun itemRow(number: Int?, name: String, now: String?, onClick: () -> Unit) {
+    androidx.compose.foundation.layout.Row(
+        UiModifier.fillMaxWidth().clickable(onClick = onClick).padding(12.dp, 8.dp),
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+    ) {
+        if (number != null) Text(number.toString(), color = color(Theme.DARK.colors.mutedText))
+        Text(name, color = color(Theme.DARK.colors.titleText))
+        if (now != null) Text(now, color = color(Theme.DARK.colors.secondaryText), maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+/** A dashboard label row: title and count; clicking toggles; an Edit button when editable. */
+@Composable
+fun labelRow(title: String, count: Int, onClick: () -> Unit, onEdit: (() -> Unit)?) {
+    androidx.compose.foundation.layout.Row(
+        UiModifier.fillMaxWidth().clickable(onClick = onClick).padding(12.dp, 8.dp),
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        Text(title, style = Theme.DARK.typography.title, color = color(Theme.DARK.colors.titleText))
+        Text(count.toString(), color = color(Theme.DARK.colors.mutedText))
+        if (onEdit != null) OutlinedButton(onEdit) { Text("Edit") }
+    }
+}
+
+/** A details screen's header: a Back button and the title. */
+@Composable
+fun detailsHeader(title: String, onBack: () -> Unit) {
+    androidx.compose.foundation.layout.Row(
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        OutlinedButton(onBack) { Text("Back") }
+        Text(title, style = Theme.DARK.typography.headline, color = color(Theme.DARK.colors.titleText))
     }
 }

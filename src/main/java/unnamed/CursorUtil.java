@@ -34,4 +34,13 @@ public final class CursorUtil {
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer, int changed) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.unwrap(), changed);
     }
+
+    /** The same outlined step as init: nothing is left to run. */
+    public static void reconcile(Composer composer) {
+    }
+
+    /** A details screen's header (ComposeUi.detailsHeader): Back and the title. */
+    public static void detailsHeader(DetailsState details, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+        ComposeUi.detailsHeader(details.title, onBack, composer.unwrap(), 0);
+    }
 }

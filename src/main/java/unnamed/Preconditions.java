@@ -19,4 +19,9 @@ public final class Preconditions {
     public static int combineHash(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** The R8 outline of require(...)'s failure: throws IllegalArgumentException(message). */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

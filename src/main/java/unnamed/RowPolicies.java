@@ -12,4 +12,8 @@ public final class RowPolicies {
     public static RowPolicy rowPolicy(SpacingSpec arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowPolicy(RowKt.rowMeasurePolicy(arrangement.arrangement, alignment.alignment, composer.unwrap(), changed));
     }
+
+    public static RowPolicy rowPolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowPolicy(RowKt.rowMeasurePolicy(arrangement, alignment.alignment, composer.unwrap(), changed));
+    }
 }

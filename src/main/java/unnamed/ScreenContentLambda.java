@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of five screen bodies, chosen by kind. The four Object fields and state hold a
@@ -35,7 +41,7 @@ public final class ScreenContentLambda implements ComposableContent {
         // handler.
         EmptySlot empty = ComposerDefaults.EMPTY;
         NodeFactory xmlParserFactory = NodeFactories.LAYOUT_NODE;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ScreenState state = this.state;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -51,7 +57,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 String subtitle = (String) third;
                 ComposableContent headerExtras = (ComposableContent) fourth;
                 ComposableBody body = (ComposableBody) state;
-                ContentPadding padding = (ContentPadding) scope;
+                PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerObj;
                 // Kinds 0 and 1 test bits 1, 2 and 4 of these flags; kinds 2, 3 and the default
                 // test only bits 0 and 4.
@@ -156,7 +162,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.j(theme)).typography.title, composer, 0, 0, 131070);
                     if (subtitle != null) {
                         composer.X(1914326701);
-                        TextStyling bodyStyle = ((ThemeValues) composer.j(theme)).typography.body;
+                        TextStyle bodyStyle = ((ThemeValues) composer.j(theme)).typography.body;
                         // 131066 is 131070 minus 4. The bit that differs matches the color
                         // argument, which is supplied here and not in the title call.
                         Texts.text(subtitle, null, ((ThemeValues) composer.j(theme)).colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -164,7 +170,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         composer.X(1914434333);
                     }
                     composer.p(false);
-                    ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
+                    ColumnScope columnScope = ColumnContentScope.INSTANCE;
                     if (headerExtras == null) {
                         composer.X(1914462480);
                     } else {
@@ -181,7 +187,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     Modifier dividerModifier = Sizes.width(modifierCompanion, 1.0f).T(fillHeight);
                     // The divider color comes from the DIVIDER local, not from the theme colors.
                     long dividerColor = ((ColorHolder) composer.j(ColorLocals.DIVIDER)).value;
-                    SurfaceShape shape = TvScreens.RECT_SHAPE;
+                    RectShape shape = RectShape.RECTANGLE;
                     Boxes.box(ModifierExtensions.background(dividerModifier, dividerColor, shape), composer, 0);
                     float rightWeight = 0.58f;
                     if (!(0.58f > 0.0)) {
@@ -252,7 +258,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 Function1 secondaryAction = (Function1) third;
                 Function1 tertiaryAction = (Function1) fourth;
                 Function1 onSuggestion = (Function1) state;
-                ContentPadding padding = (ContentPadding) scope;
+                PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 padding.getClass();
@@ -334,11 +340,11 @@ public final class ScreenContentLambda implements ComposableContent {
             // One item row inside a box anchored top-start.
             case 2: {
                 Set set = (Set) first;
-                ListItem item = (ListItem) second;
+                ChannelItem item = (ChannelItem) second;
                 ScreenData data = (ScreenData) third;
                 ItemStyle style = (ItemStyle) fourth;
                 Invokable onSelect = (Invokable) state;
-                ItemScope itemScope = (ItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 itemScope.getClass();
@@ -363,7 +369,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     CursorUtil.reconcile(composer);
                     CursorUtil.set(UiConstants.SET_MODIFIER, composer, materialized);
                     // The entry is looked up by item.id on every composition.
-                    EntryValue entry = (EntryValue) data.entries.get(item.id);
+                    EntryValue entry = (EntryValue) data.entries.get(item.programId);
                     // A single | is used rather than ||, so both composer.f and composer.h always
                     // run.
                     boolean changed = composer.f(onSelect) | composer.h(item);
@@ -390,7 +396,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 ScreenData data = (ScreenData) third;
                 Function1 onToggle = (Function1) fourth;
                 Function0 onEdit = (Function0) state;
-                ItemScope itemScope = (ItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 itemScope.getClass();
@@ -439,7 +445,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 Function1 onAction = (Function1) third;
                 Function0 onFirst = (Function0) fourth;
                 Function0 onSecond = (Function0) state;
-                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 columnScope.getClass();

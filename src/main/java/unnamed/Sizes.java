@@ -22,4 +22,17 @@ public final class Sizes {
     public static Modifier size(Modifier modifier, float size) {
         return Modifier.of(ComposeCalls.size(Modifier.real(modifier), size));
     }
+
+    public static final FillModifier FILL_SIZE = new FillModifier(ComposeCalls.fillMaxSize(androidx.compose.ui.Modifier.Companion));
+    public static final FillModifier FILL_HEIGHT = new FillModifier(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F));
+
+    /** fillMaxWidth(fraction) */
+    public static Modifier fillFraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** widthIn(max = max.dp) */
+    public static Modifier widthLimit(Modifier modifier, float max) {
+        return Modifier.of(ComposeUi.widthIn(Modifier.real(modifier), max));
+    }
 }

@@ -8,4 +8,6 @@ public final class UiNode {
 
     private UiNode() {
     }
+
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
 }

@@ -151,8 +151,8 @@ public class do1 {
     }
 
     /** currentCompositionLocalMap */
-    public final zp3 l() {
-        return new zp3(real.getCurrentCompositionLocalMap());
+    public final LocalMap l() {
+        return new LocalMap(real.getCurrentCompositionLocalMap());
     }
 
     /** startReusableNode */
