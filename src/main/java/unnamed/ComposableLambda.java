@@ -159,7 +159,7 @@ public final class ComposableLambda implements ComposableContent {
                     }
                     hy4.b(ky4Var, modifier, (Invokable) rememberedContent, composer, 8);
                 } else {
-                    com.solrilor.xonito.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -221,7 +221,7 @@ public final class ComposableLambda implements ComposableContent {
                     }
                     xi5.a(firstCallback, sizeModifier, (vm1) rememberedSecond, null, composer, 0);
                 } else {
-                    com.solrilor.xonito.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -257,7 +257,7 @@ public final class ComposableLambda implements ComposableContent {
                     }
                     xf0Var.r((di) rememberedDi, key, composer, 0);
                 } else {
-                    com.solrilor.xonito.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -282,7 +282,7 @@ public final class ComposableLambda implements ComposableContent {
                     // 0x1000; for example, changed = 4 becomes 0x800.
                     gp.e.n(label, Boolean.TRUE, hl0Var, content, onClick, composer, changed << 9 & 0x1c00);
                 } else {
-                    com.solrilor.xonito.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -399,7 +399,7 @@ public final class ComposableLambda implements ComposableContent {
                     composer.p(false);
                     d82.f(composer, to4.d(baseModifier, 16.0F));
                 } else {
-                    com.solrilor.xonito.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -435,7 +435,7 @@ public final class ComposableLambda implements ComposableContent {
                     boolean enabled = !((ol1) mutableState.getValue()).b;
                     gp.g(6, 16, onBack, composer, scope.a(baseModifier, f54.z), "Back to sign in", enabled, false);
                 } else {
-                    com.solrilor.xonito.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -466,7 +466,7 @@ public final class ComposableLambda implements ComposableContent {
                             0L, false, false, (Block) rememberedToggle, null, ez.S(556574348, new ml4(ul4Var, (byte) 3), composer),
                             composer, 805507462, 338);
                 } else {
-                    com.solrilor.xonito.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -562,7 +562,7 @@ public final class ComposableLambda implements ComposableContent {
                     // Closes the box node opened above.
                     composer.p(true);
                 } else {
-                    com.solrilor.xonito.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -620,7 +620,7 @@ public final class ComposableLambda implements ComposableContent {
                         index = nextIndex;
                     }
                 } else {
-                    com.solrilor.xonito.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.verticalScroll
@@ -251,3 +252,22 @@ fun detailsHeader(title: String, onBack: () -> Unit) {
         Text(title, style = Theme.DARK.typography.headline, color = color(Theme.DARK.colors.titleText))
     }
 }
+
+fun heightIn(modifier: UiModifier, min: Float): UiModifier = modifier.heightIn(min = min.dp)
+
+fun size(modifier: UiModifier, width: Float, height: Float): UiModifier = modifier.size(width.dp, height.dp)
+
+@Composable
+fun materialColors(): androidx.compose.material3.ColorScheme = androidx.compose.material3.MaterialTheme.colorScheme
+
+@Composable
+fun materialTypography(): androidx.compose.material3.Typography = androidx.compose.material3.MaterialTheme.typography
+
+/** A ColorScheme's colours in declaration order, packed (see md0). */
+fun colorValues(s: androidx.compose.material3.ColorScheme): LongArray = listOf(
+    s.primary, s.onPrimary, s.primaryContainer, s.onPrimaryContainer, s.inversePrimary, s.secondary, s.onSecondary,
+    s.secondaryContainer, s.onSecondaryContainer, s.tertiary, s.onTertiary, s.tertiaryContainer, s.onTertiaryContainer,
+    s.background, s.onBackground, s.surface, s.onSurface, s.surfaceVariant, s.onSurfaceVariant, s.surfaceTint,
+    s.inverseSurface, s.inverseOnSurface, s.error, s.onError, s.errorContainer, s.onErrorContainer, s.outline,
+    s.outlineVariant,
+).map { it.value.toLong() }.toLongArray()

@@ -167,6 +167,6 @@ public class Composer extends do1 {
 
     /** consume of an app-named CompositionLocal (LocalKey holds the real one). */
     public final Object consume(LocalKey local) {
-        return real.consume(local.local);
+        return local.consumeFrom(real);
     }
 }

@@ -12,4 +12,9 @@ public class LocalKey {
     LocalKey(ProvidableCompositionLocal local) {
         this.local = local;
     }
+
+    /** The local's value in the composition (consume). */
+    Object consumeFrom(androidx.compose.runtime.Composer composer) {
+        return composer.consume(local);
+    }
 }

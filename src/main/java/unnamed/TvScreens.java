@@ -752,7 +752,7 @@ public abstract class TvScreens {
             }
             ah2.I(tooltipState, (vm1) onDispose, composer);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 restartScope = composer.r();
         if (restartScope != null) {
@@ -877,7 +877,7 @@ public abstract class TvScreens {
             }
             composer.p(true);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 restartScope = composer.r();
         if (restartScope != null) {
@@ -922,7 +922,7 @@ public abstract class TvScreens {
             u85.b(upperText, dj0.T(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, weight, null, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, 1572864, 0, 131000);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 restartScope = composer.r();
         if (restartScope != null) {
@@ -1081,7 +1081,7 @@ public abstract class TvScreens {
             mz.a(dj0.l(to4.d(to4.c(base, 1.0F), 1.0F), dividerColor, TvScreens.BACKGROUND_SHAPE), composer, 0);
             composer.p(true);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 restartScope = composer.r();
         if (restartScope != null) {
@@ -1157,7 +1157,7 @@ public abstract class TvScreens {
             composer.p(false);
             composer.p(true);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 restartScope = composer.r();
         if (restartScope != null) {
@@ -1178,7 +1178,7 @@ public abstract class TvScreens {
                             new zk3(favorite, hidden, onToggleFavorite, onAction, groupName, (byte) 3), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 restartScope = composer.r();
         if (restartScope != null) {
@@ -1321,7 +1321,7 @@ public abstract class TvScreens {
             h92.c(gridModifier, listState, contentPadding, null, null, null, false, null, null, (vm1) content, composer,
                     0, 1016);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 restartScope = composer.r();
         if (restartScope != null) {
@@ -1365,7 +1365,7 @@ public abstract class TvScreens {
                 composer.p(false);
             }
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 restartScope = composer.r();
         if (restartScope != null) {
@@ -1447,7 +1447,7 @@ public abstract class TvScreens {
             }
             composer.p(true);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 restartScope = composer.r();
         if (restartScope != null) {
@@ -1571,7 +1571,7 @@ public abstract class TvScreens {
             }
             composer.p(true);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 restartScope = composer.r();
         if (restartScope != null) {
@@ -1589,7 +1589,7 @@ public abstract class TvScreens {
                     null, j70.q, rememberCachedValue(-397864202, new c52(sources, onPick, current), composer), null, 0L,
                     0L, 0L, 0L, null, composer, 1772598, 0, 16276);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 restartScope = composer.r();
         if (restartScope != null) {
@@ -1611,7 +1611,7 @@ public abstract class TvScreens {
             }
             d82.f(composer, vh4.a(fillMaxSize, false, (vm1) cached));
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 restartScope = composer.r();
         if (restartScope != null) {
@@ -1661,7 +1661,7 @@ public abstract class TvScreens {
                     rememberCachedValue(-1287705660, new rb(description, content, (byte) 3), composer), composer,
                     dirty & 0xe | 0xc00, 0);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 restartScope = composer.r();
         if (restartScope != null) {
@@ -1833,7 +1833,7 @@ public abstract class TvScreens {
             }
             composer.p(true);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 restartScope = composer.r();
         if (restartScope != null) {
@@ -1954,7 +1954,7 @@ public abstract class TvScreens {
             composer.p(false);
             composer.p(true);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 restartScope = composer.r();
         if (restartScope != null) {
@@ -2093,7 +2093,7 @@ public abstract class TvScreens {
                     dirty >> 6 & 0x70 | 6, 248);
             composer.p(true);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 restartScope = composer.r();
         if (restartScope != null) {
@@ -2282,7 +2282,7 @@ public abstract class TvScreens {
                     dirty >> 3 & 0x70, 1016);
             composer.p(true);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 restartScope = composer.r();
         if (restartScope != null) {
@@ -2793,7 +2793,7 @@ public abstract class TvScreens {
                 composer.p(false);
             }
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 restartScope = composer.r();
         if (restartScope != null) {
@@ -2850,7 +2850,7 @@ public abstract class TvScreens {
                     rememberCachedValue(-2060001999, new e52(action, (byte) 2), composer), composer, 221238, 4);
             composer.p(true);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         xf0 finalAction = action;
         w34 restartScope = composer.r();
@@ -2949,7 +2949,7 @@ public abstract class TvScreens {
             }
             composer.p(true);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 restartScope = composer.r();
         if (restartScope != null) {
@@ -3020,7 +3020,7 @@ public abstract class TvScreens {
             r82.U(f54.P, composer, materialized);
             jk3.o(dirty >> 15 & 0xe, content, composer, true);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 restartScope = composer.r();
         if (restartScope != null) {
@@ -3114,7 +3114,7 @@ public abstract class TvScreens {
             int shifted = fullDirty >> 3;
             ph5.a(firstFlag, secondFlag, setupContent, composer, shifted & 0xe | 0x180 | shifted & 0x70);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 restartScope = composer.r();
         if (restartScope != null) {

@@ -52,4 +52,28 @@ public final class ah2 {
     public static CoroutineContext i1(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** materializeModifier (ComposedModifier). */
+    public static Modifier S0(do1 composer, q63 modifier) {
+        return Modifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.unwrap(), Modifier.real(modifier)));
+    }
+
+    /** LaunchedEffect(key, block); block is a suspend lambda (CoroutineScope, Continuation). */
+    public static void V(Object block, do1 composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, suspendBlock(block), composer.unwrap(), 0);
+    }
+
+    /** LaunchedEffect(vararg keys, block). */
+    public static void Z(Object[] keys, Object block, do1 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, suspendBlock(block), composer.unwrap(), 0);
+    }
+
+    /** An effect block as the Function2 the runtime takes (the app's Invokable blocks are not Function2). */
+    static kotlin.jvm.functions.Function2 suspendBlock(Object block) {
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            return (kotlin.jvm.functions.Function2) block;
+        }
+        Invokable invokable = (Invokable) block;
+        return (scope, continuation) -> invokable.invoke(scope, continuation);
+    }
 }

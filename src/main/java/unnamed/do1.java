@@ -175,6 +175,6 @@ public class do1 {
 
     /** consume of an app-named CompositionLocal (LocalKey holds the real one). */
     public final Object j(LocalKey local) {
-        return real.consume(local.local);
+        return local.consumeFrom(real);
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The R8-merged alignment lambda of Arrangement.SpacedAligned: kind 11 is spacedBy(space)'s (see dm). */
+public final class t7 {
+    final byte kind;
+
+    public t7(byte kind) {
+        this.kind = kind;
+    }
+}
