@@ -9,6 +9,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -19,6 +20,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.graphics.drawscope.scale
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -271,3 +273,12 @@ fun colorValues(s: androidx.compose.material3.ColorScheme): LongArray = listOf(
     s.inverseSurface, s.inverseOnSurface, s.error, s.onError, s.errorContainer, s.onErrorContainer, s.outline,
     s.outlineVariant,
 ).map { it.value.toLong() }.toLongArray()
+
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+fun combinedClickable(modifier: UiModifier, onLongClick: (() -> Unit)?, onClick: () -> Unit): UiModifier =
+    modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
+
+fun graphicsLayer(modifier: UiModifier, scaleX: Float, scaleY: Float, alpha: Float, clip: Boolean): UiModifier =
+    modifier.graphicsLayer(scaleX = scaleX, scaleY = scaleY, alpha = alpha, clip = clip)

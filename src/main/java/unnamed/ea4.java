@@ -29,4 +29,9 @@ public final class ea4 {
     public static cn0 a(CoroutineContext context) {
         return new ContextScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
+
+    /** onFocusChanged(block) (FocusChangedModifierKt). */
+    public static Modifier J(q63 modifier, vm1 block) {
+        return Modifier.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(Modifier.real(modifier), (kotlin.jvm.functions.Function1) block));
+    }
 }

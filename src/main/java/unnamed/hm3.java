@@ -9,4 +9,9 @@ public final class hm3 {
     hm3(PaddingValues padding) {
         this.padding = padding;
     }
+
+    /** PaddingValues(start, top, end, bottom), in dp. */
+    public hm3(float start, float top, float end, float bottom) {
+        this(ComposeUi.paddingValues(start, top, end, bottom));
+    }
 }

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * An R8-merged bag of foundation modifiers: l background(color, shape), Q padding(horizontal,
+ * vertical), S padding(start, top, end, bottom), T the same with defaults (0 dp: the callers pass
+ * 0 for the defaulted sides), A drawBehind, h PaddingValues(start, top, end, bottom).
+ */
+public final class dj0 {
+    private dj0() {
+    }
+
+    public static Modifier l(q63 modifier, long color, la4 shape) {
+        return Modifier.of(ComposeCalls.background(Modifier.real(modifier), color, shape.shape));
+    }
+
+    public static Modifier l(q63 modifier, long color, l62 shape) {
+        return Modifier.of(ComposeCalls.background(Modifier.real(modifier), color, shape.shape));
+    }
+
+    public static Modifier Q(q63 modifier, float horizontal, float vertical) {
+        return Modifier.of(ComposeCalls.padding(Modifier.real(modifier), horizontal, vertical));
+    }
+
+    public static Modifier S(q63 modifier, float start, float top, float end, float bottom) {
+        return Modifier.of(ComposeUi.paddingSides(Modifier.real(modifier), start, top, end, bottom));
+    }
+
+    public static Modifier T(q63 modifier, float start, float top, float end, float bottom, int defaults) {
+        return S(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier A(q63 modifier, vm1 onDraw) {
+        return Modifier.of(DrawModifierKt.drawBehind(Modifier.real(modifier), (Function1) onDraw));
+    }
+
+    public static hm3 h(float start, float top, float end, float bottom, int defaults) {
+        return new hm3(start, top, end, bottom);
+    }
+}
