@@ -33,7 +33,7 @@ public abstract class Components {
             composer.skipToGroupEnd();
         } else {
             CornerShape radius = DpFactory.of(20.0F);
-            Modifier headerPadded = ModifierOps.paddingSymmetric(Borders.border(Surfaces.styled(ModifierOps.background(Clips.clip(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), radius), ((Theme) composer.consume(LocalTheme.THEME)).colors.headerBackground, RectShape.RECTANGLE), composer, 0), 1.0F,
+            Modifier headerPadded = ModifierOps.paddingSymmetric(Borders.border(Surfaces.styled(ModifierOps.background(Clips.clip(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), radius), ((ThemeValues) composer.consume(LocalTheme.THEME)).colors.headerBackground, RectShape.RECTANGLE), composer, 0), 1.0F,
                     ((AppPalette) composer.consume(LocalPalette.CURRENT)).headerBorder, radius), 16.0F, 18.0F);
             ColumnPolicy columnLayout = ColumnPolicies.columnPolicy(new SpacingSpec(14.0F, true, new SpacingPolicy((byte) 11)), UiKeys.Start, composer, 6);
             int hashBase = Long.hashCode(composer.compositeKeyHash);
@@ -268,7 +268,7 @@ public abstract class Components {
                 containerColor = colors.selectedCard;
             } else {
                 textSuffix.startReplaceableGroup(-700221015);
-                containerColor = ((Theme) textSuffix.consume(LocalTheme.THEME)).colors.cardBackground;
+                containerColor = ((ThemeValues) textSuffix.consume(LocalTheme.THEME)).colors.cardBackground;
                 textSuffix.endGroup(false);
             }
 
@@ -346,7 +346,7 @@ public abstract class Components {
             NodeUtil.setCompositeKeyHash(gapHashBase, textSuffix, setHash, textSuffix);
             CursorUtil.set(setModifier, textSuffix, gapResolvedModifier);
             LocalKey themeKey = LocalTheme.THEME;
-            TextStyle titleTextStyle = ((Theme) textSuffix.consume(themeKey)).typography.title;
+            TextStyle titleTextStyle = ((ThemeValues) textSuffix.consume(themeKey)).typography.title;
             long titleLocals;
 
             if (((Boolean) popupPath.getValue()).booleanValue()) {
@@ -355,12 +355,12 @@ public abstract class Components {
                 titleLocals = colors.selectedTitle;
             } else {
                 textSuffix.startReplaceableGroup(1767136942);
-                titleLocals = ((Theme) textSuffix.consume(themeKey)).colors.titleText;
+                titleLocals = ((ThemeValues) textSuffix.consume(themeKey)).colors.titleText;
                 textSuffix.endGroup(false);
             }
 
             Texts.text(red, null, titleLocals, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleTextStyle, textSuffix, 6, 0, 131066);
-            TextStyle scale = ((Theme) textSuffix.consume(themeKey)).typography.body;
+            TextStyle scale = ((ThemeValues) textSuffix.consume(themeKey)).typography.body;
             long textLocals;
 
             if (((Boolean) popupPath.getValue()).booleanValue()) {
@@ -369,7 +369,7 @@ public abstract class Components {
                 textLocals = colors.selectedSubtitle;
             } else {
                 textSuffix.startReplaceableGroup(1767141749);
-                textLocals = ((Theme) textSuffix.consume(themeKey)).colors.subtitleText;
+                textLocals = ((ThemeValues) textSuffix.consume(themeKey)).colors.subtitleText;
                 textSuffix.endGroup(false);
             }
 
@@ -484,11 +484,11 @@ public abstract class Components {
                 // The badge shows the 1-based position: the first item reads "1", the tenth "10".
                 String badgeText = String.valueOf(itemIndex);
                 LocalKey themeKey = LocalTheme.THEME;
-                Texts.text(badgeText, null, -64718353922523136L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Theme) iconTextGap.consume(themeKey)).typography.badge,
+                Texts.text(badgeText, null, -64718353922523136L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) iconTextGap.consume(themeKey)).typography.badge,
                         iconTextGap, 0, 0, 131066);
                 // Closing the badge box before the text makes the text the row's second child.
                 iconTextGap.endGroup(true);
-                TextStyle itemTextStyle = ((Theme) iconTextGap.consume(themeKey)).typography.item;
+                TextStyle itemTextStyle = ((ThemeValues) iconTextGap.consume(themeKey)).typography.item;
                 Texts.text(title, null, patchRowColor.itemText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, itemTextStyle, iconTextGap, 0, 0, 131066);
                 iconTextGap.endGroup(true);
                 listIndex = itemIndex;
@@ -668,7 +668,7 @@ public abstract class Components {
             CursorUtil.init(glyphSegment);
             CursorUtil.set(UiKeys.SetModifier, glyphSegment, paddedModifier);
             Boxes.box(ModifierOps.background(Sizes.size(ModifierCompanion.INSTANCE, 6.0F), -4294967296L, DpFactory.CIRCLE), glyphSegment, 0);
-            TextStyle badgeTextStyle = ((Theme) glyphSegment.consume(LocalTheme.THEME)).typography.label;
+            TextStyle badgeTextStyle = ((ThemeValues) glyphSegment.consume(LocalTheme.THEME)).typography.label;
             Texts.text("ON AIR", null, -4294967296L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, badgeTextStyle, glyphSegment, 1573254, 0, 131002);
             glyphSegment.endGroup(true);
         }
@@ -693,7 +693,7 @@ public abstract class Components {
             gap.skipToGroupEnd();
         } else {
             // This colour fills both the screen and the 64dp by 9dp bar beneath it.
-            long borderColor = ((Theme) gap.consume(LocalTheme.THEME)).colors.panelBackground;
+            long borderColor = ((ThemeValues) gap.consume(LocalTheme.THEME)).colors.panelBackground;
             Modifier sizedModifier = Sizes.width(modifier, 220.0F);
             BoxAlignment panelBackdropAlignment = UiKeys.TopCenter;
             BoxPolicy panelBackdropPolicy = Boxes.boxPolicy(panelBackdropAlignment, false);
@@ -862,7 +862,7 @@ public abstract class Components {
 
     /** The left pane's backdrop: the header background colour. */
     public static Modifier decorate(Modifier modifier, Composer composer, int $changed) {
-        return ModifierOps.background(modifier, ((Theme) composer.consume(LocalTheme.THEME)).colors.headerBackground, RectShape.RECTANGLE);
+        return ModifierOps.background(modifier, ((ThemeValues) composer.consume(LocalTheme.THEME)).colors.headerBackground, RectShape.RECTANGLE);
     }
 
     /** The app's mark, size dp square (the tint and flag are defaulted by every caller). */

@@ -3,11 +3,15 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * The app's theme values: colours, the accent palette, shapes and text styles, as the screens read
- * them from the theme's CompositionLocal (Theme.localColors / LocalTheme.THEME). Nothing in the
- * first commit provides a theme, so the local's default, {@link Theme#DARK}, is the theme.
+ * The app's theme values: colours, the accent palette and text styles, as the screens read them
+ * from the theme's CompositionLocal (LocalTheme.THEME; Components reads them under the name Theme,
+ * which the DI graph's release API holds, so its casts name this class). Nothing in the first
+ * commit provides a theme, so the local's default, {@link #DARK}, is the theme.
  */
 public class ThemeValues {
+    /** The dark TV theme, the theme local's default. */
+    public static final ThemeValues DARK = new ThemeValues(new Colors(), new Palette(), new Typography());
+
     public final Colors colors;
     public final Palette palette;
     public final Typography typography;
