@@ -282,3 +282,8 @@ fun combinedClickable(modifier: UiModifier, onLongClick: (() -> Unit)?, onClick:
 
 fun graphicsLayer(modifier: UiModifier, scaleX: Float, scaleY: Float, alpha: Float, clip: Boolean): UiModifier =
     modifier.graphicsLayer(scaleX = scaleX, scaleY = scaleY, alpha = alpha, clip = clip)
+
+fun minWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).minWidth
+fun maxWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxWidth
+fun minHeight(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).minHeight
+fun maxHeight(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxHeight

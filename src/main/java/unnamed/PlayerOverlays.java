@@ -163,7 +163,7 @@ public abstract class PlayerOverlays {
             composer.p(true);
             composer.p(true);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -203,7 +203,7 @@ public abstract class PlayerOverlays {
             // 0x100, matching onClose as the third argument of d82.d.
             d82.d(title, list, onClose, composer, bits << 3 & 0x380);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -344,7 +344,7 @@ public abstract class PlayerOverlays {
             }
             composer.p(true);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -365,7 +365,7 @@ public abstract class PlayerOverlays {
             }
             ah2.I(activity, (vm1) rememberedValue, composer);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -523,7 +523,7 @@ public abstract class PlayerOverlays {
             composer.p(true);
             composer.p(true);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -599,7 +599,7 @@ public abstract class PlayerOverlays {
             composer.p(true);
             composer.p(true);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -620,7 +620,7 @@ public abstract class PlayerOverlays {
             u85.b("LIVE", dj0.Q(dj0.l(n63.l, color, shape), 6.0F, 2.0F), -4294967296L, 0L, fontWeight, null, 0L, null,
                     0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131000);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -669,7 +669,7 @@ public abstract class PlayerOverlays {
                     ((ThemeValues) composer.j(ThemeKeys.a)).b.m, composer, dirty >> 3 & 0xe | 0x180, 0, 131066);
             composer.p(true);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -709,7 +709,7 @@ public abstract class PlayerOverlays {
             showOverlayButton(R.drawable.xo_aspect_ratio, liveState.f.l, onCycleAspect, composer, dirty & 0x380);
             composer.p(true);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -1197,7 +1197,7 @@ public abstract class PlayerOverlays {
             }
             composer.p(false);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 endScope = composer.r();
         if (endScope != null) {
@@ -1229,7 +1229,7 @@ public abstract class PlayerOverlays {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.x()) {
-                com.solrilor.xonito.R();
+                composer.R();
             } else {
                 ir5 owner = vw2.a(composer);
                 if (owner == null) {
@@ -1244,7 +1244,7 @@ public abstract class PlayerOverlays {
             composer.q();
             v02.b(54, ez.S(-1323681017, new xt3(onBack, overlay, viewModel), composer), composer, true);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         ChannelPlayerViewModel model = viewModel;
         w34 endRestartGroup = composer.r();
@@ -1439,7 +1439,7 @@ public abstract class PlayerOverlays {
             }
             composer.p(true);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         scope = composer.r();
         if (scope == null) {
@@ -1504,7 +1504,7 @@ public abstract class PlayerOverlays {
                     new p25(3), 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 130040);
             composer.p(true);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 scope = composer.r();
         if (scope != null) {
@@ -1579,7 +1579,7 @@ public abstract class PlayerOverlays {
                 composer.p(true);
             }
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 scope = composer.r();
         if (scope != null) {
@@ -1661,7 +1661,7 @@ public abstract class PlayerOverlays {
                     ez.S(667340464, new jm5(audio, subtitles, player, onPick, (byte) 11), composer), null, 0L, 0L, 0L,
                     0L, null, composer, 1769526, 0, 16284);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 scope = composer.r();
         if (scope != null) {
@@ -1793,7 +1793,7 @@ public abstract class PlayerOverlays {
             composer.p(true);
             composer.p(true);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 scope = composer.r();
         if (scope != null) {
@@ -1849,7 +1849,7 @@ public abstract class PlayerOverlays {
             jz5.d(xv5.t(to4.c), f54.q, ez.S(-337188240, new qq2(scalePlayer, player, aspect, surfaceView, (byte) 1),
                     composer), composer, 3126, 4);
         } else {
-            com.solrilor.xonito.R();
+            composer.R();
         }
         w34 scope = composer.r();
         if (scope != null) {
