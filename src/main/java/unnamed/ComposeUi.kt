@@ -287,3 +287,20 @@ fun minWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(cons
 fun maxWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxWidth
 fun minHeight(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).minHeight
 fun maxHeight(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxHeight
+
+/** material3 HorizontalDivider with a packed colour. */
+@Composable
+fun divider(modifier: UiModifier?, color: Long) {
+    androidx.compose.material3.HorizontalDivider(modifier ?: UiModifier, color = color(color))
+}
+
+/** LazyColumn(modifier, state, contentPadding, content) with the other parameters at their defaults. */
+@Composable
+fun lazyColumn(
+    modifier: UiModifier,
+    state: androidx.compose.foundation.lazy.LazyListState,
+    contentPadding: PaddingValues,
+    content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+) {
+    androidx.compose.foundation.lazy.LazyColumn(modifier, state, contentPadding, content = content)
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/** CompositionLocals (compose-ui) under its R8 holder name: f LocalFocusManager (as vi1). */
+public final class fi0 {
+    public static final a51 f = new a51(CompositionLocalsKt.getLocalFocusManager()) {
+        @Override
+        Object consumeFrom(androidx.compose.runtime.Composer composer) {
+            return new vi1((androidx.compose.ui.focus.FocusManager) composer.consume(local));
+        }
+    };
+
+    private fi0() {
+    }
+}
