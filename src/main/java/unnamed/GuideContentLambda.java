@@ -10,11 +10,13 @@ import com.solrilor.xonito.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared lambda body for several composables; {@link #kind} selects which body {@link #invoke} runs.
  */
-public final class GuideContentLambda implements Function3 {
+public final class GuideContentLambda implements ComposableContent {
     /**
      * Selects the body that invoke runs. Kinds 0 to 19 have their own case, and any other value
      * runs the pointer-input body.
