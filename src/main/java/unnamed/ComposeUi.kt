@@ -304,3 +304,6 @@ fun lazyColumn(
 ) {
     androidx.compose.foundation.lazy.LazyColumn(modifier, state, contentPadding, content = content)
 }
+
+/** The Android key event inside a Compose KeyEvent (a value class, boxed when handed to a Java lambda). */
+fun nativeKeyEvent(event: Any): android.view.KeyEvent = (event as androidx.compose.ui.input.key.KeyEvent).nativeKeyEvent
