@@ -31,9 +31,9 @@ public final class ah2 {
         return new uu2();
     }
 
-    /** ListBuilder.build (buildList). */
-    public static List r0(uu2 builder) {
-        return Collections.unmodifiableList(builder);
+    /** ListBuilder.build (buildList): the builder itself is the built list. */
+    public static uu2 r0(uu2 builder) {
+        return builder;
     }
 
     /** listOf(element). */
