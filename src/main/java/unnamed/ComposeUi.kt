@@ -53,17 +53,53 @@ fun text(
     maxLines: Int,
     overflow: Int,
     style: TextStyle?,
+    textAlign: Int = 0,
 ) {
     Text(
         text,
         modifier ?: UiModifier,
         color = if (colorGiven) color(color) else Color.Unspecified,
         fontWeight = fontWeight,
+        textAlign = textAlignOf(textAlign),
         maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
         overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
         style = style ?: LocalTextStyle.current,
     )
 }
+
+/** TextAlign of its int value (0: not given). */
+internal fun textAlignOf(value: Int): androidx.compose.ui.text.style.TextAlign? = when (value) {
+    1 -> androidx.compose.ui.text.style.TextAlign.Left
+    2 -> androidx.compose.ui.text.style.TextAlign.Right
+    3 -> androidx.compose.ui.text.style.TextAlign.Center
+    4 -> androidx.compose.ui.text.style.TextAlign.Justify
+    5 -> androidx.compose.ui.text.style.TextAlign.Start
+    6 -> androidx.compose.ui.text.style.TextAlign.End
+    else -> null
+}
+
+/** material3 Text(AnnotatedString) with a packed colour and the max lines/overflow given. */
+@Composable
+fun annotatedText(
+    text: androidx.compose.ui.text.AnnotatedString,
+    modifier: UiModifier?,
+    color: Long,
+    maxLines: Int,
+    overflow: Int,
+    style: TextStyle?,
+) {
+    Text(
+        text,
+        modifier ?: UiModifier,
+        color = color(color),
+        maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+        overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
+        style = style ?: LocalTextStyle.current,
+    )
+}
+
+/** SpanStyle(fontWeight). */
+fun spanStyle(fontWeight: FontWeight?): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(fontWeight = fontWeight)
 
 /** material3 Icon(painter) with a packed tint. */
 @Composable

@@ -17,6 +17,6 @@ public final class Texts {
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        ComposeUi.text(text, modifier, color, (defaults & 4) == 0, fontWeight, maxLines, overflow, style, composer.unwrap(), 0);
+        ComposeUi.text(text, modifier, color, (defaults & 4) == 0, fontWeight, maxLines, overflow, style, textAlign instanceof TextFormatter ? ((TextFormatter) textAlign).value : 0, composer.unwrap(), 0, 0);
     }
 }

@@ -14,6 +14,17 @@ public final class u85 {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, t95 style, do1 composer,
             int changed, int changed1, int defaults) {
         ComposeUi.text(text, modifier == null ? null : Modifier.real(modifier), color, (defaults & 4) == 0, fontWeight == null ? null : fontWeight.weight,
-                maxLines, overflow, style == null ? null : style.style, composer.unwrap(), 0);
+                maxLines, overflow, style == null ? null : style.style, textAlign instanceof p25 ? ((p25) textAlign).a : 0, composer.unwrap(), 0, 0);
+    }
+
+    /**
+     * c is material3 Text(AnnotatedString): (text, modifier, color, fontSize, letterSpacing,
+     * lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
+     * composer, changed); the zero sizes are the defaults.
+     */
+    public static void c(hj text, q63 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, t95 style, do1 composer, int changed) {
+        ComposeUi.annotatedText(text.text, modifier == null ? null : Modifier.real(modifier), color, maxLines, overflow,
+                style == null ? null : style.style, composer.unwrap(), 0);
     }
 }
