@@ -13,4 +13,14 @@ public final class ad0 {
     public static ArrayList c2(Collection first, Iterable second) {
         return (ArrayList) CollectionsKt.plus(first, second);
     }
+
+    /** toMutableList (a new ArrayList of the elements). */
+    public static ArrayList n2(Collection elements) {
+        return new ArrayList(elements);
+    }
+
+    /** toList */
+    public static java.util.List m2(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
 }

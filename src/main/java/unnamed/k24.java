@@ -8,4 +8,17 @@ public final class k24 {
     public static Modifier g(q63 modifier, float width, long color, la4 shape) {
         return Modifier.of(ComposeUi.border(Modifier.real(modifier), width, color, shape.shape));
     }
+
+    /** closeFinally(cause): closes the statement; a failure to close is added to cause. */
+    public static void m(b05 statement, Throwable cause) {
+        if (cause == null) {
+            statement.statement.close();
+            return;
+        }
+        try {
+            statement.statement.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

@@ -41,4 +41,9 @@ public final class o72 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** SQLite.execSQL(connection, sql) */
+    public static void p(sz4 connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection.connection, sql);
+    }
 }

@@ -7,4 +7,9 @@ public final class t7 {
     public t7(byte kind) {
         this.kind = kind;
     }
+
+    /** throws ConcurrentModificationException (the collection changed while it was searched). */
+    public static void g() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }

@@ -22,4 +22,7 @@ public final class xp1 {
     public static bq0<Preferences> h(CoroutineScope scope, StoreFileProducer produceFile) {
         return new bq0<>(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), scope, produceFile));
     }
+
+    /** media3 NoDeclaredBrandSniffFailure.INSTANCE (TvScreens.readBoxes). */
+    public static final gr4 x = new gr4(androidx.media3.extractor.mp4.NoDeclaredBrandSniffFailure.INSTANCE);
 }

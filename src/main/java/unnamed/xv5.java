@@ -15,4 +15,22 @@ public final class xv5 {
     public static Modifier s(q63 modifier, la4 shape) {
         return Modifier.of(ClipKt.clip(Modifier.real(modifier), shape.shape));
     }
+
+    /** ContainerHelpers.binarySearch: the index of value among the first size sorted ints, or ~insertion point. */
+    public static int j(int[] array, int size, int value) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
 }
