@@ -18,4 +18,14 @@ public final class ad0 {
     public static <T> java.util.List<T> N1(Iterable<? extends T> elements) {
         return CollectionsKt.distinct(elements);
     }
+
+    /** toMutableList (a new ArrayList of the elements). */
+    public static ArrayList n2(Collection elements) {
+        return new ArrayList(elements);
+    }
+
+    /** toList */
+    public static java.util.List m2(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
 }

@@ -151,8 +151,8 @@ public class do1 {
     }
 
     /** currentCompositionLocalMap */
-    public final zp3 l() {
-        return new zp3(real.getCurrentCompositionLocalMap());
+    public final LocalMap l() {
+        return new LocalMap(real.getCurrentCompositionLocalMap());
     }
 
     /** startReusableNode */
@@ -171,5 +171,10 @@ public class do1 {
     public final void j0() {
         real.useNode();
         sync();
+    }
+
+    /** consume of an app-named CompositionLocal (LocalKey holds the real one). */
+    public final Object j(LocalKey local) {
+        return local.consumeFrom(real);
     }
 }

@@ -13,4 +13,14 @@ public final class l02 {
     public static <T extends androidx.room.RoomDatabase> z94<T> l(android.content.Context context, Class<T> klass, String name) {
         return new z94<>(androidx.room.Room.databaseBuilder(context, klass, name));
     }
+
+    /** mutableStateOf(value) (structural equality), under the bridge name la3. */
+    public static la3 D(Object value) {
+        return new la3.Box(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** rememberUpdatedState(value), under the bridge name la3. */
+    public static la3 M(Object value, do1 composer) {
+        return new la3.Box((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.unwrap(), 0));
+    }
 }

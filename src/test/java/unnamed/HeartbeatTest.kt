@@ -50,7 +50,7 @@ class HeartbeatTest {
     }
 
     @Test
-    fun aSignedInDeviceIsPresentUntilTheHeartbeatsExpiry() = runBlocking {
+    fun aSignedInDeviceIsPresentUntilTheHeartbeatsExpiryAndARevokedSessionSignsOut() = runBlocking {
         val hb = startHeartbeat()
         val deviceId = DeviceIdProvider(xp1.h(ea4.O(scope, wz0.a()), StoreFileProducer(context, 1))).getDeviceId()
         hb.settings.saveSession(AccountStub.TOKEN, deviceId)
@@ -58,18 +58,12 @@ class HeartbeatTest {
         val present = withTimeout(30_000) { hb.status.first { it is ExpiringState } } as ExpiringState
         assertEquals(deviceId, StubServer.field(heartbeat().body, "deviceId"))
         assertEquals(hb.expiry.value.expiresAt, present.expiresAt)
-    }
 
-    @Test
-    fun aRevokedSessionSignsOut() = runBlocking {
+        // The account ends the session: the next heartbeat (a new session's first) signs out.
         stub.account.revoked = true
-        val hb = startHeartbeat()
-        hb.settings.saveSession(AccountStub.TOKEN, "device-1")
-
-        withTimeout(30_000) {
-            heartbeat()
-            hb.settings.store.data.first { it[Networking.TOKEN] == null }
-        }
-        assertEquals(IdleState, hb.status.value)
+        hb.settings.saveSession(AccountStub.TOKEN, "device-2")
+        withTimeout(30_000) { hb.settings.store.data.first { it[Networking.TOKEN] == null } }
+        assertEquals("device-2", StubServer.field(heartbeat().body, "deviceId"))
+        assertEquals(IdleState, withTimeout(30_000) { hb.status.first { it == IdleState } })
     }
 }

@@ -21,7 +21,7 @@ import stubs.StubServer
  * session is kept, the heartbeat and the data sync.
  */
 @RunWith(RobolectricTestRunner::class)
-class XonitoStart {
+open class XonitoStart {
     companion object {
         private lateinit var stub: StubServer
 

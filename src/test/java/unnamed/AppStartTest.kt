@@ -1,0 +1,4 @@
+package unnamed
+
+/** J1 in the test run: the start itself (XonitoStart) with its checks. */
+class AppStartTest : XonitoStart()
