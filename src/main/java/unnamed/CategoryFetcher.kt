@@ -71,18 +71,7 @@ class CategoryFetcher(val db: RoomDatabase) {
 
     /** All sources, in their sortOrder (HiddenCategorySync, GuideRepository2). */
     suspend fun fetchEntries(): List<ChannelEntry> =
-        DatabaseCalls.perform(db, true, false) { connection ->
-            val statement = (connection as Connection).prepare("SELECT id, type, name, sortOrder, credentials, updatedAt, lastRefreshAtMs, channelCount FROM sources ORDER BY sortOrder")
-            try {
-                val rows = ArrayList<ChannelEntry>()
-                while (statement.step()) {
-                    rows.add(ChannelEntry(statement.getText(0), statement.getText(1), statement.getText(2), statement.getLong(3).toInt(), statement.getBlob(4), statement.getText(5), if (statement.isNull(6)) null else statement.getLong(6), statement.getLong(7).toInt()))
-                }
-                rows
-            } finally {
-                statement.close()
-            }
-        } as List<ChannelEntry>
+        DatabaseCalls.perform(db, true, false, DbQuery(19)) as List<ChannelEntry>
 
     suspend fun read(): List<ChannelEntry> = fetchEntries()
 

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * R8-merged Room query blocks, handed the connection: 19 reads every source row in its sortOrder
- * (PlaylistSourceRepository.sources).
+ * (PlaylistSourceRepository.sources, CategoryFetcher.fetchEntries).
  */
 class DbQuery(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(connection: Any?): Any? =
