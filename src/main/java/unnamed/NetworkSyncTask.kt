@@ -7,11 +7,11 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 
 /** Runs a sync whose steps depend on whether the active network is metered. */
-class NetworkSyncTask(
+internal class NetworkSyncTask(
     appComponents: AppComponents,
     val contextWrapper: ContextHolder,
-    worker: Backup,
-    storage: Sync3
+    worker: GuideRepository,
+    storage: Feed
 ) {
     val workerContext = appComponents.authState
 

@@ -6,9 +6,9 @@ import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
 /**
- * Hilt's HiltWorkerFactory over the app's worker providers by class name. The one worker it holds,
- * com.solrilor.xonito.core.data.RefreshWorker, is not written yet (README): it makes none, so
- * WorkManager's default factory is asked.
+ * Hilt's HiltWorkerFactory over the app's worker providers by class name: the one it holds makes
+ * com.solrilor.xonito.core.data.RefreshWorker; for other names it makes none, so WorkManager's
+ * default factory is asked.
  */
 public final class WorkerCreator extends WorkerFactory {
     private final FixedMap factories;
@@ -19,6 +19,10 @@ public final class WorkerCreator extends WorkerFactory {
 
     @Override
     public ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters params) {
-        return null;
+        Object provider = factories.map.get(workerClassName);
+        if (provider == null) {
+            return null;
+        }
+        return ((ProviderBackedFactory) ((m14) provider).get()).create(context, params);
     }
 }
