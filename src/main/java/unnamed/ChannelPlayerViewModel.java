@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the player screen state in uiState. Every update goes through a compareAndSet loop on the
@@ -29,10 +33,10 @@ public final class ChannelPlayerViewModel extends ViewModel {
     public String sourceUrl;
     public boolean loading;
     public boolean autoplay;
-    public TaskHandle refreshJob;
-    public TaskHandle retryJob;
-    public TaskHandle seekJob;
-    public TaskHandle errorJob;
+    public Job refreshJob;
+    public Job retryJob;
+    public Job seekJob;
+    public Job errorJob;
 
     public ChannelPlayerViewModel(SavedStateHandle savedStateHandle, ReadOutcome repository, StateHolder2 settings, Clock scope) {
         super();
@@ -65,11 +69,11 @@ public final class ChannelPlayerViewModel extends ViewModel {
         ChannelItem initialChannel = new ChannelItem(0L, sourceId, channelKey, name == null ? "" : name, null, null, null);
         ResizeMode initialResizeMode = ResizeMode.Fit;
         PlayerUiState initialState = new PlayerUiState(initialChannel, null, 0, null, true, initialResizeMode, null, null, null, null, false, false, false, null);
-        uiState = StateFlows.createStateFlow(initialState);
+        uiState = new StateFlowImpl(initialState);
         uiStateFlow = Coroutines.asStateFlow(uiState);
         channelsFlow = (ActionSource) repository.channelsFlow;
         this.channels = EmptyListObject.INSTANCE;
-        epgState = StateFlows.createStateFlow(EmptyMapObject.INSTANCE);
+        epgState = new StateFlowImpl(EmptyMapObject.INSTANCE);
         epgFlow = Coroutines.asStateFlow(epgState);
         // Six long-lived tasks, told apart by mode 1 to 6, all tied to this view model's scope.
         Coroutines.launch(ViewModelScopes.of(this), null, null, new PlayerTask(this, null, (byte) 1), 3);
@@ -80,7 +84,7 @@ public final class ChannelPlayerViewModel extends ViewModel {
         Coroutines.launch(ViewModelScopes.of(this), null, null, new PlayerTask(this, null, (byte) 6), 3);
         showLoading();
         // Reads FALSE until settings.config emits.
-        dataFlow = Coroutines.stateIn((FlowHolder) settings.config, ViewModelScopes.of(this), SharingPolicy.DEFAULT, Boolean.FALSE);
+        dataFlow = Coroutines.stateIn((Flow) settings.getSource(), ViewModelScopes.of(this), SharingPolicy.DEFAULT, Boolean.FALSE);
     }
 
     /**
@@ -88,7 +92,7 @@ public final class ChannelPlayerViewModel extends ViewModel {
      * quietly, with no error shown.
      */
     public final void submitChannelNumber() {
-        TaskHandle seekingJob = seekJob;
+        Job seekingJob = seekJob;
         if (seekingJob != null) {
             seekingJob.cancel(null);
         }
@@ -163,7 +167,7 @@ public final class ChannelPlayerViewModel extends ViewModel {
 
     public final void stopPlayback() {
         // Only retryJob is cancelled here. Any refreshJob keeps running.
-        TaskHandle playbackJob = retryJob;
+        Job playbackJob = retryJob;
         if (playbackJob != null) {
             playbackJob.cancel(null);
         }
@@ -198,7 +202,7 @@ public final class ChannelPlayerViewModel extends ViewModel {
             showLoading();
             return;
         }
-        TaskHandle existingJob = refreshJob;
+        Job existingJob = refreshJob;
         if (existingJob != null) {
             existingJob.cancel(null);
         }
@@ -231,7 +235,7 @@ public final class ChannelPlayerViewModel extends ViewModel {
     public final void scheduleAutoplay() {
         // Cancels the pending retryJob before replacing it, so at most one autoplay task is
         // tracked.
-        TaskHandle refreshJob = retryJob;
+        Job refreshJob = retryJob;
         if (refreshJob != null) {
             refreshJob.cancel(null);
         }
@@ -247,7 +251,7 @@ public final class ChannelPlayerViewModel extends ViewModel {
 
     public final void showError(String cause) {
         // Only the latest error keeps a live timer task; an earlier one is cancelled.
-        TaskHandle job = errorJob;
+        Job job = errorJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -266,11 +270,11 @@ public final class ChannelPlayerViewModel extends ViewModel {
      * task.
      */
     public final void showLoading() {
-        TaskHandle pendingRefresh = refreshJob;
+        Job pendingRefresh = refreshJob;
         if (pendingRefresh != null) {
             pendingRefresh.cancel(null);
         }
-        TaskHandle pendingRetry = retryJob;
+        Job pendingRetry = retryJob;
         if (pendingRetry != null) {
             pendingRetry.cancel(null);
         }
@@ -301,7 +305,7 @@ public final class ChannelPlayerViewModel extends ViewModel {
         } while (!actionSource.compareAndSet(value2, updated));
         PageKey pageKey = new PageKey(target.sourceId, targetKey, target.name);
         ReadOutcome readOutcome = repository;
-        ((PlaybackEngine) readOutcome.playbackEngine).togglePlayback(pageKey);
+        ((PlaybackEngine) readOutcome.engine).play(pageKey);
         Coroutines.launch(ViewModelScopes.of(this), null, null, new ChannelTask(this, target, null, (byte) 1), 3);
         // Read after the switch, so it sees the state just written.
         boolean othersDisabled = ((PlayerUiState) actionSource.getValue()).loading;

@@ -2,25 +2,25 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class ChannelSource2(
+internal class ChannelSource2(
     session: Session,
-    val channelsRepo: Backup,
+    val channelsRepo: GuideRepository,
     feed: Feed,
     val cacheStore: Messages,
-    val sourceStore: Reports,
+    val sourceStore: ViewStateFlow,
     val channelDao: Index2,
-    val preferences: Sessions,
+    val preferences: Preferences,
     val networkClient: Updates,
     val remoteApi: RemoteApi,
     val scope: CoroutineScope,
     val fetcher: Migration,
-    val clock: Clock,
+    val clock: NetworkState,
 ) {
     val channelsFlow = session.sources
     val guideFlow = channelsRepo.state
-    val hiddenFlow = feed.state
-    val cacheFlow = cacheStore.cache
-    val stateFlow = sourceStore.flow
+    val hiddenFlow = feed.hidden.cache
+    val cacheFlow = cacheStore.store.data
+    val stateFlow = sourceStore.notifier.store.data
 
     suspend fun loadChannels(request: ChannelRequest) {
         clock.load(request)
@@ -32,8 +32,8 @@ class ChannelSource2(
      */
     fun guideChannels(id: String) = FlowUtils.distinct(
         MappedFlow(
-            CommonUtils.createFlow(fetcher.guideDao.db, arrayOf("guide_channels"), GuideQuery(id, 2.toByte())),
-            6.toByte(),
+            CommonUtils.createFlow(fetcher.database.guideDao.scope, arrayOf("guide_channels"), DatabaseQueryTask(id, 5)),
+            6,
         )
     )
 
@@ -42,10 +42,10 @@ class ChannelSource2(
      * hiddenChannels only channels and hidden.
      */
     fun categoryChannels(id: String) = FlowUtils.distinct(
-        CommonUtils.createFlow(channelDao.dao.db, arrayOf("channels", "categories", "hidden"), ChannelQuery(id, 7.toByte()))
+        CommonUtils.createFlow(channelDao.programmeDao.scope, arrayOf("channels", "categories", "hidden"), ChannelQueryFunction(id, 6))
     )
 
     fun hiddenChannels(id: String) = FlowUtils.distinct(
-        CommonUtils.createFlow(channelDao.dao.db, arrayOf("channels", "hidden"), ChannelQuery(id, 8.toByte()))
+        CommonUtils.createFlow(channelDao.programmeDao.scope, arrayOf("channels", "hidden"), ChannelQueryFunction(id, 4))
     )
 }

@@ -14,4 +14,9 @@ public final class Checks {
         if (key == null) throw new NullPointerException("null key in entry: null=" + value);
         if (value == null) throw new NullPointerException("null value in entry: " + key + "=null");
     }
+
+    /** The IllegalStateException of checkNotNull/error. */
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

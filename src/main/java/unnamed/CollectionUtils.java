@@ -11,4 +11,9 @@ public final class CollectionUtils {
     public static <T> T firstOrNull(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** CollectionsKt.getOrNull(list, index), as ChannelPlayerViewModel calls it: the index first. */
+    public static <T> T getOrNull(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

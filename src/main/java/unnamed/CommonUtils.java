@@ -52,4 +52,14 @@ public final class CommonUtils {
     public static Modifier sectionModifier(String key, java.util.Set keys, long color, boolean flag, Composer composer, int changed, int defaults) {
         return Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
     }
+
+    /** Intrinsics.areEqual (null-safe equals). */
+    public static boolean equalsOrBothNull(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Room's createFlow (RoomFlows.observe): the query reruns whenever one of the tables changes. */
+    public static kotlinx.coroutines.flow.Flow createFlow(androidx.room.RoomDatabase db, String[] tables, kotlin.jvm.functions.Function1 query) {
+        return RoomFlows.INSTANCE.observe(db, tables, query);
+    }
 }

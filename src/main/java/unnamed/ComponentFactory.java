@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * kind is narrowed to a byte in the constructor: 256 becomes 0. Any value outside 0..17 makes
  * get() throw AssertionError with that kind.
@@ -43,7 +46,7 @@ public final class ComponentFactory implements Provider {
                 }
             case 2:
                 {
-                    SavedState savedState = binding.savedState;
+                    SavedStateHandle savedState = binding.savedState;
                     // Takes its StateHolder2 from the wrapper, as case 16 does. Case 12 assembles
                     // its own instead.
                     StateHolder2 stateHolder2 = wrapper.stateHolder2();
@@ -59,7 +62,7 @@ public final class ComponentFactory implements Provider {
             case 4:
                 {
                     Object defaults = GuideCallbacks.DEFAULTS;
-                    SavedState savedState = binding.savedState;
+                    SavedStateHandle savedState = binding.savedState;
                     Migration migration = (Migration) wrapper.migrationProvider.get();
                     GuideRepository2 guideRepository2 = (GuideRepository2) wrapper.guideRepository2Provider.get();
                     GuideRepository guideRepository = (GuideRepository) wrapper.guideRepositoryProvider.get();
@@ -83,7 +86,7 @@ public final class ComponentFactory implements Provider {
                 }
             case 6:
                 {
-                    SavedState savedState = binding.savedState;
+                    SavedStateHandle savedState = binding.savedState;
                     PlaylistSourceRepository consoleRepository = (PlaylistSourceRepository) wrapper.playlistSourceRepositoryProvider.get();
                     Search search = (Search) wrapper.searchProvider.get();
                     Migration migration = (Migration) wrapper.migrationProvider.get();
@@ -99,7 +102,7 @@ public final class ComponentFactory implements Provider {
             case 7:
                 {
                     PlaylistSourceRepository consoleRepository = (PlaylistSourceRepository) wrapper.playlistSourceRepositoryProvider.get();
-                    SyncService syncService = (SyncService) wrapper.syncServiceProvider.get();
+                    Sync2 syncService = (Sync2) wrapper.syncServiceProvider.get();
                     consoleRepository.getClass();
                     syncService.getClass();
                     SyncBundle syncBundle = new SyncBundle(consoleRepository, syncService);
@@ -107,26 +110,25 @@ public final class ComponentFactory implements Provider {
                 }
             case 8:
                 {
-                    ChannelSource channelSource = wrapper.channelSource();
+                    ChannelSource2 channelSource = wrapper.channelSource();
                     PlaybackEngine engine = (PlaybackEngine) wrapper.playbackEngineProvider.get();
                     DriverHolder driverHolder = wrapper.driverHolder();
-                    StringLocalizer localizer = (StringLocalizer) wrapper.localizerProvider.get();
+                    Badges localizer = (Badges) wrapper.localizerProvider.get();
                     engine.getClass();
                     localizer.getClass();
                     PlaybackState playbackState = new PlaybackState();
-                    // Fields are copied from the engine once, at build time. If the engine later
-                    // reassigns toneAdjusterCallback or engine, this PlaybackState keeps the old
-                    // references.
+                    // Fields are copied from the engine once, at build time: its two state flows
+                    // (playback state and buffering).
                     playbackState.engine = engine;
                     playbackState.localizer = localizer;
                     playbackState.driver = driverHolder.driver;
-                    playbackState.toneAdjusterCallback = engine.toneAdjusterCallback;
-                    playbackState.engineHandle = engine.engine;
+                    playbackState.toneAdjusterCallback = engine.getUiState();
+                    playbackState.engineHandle = engine.getBuffering();
                     return new StateHolder(channelSource, playbackState);
                 }
             case 9:
                 {
-                    ChannelSource channelSource = wrapper.channelSource();
+                    ChannelSource2 channelSource = wrapper.channelSource();
                     return new ChannelViewModel(channelSource);
                 }
             case 10:
@@ -148,17 +150,17 @@ public final class ComponentFactory implements Provider {
                 }
             case 12:
                 {
-                    SavedState savedState = binding.savedState;
+                    SavedStateHandle savedState = binding.savedState;
                     PlaybackEngine engine = (PlaybackEngine) wrapper.playbackEngineProvider.get();
                     engine.getClass();
-                    MessageQueue messageQueue = new MessageQueue(engine);
+                    ReadOutcome messageQueue = new ReadOutcome(engine);
                     PlaylistSourceRepository consoleRepository = (PlaylistSourceRepository) wrapper.playlistSourceRepositoryProvider.get();
                     Search search = (Search) wrapper.searchProvider.get();
                     Index2 resumePlaybackManager = (Index2) wrapper.index2Provider.get();
                     Analytics analytics = (Analytics) wrapper.analyticsProvider.get();
                     ViewStateFlow remoteGrid = (ViewStateFlow) wrapper.viewStateFlowProvider.get();
                     Migration interactiveCategoriesRepository = (Migration) wrapper.migrationProvider.get();
-                    StringLocalizer localiseContentString = (StringLocalizer) wrapper.localizerProvider.get();
+                    Badges localiseContentString = (Badges) wrapper.localizerProvider.get();
                     DriverHolder driverHolder = wrapper.driverHolder();
                     consoleRepository.getClass();
                     search.getClass();
@@ -187,7 +189,7 @@ public final class ComponentFactory implements Provider {
                 }
             case 14:
                 {
-                    ApiBlock apiBlock = (ApiBlock) wrapper.apiBlockProvider.get();
+                    Queue apiBlock = (Queue) wrapper.apiBlockProvider.get();
                     AppComponents appComponents = (AppComponents) wrapper.appComponentsProvider.get();
                     Preferences2 preferences = (Preferences2) wrapper.preferences2Provider.get();
                     InstallController installController = (InstallController) wrapper.installControllerProvider.get();
@@ -203,7 +205,7 @@ public final class ComponentFactory implements Provider {
                 }
             case 15:
                 {
-                    ApiBlock apiBlock = (ApiBlock) wrapper.apiBlockProvider.get();
+                    Queue apiBlock = (Queue) wrapper.apiBlockProvider.get();
                     apiBlock.getClass();
                     Interceptor interceptor = new Interceptor(apiBlock);
                     return new BlockViewModel(interceptor);

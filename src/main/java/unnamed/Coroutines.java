@@ -24,4 +24,19 @@ public final class Coroutines {
     public static Modifier applyTextFieldDecorations(Modifier modifier, ScrollState state) {
         return Modifier.of(ComposeUi.verticalScroll(Modifier.real(modifier), state));
     }
+
+    /** kotlinx.coroutines launch$default (ChannelPlayerViewModel): a null context or start is the default. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return Callback.launch(scope, context, start, block, defaults);
+    }
+
+    /** StateFlow.asStateFlow() as an ActionSource. */
+    public static ActionSource asStateFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return new ActionSource(kotlinx.coroutines.flow.FlowKt.asStateFlow(flow));
+    }
+
+    /** Flow.stateIn(scope, started, initialValue) as an ActionSource. */
+    public static ActionSource stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new ActionSource(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
 }

@@ -303,4 +303,7 @@ class GuideRepository(
         private const val FUTURE_WINDOW_MS = 259_200_000L
         private const val DEFAULT_PROGRAM_MS = 3_600_000L
     }
+
+    /** The guide import state per source id, as ChannelSource2 reads it. */
+    val state: kotlinx.coroutines.flow.StateFlow<Map<String, ScreenState>> get() = stateFlow
 }

@@ -180,4 +180,37 @@ public final class ProviderRegistry implements AppGraph {
         l02.f(dao);
         return dao;
     }
+
+    /** The sources facade of the source form and state view models (not kept: made on each use). */
+    public StateHolder2 stateHolder2() {
+        return new StateHolder2(
+                (PlaylistSourceRepository) playlistSourceRepositoryProvider.get(),
+                (GuideRepository) guideRepositoryProvider.get(),
+                (Feed) dataSyncProvider.get(),
+                (NetworkState) networkStateProvider.get(),
+                (cn0) scopeProvider.get(),
+                (Events) eventProvider.get());
+    }
+
+    /** The player's driver over the player host (not kept: made on each use). */
+    public DriverHolder driverHolder() {
+        return new DriverHolder((PlayerHost) playerHostProvider.get());
+    }
+
+    /** The channel repository of the channel view models (not kept: made on each use). */
+    public ChannelSource2 channelSource() {
+        return new ChannelSource2(
+                (PlaylistSourceRepository) playlistSourceRepositoryProvider.get(),
+                (GuideRepository) guideRepositoryProvider.get(),
+                (Feed) dataSyncProvider.get(),
+                (Messages) messagesProvider.get(),
+                (ViewStateFlow) viewStateFlowProvider.get(),
+                (Index2) index2Provider.get(),
+                (Preferences) preferencesProvider.get(),
+                (Updates) updatesProvider.get(),
+                (RemoteApi) remoteApiProvider.get(),
+                (cn0) scopeProvider.get(),
+                (Migration) migrationProvider.get(),
+                (NetworkState) networkStateProvider.get());
+    }
 }

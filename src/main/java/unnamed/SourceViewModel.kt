@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class SourceViewModel(
+internal class SourceViewModel(
     savedStateHandle: SavedStateHandle,
     val sourceProvider: StateHolder2,
 ) : ViewModel() {
@@ -29,7 +29,7 @@ class SourceViewModel(
     val mutableState = MutableStateFlow(
         SourceState(
             sourceId, "", sourceId != null, SourceType.M3u, "", "", "", "", "", "", false,
-            emptyMap(), FlowHolder.NONE, false, false, false, null, false,
+            emptyMap<SourceField, String>(), ValidationStatus.None, false, false, false, null, false,
         )
     )
     val state: StateFlow<SourceState> = mutableState.asStateFlow()
@@ -50,7 +50,7 @@ class SourceViewModel(
             // Editing a field clears that field's error, taken from the state before the edit
             val errors = if (field == null) next.fieldErrors
             else current.fieldErrors - field
-        } while (!mutableState.compareAndSet(current, next.copy(fieldErrors = errors, vodShowsResult = FlowHolder.NONE, error = null)))
+        } while (!mutableState.compareAndSet(current, next.copy(fieldErrors = errors, vodShowsResult = ValidationStatus.None, error = null)))
     }
 
     /**
@@ -59,10 +59,10 @@ class SourceViewModel(
      */
     suspend fun refreshSourceLogin(id: String) {
         @Suppress("UNCHECKED_CAST")
-        val sources = (sourceProvider.first as Flow<Iterable<Provider>>).first()
-        val provider: Provider? = sources.firstOrNull { it.id == id }
+        val sources = (sourceProvider.owner as Flow<Iterable<ChannelEntry>>).first()
+        val provider: ChannelEntry? = sources.firstOrNull { it.id == id }
         val login: SourceLogin? = if (provider == null) null else {
-            val repository = sourceProvider.second as Session
+            val repository = sourceProvider.session as Session
             withContext(repository.dispatcher) { repository.readLogin(id) }
         }
         mutableState.update { current ->
@@ -70,12 +70,12 @@ class SourceViewModel(
                 current.copy(
                     isLoading = false,
                     error = "This source no longer exists",
-                    removed = true,
+                    isDeleted = true,
                 )
             } else if (login == null) {
                 current.copy(
                     originalName = provider.name,
-                    source = provider.type,
+                    type = SourceType.of(provider.type),
                     name = provider.name,
                     isLoading = false,
                     error = "Couldn't read this source's login. Refresh the sources list and try again",
@@ -85,10 +85,10 @@ class SourceViewModel(
                 // A missing note becomes an empty string in both login kinds.
                 when (login) {
                     is M3uLogin -> loaded.copy(
-                        source = SourceType.M3u, title = login.url, note = login.note ?: "",
+                        type = SourceType.M3u, url = login.url, epgUrl = login.note ?: "",
                     )
                     is XtreamLogin -> loaded.copy(
-                        source = SourceType.Xtream, host = login.host, user = login.user, pass = login.pass, note = login.note ?: "",
+                        type = SourceType.Xtream, server = login.host, username = login.user, password = login.pass, epgUrl = login.note ?: "",
                     )
                 }
             }

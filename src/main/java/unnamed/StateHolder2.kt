@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
  * Holds a session and the objects wired around it; each constructor fills the same
  * slots from different parts.
  */
-class StateHolder2 {
+internal class StateHolder2 {
     val source: Any
     val owner: Any
     val sessions: Any
@@ -63,7 +63,7 @@ class StateHolder2 {
     /**
      * Stores the given objects first, then derives owner, source and sessions from them.
      */
-    constructor(session: Session, backup: Backup, sync: Sync3, analytics: Analytics2, scope: CoroutineScope, job: CoroutineJob) {
+    constructor(session: Session, backup: GuideRepository, sync: Feed, analytics: NetworkState, scope: CoroutineScope, job: CoroutineJob) {
         this.session = session
         this.events = backup
         this.actionSource = sync
@@ -71,12 +71,12 @@ class StateHolder2 {
         this.thirdActionSource = scope
         this.interceptor = job
 
-        this.owner = session.owner
-        this.source = backup.source
-        this.sessions = sync.provider
+        this.owner = session.sourceRows
+        this.source = backup.state
+        this.sessions = sync.sources
     }
 
-    constructor(analytics: Analytics, logger: Logger, reports: Reports, session: Session, shortcuts: Shortcuts, backup: Backup2, index: Index, locale: Locale) {
+    constructor(analytics: Analytics, logger: DriverHolder, reports: ViewStateFlow, session: Session, shortcuts: Search, backup: Migration, index: Index2, locale: Badges) {
         this.sessions = analytics
         this.events = reports
         this.session = session
