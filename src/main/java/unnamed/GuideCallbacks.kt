@@ -1,10 +1,51 @@
-// The guide screen's view model (ComponentFactory case 4): guide channels, guide choices, guide import.
+// The guide choice view model (ComponentFactory case 4): for one channel of a source (the screen's
+// sourceId and channelKey), its guide choice saved with the account (GuideChoiceSaver), then the
+// source's guide fetched again.
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 class GuideCallbacks(@JvmField val savedState: SavedStateHandle, @JvmField val bundle: DependencyBundle) : ViewModel() {
+    @JvmField
+    val sourceId: String? = savedState["sourceId"]
+
+    @JvmField
+    val channelKey: String? = savedState["channelKey"]
+
+    /** The message of a save that failed (a refused choice, a server error); null otherwise. */
+    @JvmField
+    val error = MutableStateFlow<String?>(null)
+
+    @JvmField
+    var saveJob: Job? = null
+
+    /**
+     * Sets the channel's guide to guide channel [guideId], or back to automatic matching when null.
+     * Runs in the app's scope, so a save goes on when the screen closes.
+     */
+    fun saveChoice(guideId: String?): Job {
+        val choices = bundle.second as GuideRepository2
+        val guides = bundle.third as GuideRepository
+        val sourceId = checkNotNull(sourceId)
+        val channelKey = checkNotNull(channelKey)
+        error.value = null
+        return (bundle.fourth as CoroutineScope).launch {
+            try {
+                GuideChoiceSaver(choices, sourceId, guideId, channelKey)(this)
+                guides.loadGuide(sourceId)
+            } catch (e: UserFacingException) {
+                error.value = e.message
+            } catch (e: ServerException) {
+                error.value = e.message
+            }
+        }.also { saveJob = it }
+    }
+
     companion object {
         /** The default that ComponentFactory reads before it builds this view model. */
         @JvmField

@@ -4,39 +4,39 @@ import java.util.LinkedHashMap
 
 class GuideChoiceSaver(private val repo: GuideRepository2, private val channelId: String, private val value: String?, private val setting: String) {
     suspend operator fun invoke(scope: Any?) {
-        val lock = repo.guideStore.lock
+        val lock = repo.lock
         // Holding the lock across read, upload and database write keeps two concurrent saves from
         // losing each other's choices.
-        lock.acquire()
+        lock.lock()
         try {
-            val current = repo.preferences.execute(GuideFetch(repo, 0)).body()
+            val current = repo.storage.execute(GuideFetch(repo))
             // Both levels are copied before editing, so the parsed maps are not mutated.
-            val root = LinkedHashMap(repo.parseGuides(current))
+            val root = LinkedHashMap(GuideRepository2.parseGuides(current))
             val guide = LinkedHashMap(root[channelId] ?: emptyMap())
             if (value == null) guide.remove(setting) else guide[setting] = value
             // Removing the last setting drops the channel's entry entirely rather than leaving an
             // empty map.
             if (guide.isEmpty()) root.remove(channelId) else root[channelId] = guide
-            val guideAsMap = repo.toJsonMap(root)
+            val guideAsMap = GuideRepository2.toJsonMap(root)
             val updated = JsonTree(current + ("guide" to guideAsMap))
 
             // Only new choices may push the encoded data over 61440 bytes.
             if (value != null && updated.toString().encodeToByteArray().size > 61440) {
                 throw UserFacingException("Too many guide choices. Set some channels back to automatic first", null)
             }
-            repo.preferences.execute(GuideUpload(repo, updated, 10))
+            repo.storage.execute(GuideUpload(repo, updated))
 
             // The local database is only changed after the upload succeeds.
             if (value == null) {
-                val dao = repo.guideDao
-                DatabaseTasks.perform(dao.database, false, true, ChoiceRemoval(channelId, setting, 5))
+                val dao = repo.stateStore
+                dao.clearManualLink(channelId, setting)
             } else {
-                val dao = repo.guideDao
+                val dao = repo.stateStore
                 val choices = listOf(GuideChoice(channelId, setting, value, "manual"))
-                DatabaseTasks.perform(dao.database, false, true, GuideDaoTask(dao, choices, 1))
+                dao.saveLinks(choices)
             }
         } finally {
-            lock.release(null)
+            lock.unlock(null)
         }
     }
 }

@@ -83,4 +83,6 @@ class GuideRepository2(
         }
     }
 
+    /** Held across one guide choice's read, upload and write (GuideChoiceSaver). */
+    val lock = kotlinx.coroutines.sync.Mutex()
 }

@@ -24,6 +24,7 @@ class SettingsSyncTest {
         .build()
     private val api = object : RemoteApi {
         override suspend fun getSettings() = JsonObject(emptyMap())
+        override suspend fun putSettings(settings: JsonObject) = settings
     }
     private val errors = ApiErrorMapper(KeysProvider(Json))
 
