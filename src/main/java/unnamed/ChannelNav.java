@@ -7,4 +7,12 @@ public final class ChannelNav {
     public ChannelNav(boolean a) {
         this.a = a;
     }
+
+    /** Switches the browse screen to home (Boolean.TRUE) or to the category lists (Boolean.FALSE). */
+    public vm1 b;
+
+    public ChannelNav(boolean a, vm1 b) {
+        this(a);
+        this.b = b;
+    }
 }

@@ -4,5 +4,8 @@ package unnamed;
 public enum TimeSlot {
     Now,
     Next,
-    Later
+    Later;
+
+    /** The entries (EnumEntries) in declaration order. */
+    public static final j91 n = new j91(values());
 }

@@ -37,6 +37,8 @@ import java.util.zip.Inflater;
 
 import javax.crypto.KeyGenerator;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Static helpers: byte and stream utilities, a box-by-box sniffer for MP4 headers, and
  * screen-building functions. The screen functions share one calling convention: each takes a do1
@@ -47,7 +49,7 @@ public abstract class TvScreens {
     public static dd sharedDispatcher;
     public static ja sharedState;
     public static f50 sharedConfig;
-    public static final ol0[] EMPTY_ARRAY = new ol0[0];
+    public static final Continuation[] EMPTY_ARRAY = new Continuation[0];
     public static final xf0 singletonContent;
     public static final xf0 singletonLabel;
     public static final xf0 singletonAction;
@@ -974,7 +976,7 @@ public abstract class TvScreens {
             n63 base = n63.l;
             q63 rowModifier = to4.d(to4.c(base, 1.0F), 64.0F);
             xw centerVertically = f54.w;
-            am start = fm.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = fm.a;
             xa4 rowPolicy = wa4.a(start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.U);
             zp3 rowLocals = composer.l();
@@ -1006,7 +1008,7 @@ public abstract class TvScreens {
             r82.U(setModifier, composer, labelMaterialized);
             if (showNumber) {
                 composer.X(1093651415);
-                Integer number = channel.e;
+                Integer number = channel.number;
                 String numberText;
                 if (number == null || (numberText = String.valueOf(number.intValue())) == null) {
                     numberText = "";
@@ -1020,9 +1022,9 @@ public abstract class TvScreens {
                 composer.X(1093861471);
                 composer.p(false);
             }
-            dj0.d(channel.f, 36.0F, composer, 48);
+            dj0.d(channel.logoUrl, 36.0F, composer, 48);
             d82.f(composer, to4.l(base, 12.0F));
-            u85.b(channel.d, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((w03) composer.j(y03.a)).b.i,
+            u85.b(channel.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((w03) composer.j(y03.a)).b.i,
                     composer, 0, 24960, 110590);
             composer.p(true);
             composer.X(-566579965);
@@ -1264,7 +1266,7 @@ public abstract class TvScreens {
                 ArrayList ids = new ArrayList<>(bd0.E1(channels, 10));
                 Iterator iterator = channels.iterator();
                 while (iterator.hasNext()) {
-                    ids.add(Long.valueOf(((ChannelItem) iterator.next()).a));
+                    ids.add(Long.valueOf(((ChannelItem) iterator.next()).programId));
                 }
                 selectedId = (Long) selection.a.a();
                 if (selectedId != null) {
@@ -1772,7 +1774,7 @@ public abstract class TvScreens {
             } else {
                 secondaryColor = colors.s;
             }
-            Number number = channel.e;
+            Number number = channel.number;
             n63 base = n63.l;
             if (number == null) {
                 composer.X(-1717659322);
@@ -1805,7 +1807,7 @@ public abstract class TvScreens {
             r82.U(setLocals, composer, columnLocals);
             jk3.p(columnKeyHash, composer, setKeyHash, composer);
             r82.U(setModifier, composer, columnMaterialized);
-            String name = channel.d;
+            String name = channel.name;
             t95 nameStyle = ((w03) composer.j(materialLocal)).b.h;
             u85.b(name, null, ((Boolean) focused.getValue()).booleanValue() ? theme.m : colors.q, 0L, null, null, 0L,
                     null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
@@ -2190,7 +2192,7 @@ public abstract class TvScreens {
                 hasNumbersCheck: {
                     if (!channels.isEmpty()) {
                         for (Iterator iterator = channels.iterator(); iterator.hasNext(); ) {
-                            if (((ChannelItem) iterator.next()).e != null) {
+                            if (((ChannelItem) iterator.next()).number != null) {
                                 hasNumbers = true;
                                 break hasNumbersCheck;
                             }
@@ -2725,12 +2727,12 @@ public abstract class TvScreens {
                 composer.X(1038251682);
                 composer.p(false);
             } else {
-                String channelKey = target.c;
+                String channelKey = target.channelKey;
                 composer.X(1038251683);
                 // Favorite and hidden state are looked up by target.c, not by the numeric id.
                 boolean favorite = state.k.contains(channelKey);
                 boolean hidden = state.l.contains(channelKey);
-                String groupId = target.g;
+                String groupId = target.category;
                 // The group name comes from a linear search of state.f; an unknown group id leaves
                 // it null.
                 if (groupId != null) {

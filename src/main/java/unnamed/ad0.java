@@ -28,4 +28,16 @@ public final class ad0 {
     public static java.util.List m2(Iterable elements) {
         return kotlin.collections.CollectionsKt.toList(elements);
     }
+
+    /** firstOrNull(list) */
+    public static Object S1(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with the defaults mask (62: all but the separator). */
+    public static String X1(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform,
+            int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(elements, separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", null);
+    }
 }

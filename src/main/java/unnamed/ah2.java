@@ -76,4 +76,44 @@ public final class ah2 {
         Invokable invokable = (Invokable) block;
         return (scope, continuation) -> invokable.invoke(scope, continuation);
     }
+
+    /** rememberCoroutineScope's scope (createCompositionCoroutineScope); the caller remembers it, which lets it end with the composition. */
+    public static cn0 y0(do1 composer) {
+        return new CompositionScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.unwrap()));
+    }
+
+    /** The composition's scope under the bridge name: it hands on its context and the remember callbacks. */
+    static final class CompositionScope implements cn0, androidx.compose.runtime.RememberObserver {
+        final kotlinx.coroutines.CoroutineScope scope;
+
+        CompositionScope(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            ((androidx.compose.runtime.RememberObserver) scope).onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            ((androidx.compose.runtime.RememberObserver) scope).onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            ((androidx.compose.runtime.RememberObserver) scope).onAbandoned();
+        }
+    }
+
+    /** DisposableEffect(key, effect); effect gets the DisposableEffectScope and gives the DisposableEffectResult. */
+    public static void I(Object key, vm1 effect, do1 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.unwrap(), 0);
+    }
 }

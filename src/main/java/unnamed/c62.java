@@ -11,4 +11,16 @@ public final class c62 {
     public static CompletableJob a() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /** The device's short time-of-day format, remembered per context (android.text.format.DateFormat). */
+    public static TimeFormatter K(do1 composer) {
+        android.content.Context context = (android.content.Context) composer.j(qb.b);
+        boolean changed = composer.f(context);
+        Object cached = composer.L();
+        if (changed || cached == gh0.a) {
+            cached = new TimeFormatter(android.text.format.DateFormat.getTimeFormat(context));
+            composer.g0(cached);
+        }
+        return (TimeFormatter) cached;
+    }
 }

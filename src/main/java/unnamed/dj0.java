@@ -40,4 +40,9 @@ public final class dj0 {
     public static hm3 h(float start, float top, float end, float bottom, int defaults) {
         return new hm3(start, top, end, bottom);
     }
+
+    /** The app's channel logo from its URL (a placeholder glyph without one), size dp square. */
+    public static void d(String logoUrl, float size, do1 composer, int changed) {
+        BrowseUi.channelLogo(logoUrl, size, composer.unwrap(), 0);
+    }
 }

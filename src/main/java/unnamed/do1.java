@@ -177,4 +177,7 @@ public class do1 {
     public final Object j(LocalKey local) {
         return local.consumeFrom(real);
     }
+
+    /** The slot reader the app's inlined joinKey reads (see ep4). */
+    public final ep4 H = new ep4();
 }

@@ -27,4 +27,10 @@ public class f02 {
         if (key instanceof LegacyProtoKey) return new ss2((LegacyProtoKey) key);
         return new f02(key);
     }
+
+    /** produceState(initialValue, producer) (an R8-merged static of this name), under the bridge name la3. */
+    public static la3 D(Object initialValue, jn1 producer, do1 composer) {
+        return new la3.Box((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(initialValue,
+                (kotlin.jvm.functions.Function2) producer, composer.unwrap(), 0));
+    }
 }

@@ -28,4 +28,10 @@ public final class jk3 {
     public static IllegalStateException y(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
+
+    /** The outlined end of an inlined Box: the content (composer, changed), then the node ends. */
+    public static void o(int changed, xf0 content, do1 composer, boolean endNode) {
+        content.invoke(composer, changed);
+        composer.p(endNode);
+    }
 }

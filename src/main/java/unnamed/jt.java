@@ -14,4 +14,9 @@ public final class jt {
         return Modifier.of(ComposeUi.graphicsLayer(Modifier.real(modifier), (defaults & 1) != 0 ? 1.0F : scaleX, (defaults & 2) != 0 ? 1.0F : scaleY,
                 (defaults & 4) != 0 ? 1.0F : alpha, clip));
     }
+
+    /** graphicsLayer(block): the block gets the GraphicsLayerScope. */
+    public static Modifier J(q63 modifier, vm1 block) {
+        return Modifier.of(GraphicsLayerModifierKt.graphicsLayer(Modifier.real(modifier), (kotlin.jvm.functions.Function1) block));
+    }
 }

@@ -12,4 +12,19 @@ public class jz5 {
     public static Modifier w(q63 modifier, fj1 requester) {
         return xv5.z(modifier, requester);
     }
+
+    /**
+     * The app's status line (kind: Working with a spinner, Error in the error colour) with an
+     * optional action button: (kind, text, modifier, actionLabel, onAction) and the defaults mask.
+     */
+    public static void i(StatusKind kind, String text, q63 modifier, String actionLabel, tm1 onAction, do1 composer, int changed,
+            int defaults) {
+        BrowseUi.statusLine(kind == StatusKind.Error, text, modifier == null ? null : Modifier.real(modifier), actionLabel,
+                (kotlin.jvm.functions.Function0) onAction, composer.unwrap(), 0);
+    }
+
+    /** The app's spinner: (modifier, size dp, stroke) with the defaults mask (bit 2: size not given). */
+    public static void k(q63 modifier, float size, float strokeWidth, do1 composer, int changed, int defaults) {
+        BrowseUi.spinner(modifier == null ? null : Modifier.real(modifier), (defaults & 2) != 0 ? 0.0F : size, composer.unwrap(), 0);
+    }
 }

@@ -21,4 +21,10 @@ public final class k24 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** The setup gate's hint while it waits: a spinner. */
+    public static final xf0 g = new xf0(1375208046, false, (jn1) (composer, changed) -> {
+        jz5.k(null, 0.0F, 0.0F, (do1) composer, 0, 7);
+        return kotlin.Unit.INSTANCE;
+    });
 }

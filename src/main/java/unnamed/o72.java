@@ -46,4 +46,14 @@ public final class o72 {
     public static void p(sz4 connection, String sql) {
         androidx.sqlite.SQLite.execSQL(connection.connection, sql);
     }
+
+    /** The modifier with a focus requester that takes the focus once it is first composed. */
+    public static Modifier y(do1 composer, q63 modifier) {
+        fj1 requester = jk3.g(composer);
+        ah2.V((jn1) (scope, continuation) -> {
+            BrowseUi.requestFocus(requester.requester);
+            return kotlin.Unit.INSTANCE;
+        }, composer, kotlin.Unit.INSTANCE);
+        return xv5.z(modifier, requester);
+    }
 }

@@ -31,4 +31,9 @@ public final class ph5 {
             this.b = b;
         }
     }
+
+    /** The setup gate's frame: the content centred on the screen (wide and compact are the two flags). */
+    public static void a(boolean wide, boolean compact, xf0 content, do1 composer, int changed) {
+        BrowseUi.centred(content, composer.unwrap(), 0);
+    }
 }

@@ -29,4 +29,11 @@ public final class r82 {
     public static jm3 S(int id, do1 composer, int changed) {
         return new jm3(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.unwrap(), changed));
     }
+
+    /** The category rail's entries of the browse state, as a built list. */
+    public static uu2 w(CategoryState state) {
+        uu2 entries = ah2.A0();
+        entries.addAll(state.a);
+        return ah2.r0(entries);
+    }
 }

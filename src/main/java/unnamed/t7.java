@@ -12,4 +12,9 @@ public final class t7 {
     public static void g() {
         throw new java.util.ConcurrentModificationException();
     }
+
+    /** error(message): throws IllegalStateException with the message. */
+    public static void l(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,0 +1,14 @@
+// R8-merged suspend lambda: kind 0 moves the focus to a channel row that asked for it, then tells the row (TvScreens.FavoriteChannelRow).
+package unnamed
+
+class bh5(
+    private val focus: fj1,
+    private val onFocusRequested: tm1,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Byte,
+) : EffectLambda() {
+    override suspend fun run(scope: Any?) {
+        focus.requester.requestFocus()
+        onFocusRequested.a()
+    }
+}

@@ -1,0 +1,32 @@
+// R8-merged blocks of the tooltip anchor: kind 6 its semantics (a long-click action, labelled, that shows the tooltip); kind 5 its focus callback (losing the focus ends a long press and dismisses the tooltip).
+package unnamed
+
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.onLongClick
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class zg(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val kind: Byte,
+) : vm1 {
+    override fun b(arg: Any?): Any {
+        if (kind.toInt() == 6) {
+            val state = third as jc5
+            (arg as SemanticsPropertyReceiver).onLongClick(first as String) {
+                (second as CoroutineScope).launch { state.show() }
+                true
+            }
+        } else {
+            if (!(arg as FocusState).isFocused) {
+                (second as la3).value = false
+                val state = third as jc5
+                if (state.isVisible) state.dismiss()
+            }
+        }
+        return Unit
+    }
+}
