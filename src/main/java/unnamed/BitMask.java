@@ -10,4 +10,9 @@ public final class BitMask {
     public static String truncate(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** ViewTreeSavedStateRegistryOwner.get. */
+    public static androidx.savedstate.SavedStateRegistryOwner findSavedStateOwner(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
 }

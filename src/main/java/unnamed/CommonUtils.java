@@ -53,6 +53,11 @@ public final class CommonUtils {
         return Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
     }
 
+    /** Hilt's EntryPoints.get: the component the owner holds, seen as the entry point. */
+    public static Object unwrapComponent(Object owner, Class<?> entryPoint) {
+        return ((ComponentOwner) owner).generatedComponent();
+    }
+
     /** Intrinsics.areEqual (null-safe equals). */
     public static boolean equalsOrBothNull(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

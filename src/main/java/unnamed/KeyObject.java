@@ -7,4 +7,9 @@ package unnamed;
  */
 public final class KeyObject {
     public final String baseUrl = System.getProperty("xonito.api.url", "http://localhost:8080/");
+
+    /** ViewTreeLifecycleOwner.get. */
+    public static androidx.lifecycle.LifecycleOwner findLifecycleOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
 }

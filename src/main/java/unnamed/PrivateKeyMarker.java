@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An R8-merged static bag: computeStatus is the heartbeat's status. */
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+
+/** An R8-merged static bag: computeStatus is the heartbeat's status; applyBarStyles is EdgeToEdge.enable. */
 public final class PrivateKeyMarker {
     private PrivateKeyMarker() {
     }
@@ -14,5 +17,9 @@ public final class PrivateKeyMarker {
             return new ExpiringState(config.getExpiresAt());
         }
         return IdleState.INSTANCE;
+    }
+
+    public static void applyBarStyles(ComponentActivity activity, BarStyle statusBarStyle, BarStyle navigationBarStyle) {
+        EdgeToEdge.enable(activity, statusBarStyle.style, navigationBarStyle.style);
     }
 }

@@ -1,4 +1,19 @@
 package unnamed
 
+import org.junit.Assert.assertTrue
+import org.junit.Ignore
+import org.junit.Test
+
 /** J1 in the test run: the start itself (XonitoStart) with its checks. */
-class AppStartTest : XonitoStart()
+class AppStartTest : XonitoStart() {
+    /** Signed out, MainActivity's first screen is the sign-in choices. */
+    @Ignore("until SignInLambda and Components are in the build (AppScreens)")
+    @Test
+    fun signedOutStartShowsSignInChoices() {
+        val texts = firstScreen()
+        for (text in listOf("Sign in with a code", "Approve it in Xonito on your phone. No typing with the remote.",
+                "Use email and password", "Type them with the remote.")) {
+            assertTrue("no \"$text\" on the first screen: $texts", text in texts)
+        }
+    }
+}

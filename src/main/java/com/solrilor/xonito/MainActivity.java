@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 
 import java.util.Objects;
 
+import kotlin.reflect.KClass;
+
 import unnamed.ActivityComponentHolder;
 import unnamed.ActivityGraph;
 import unnamed.AppContent;
 import unnamed.BarStyle;
 import unnamed.BitMask;
-import unnamed.ClassRef;
 import unnamed.ClassRefs;
 import unnamed.CommonUtils;
 import unnamed.ComponentOwner;
@@ -101,8 +102,8 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
     RetainedModelCreator defaultCreationCallback = new RetainedModelCreator(activity, (byte)0);
     OwnerExtras extra = ExtrasLookup.of(owner);
     ModelProvider provider = new ModelProvider(store, defaultCreationCallback, extra);
-    ClassRef modelClass = ClassRefs.of(RetainedModel.class);
-    String className = modelClass.qualifiedName();
+    KClass modelClass = ClassRefs.of(RetainedModel.class);
+    String className = modelClass.getQualifiedName();
     // qualifiedName is null for local and anonymous classes, which then fail with the exception
     // below.
     if (className != null) {

@@ -1,0 +1,54 @@
+package unnamed;
+
+// The app's root composable, MainActivity's content: an app lambda class (kind 21 the root).
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 21: the root (AppNavigation.appRoot): the theme around the navigation host; first the app's
+ * activity. The routes' screens are drawn by route.
+ */
+public final class AppContent implements Function2<Object, Object, Object> {
+    /** The sign-in choices: a code shown on the TV, or email and password. */
+    public static final String SIGN_IN = "signin";
+    /** Signing in with a code shown on the TV. */
+    public static final String SIGN_IN_CODE = "signin/code";
+    /** The main browse screen. */
+    public static final String BROWSE = "browse";
+    public static final List<String> ROUTES = List.of(SIGN_IN, SIGN_IN_CODE, BROWSE);
+
+    public final Object first;
+    public final byte kind;
+
+    public AppContent(Object first, byte kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = ((do1) composerArg).unwrap();
+        AppNavigation.appRoot((ComponentActivity) first, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The screen of a route: the sign-in routes' (AppScreens.show) and the browse route's
+     * (BrowseScreen.show), called here once their files are in the build (README's left-out list).
+     */
+    static void route(String route, NavHostController nav, NavBackStackEntry entry, ComponentActivity activity, Composer composer) {
+    }
+
+    /** A route's view model, made by the activity's factory (the app's view-model graph). */
+    static <T extends ViewModel> T model(Class<T> type, NavBackStackEntry entry, ComponentActivity activity) {
+        return new ViewModelProvider(entry.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), entry.getDefaultViewModelCreationExtras()).get(type);
+    }
+}

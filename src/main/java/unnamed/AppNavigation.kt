@@ -1,0 +1,53 @@
+// AppContent's root (kind 21) in Kotlin for the Compose and navigation-compose calls: the app's theme,
+// the session read from the settings store, and the navigation host over AppContent's routes.
+@file:JvmName("AppNavigation")
+
+package unnamed
+
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import kotlinx.coroutines.flow.map
+
+/**
+ * The theme's values and colours around the screens; signed out the navigation starts at the sign-in
+ * choices, signed in at the main browse screen; a sign-in or sign-out starts it anew. Nothing is
+ * shown until the session is read.
+ */
+@Composable
+fun appRoot(activity: ComponentActivity) {
+    val registry = (activity.application as ComponentOwner).generatedComponent() as ProviderRegistry
+    val networking = registry.networkingProvider.get() as Networking
+    val signedIn by remember { FlowStep(networking.changes, 5).map { it != null } }.collectAsState(null)
+    val theme = ThemeValues.DARK
+    CompositionLocalProvider(
+        LocalTheme.THEME.local provides theme,
+        LocalPalette.CURRENT.local provides AppPalette.DEFAULT,
+        LocalContentColor provides color(theme.colors.titleText),
+    ) {
+        Box(Modifier.fillMaxSize().background(color(theme.colors.surface))) {
+            val session = signedIn ?: return@Box
+            key(session) {
+                val nav = rememberNavController()
+                NavHost(nav, if (session) AppContent.BROWSE else AppContent.SIGN_IN) {
+                    for (route in AppContent.ROUTES) {
+                        composable(route) { entry -> AppContent.route(route, nav, entry, activity, currentComposer) }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+// The main browse screen of AppContent's browse route: TvScreens.MainScreen over its view model.
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.navigation.NavBackStackEntry;
+
+/**
+ * The browse screen opened as home. Its state (CategoryState) and actions (ChannelSelector,
+ * ChannelSelection) come from the channels view model.
+ */
+final class BrowseScreen {
+    private BrowseScreen() {
+    }
+
+    static void show(NavBackStackEntry entry, ComponentActivity activity, Composer real) {
+        ChannelViewModel model = AppContent.model(ChannelViewModel.class, entry, activity);
+        CategoryState state = (CategoryState) SnapshotStateKt.collectAsState(model.state, null, real, 0, 1).getValue();
+        TvScreens.MainScreen(state, model.actions, model.selection, new ChannelNav(true), do1.wrap(real), 0);
+    }
+}
