@@ -1,5 +1,7 @@
-// R8-merged suspend lambda: kind 0 moves the focus to a channel row that asked for it, then tells the row (TvScreens.FavoriteChannelRow).
+// R8-merged suspend lambda: kind 0 moves the focus to a channel row that asked for it (after the next frame) and, when the row took it, tells the row (TvScreens.FavoriteChannelRow).
 package unnamed
+
+import androidx.compose.runtime.withFrameNanos
 
 class bh5(
     private val focus: fj1,
@@ -8,7 +10,9 @@ class bh5(
     private val kind: Byte,
 ) : EffectLambda() {
     override suspend fun run(scope: Any?) {
-        focus.requester.requestFocus()
-        onFocusRequested.a()
+        withFrameNanos { }
+        if (requestFocus(focus.requester)) {
+            onFocusRequested.a()
+        }
     }
 }

@@ -82,7 +82,7 @@ public final class ug5 implements kn1, fn1 {
         Function2 content = (Function2) (contentComposer, contentChanged) -> {
             do1 inner = (do1) contentComposer;
             if (state.r) {
-                TvScreens.SearchResults(state, rowActions, trackedSelection, openChannel, inner, 0);
+                TvScreens.SearchResults(state, rowActions, trackedSelection, openChannel, inner, 8);
             } else if (state.c == null) {
                 TvScreens.EmptyStateMessage(TvIcon.TvPlus, "No sources yet", "Sources you add show up here.", null, inner, 0, 8);
             } else {
