@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.flowOn
  * Switches to the channel flow of the latest source id; without a source id an empty
  * list is emitted. Variant 1 also re-queries when the hidden lists change.
  */
-class ChannelLookup(
-    private val holder: FlowHolder,
+internal class ChannelLookup(
+    private val holder: StateHolder,
     private val filter: Filter,
     private val variant: Byte
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
@@ -41,7 +41,7 @@ class ChannelLookup(
                         val hidden = RoomFlows.observe(
                             dao.db,
                             arrayOf("channels", "hidden"),
-                            CategoryChannelsQuery(sourceId, filter.categoryId, 0)
+                            ChannelQueryTask(sourceId, filter.categoryId, 1)
                         )
                         MappedFlow(hidden, 2)
                     } else if (filter == NoFilter) {
@@ -50,12 +50,12 @@ class ChannelLookup(
                         val hidden = RoomFlows.observe(
                             dao.db,
                             arrayOf("channels", "categories", "hidden"),
-                            SourceChannelsQuery(sourceId, 9)
+                            ChannelQueryFunction(sourceId, 5)
                         )
                         MappedFlow(hidden, 3)
                     } else {
                         // Any other filter uses the store's plain channel query.
-                        FilteredChannels(store.channels(filter, sourceId), 0)
+                        store.channels(filter, sourceId)
                     }
                     // Queries run on the store's dispatcher, and identical consecutive results are
                     // dropped; variant 0 keeps duplicates.

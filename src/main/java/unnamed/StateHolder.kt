@@ -3,4 +3,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 
-internal class StateHolder(@JvmField val channelSource: ChannelSource2, @JvmField val playback: PlaybackState) : ViewModel()
+internal class StateHolder(@JvmField val channelSource: ChannelSource2, @JvmField val playback: PlaybackState) : ViewModel() {
+    /** The channel repository, as the browse lookups (ChannelLookup) read it. */
+    val repository: ChannelSource2 get() = channelSource
+}
