@@ -315,4 +315,50 @@ public final class ChannelPlayerViewModel extends ViewModel {
         }
         showLoading();
     }
+
+    /** Zaps offset channels along the list (-1 the previous one, 1 the next), wrapping around its ends. */
+    public final void onZap(int offset) {
+        List list = this.channels;
+        if (list.isEmpty()) {
+            return;
+        }
+        String key = ((PlayerUiState) uiState.getValue()).channel.channelKey;
+        int index = -1;
+        for (int i = 0; i < list.size(); i++) {
+            if (((ChannelItem) list.get(i)).channelKey.equals(key)) {
+                index = i;
+                break;
+            }
+        }
+        // A channel not in the list zaps to the list's first one.
+        selectChannel((ChannelItem) list.get(index < 0 ? 0 : Math.floorMod(index + offset, list.size())));
+    }
+
+    /** Plays the engine's channel again (the error card's Retry). */
+    public final void retry() {
+        PlaybackEngine engine = repository.engine;
+        PageKey current = engine.getCurrentChannel();
+        if (current != null) {
+            engine.play(current);
+        }
+    }
+
+    /** Closes the details panel. */
+    public final void onCloseDetails() {
+        StateFlowImpl state = uiState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, null, null, 0, null, false, null, null, null, null, null, false, false, null, 16255)));
+    }
+
+    /**
+     * Keeps a still of the channel playing (JPEG bytes), shown for it under continue watching:
+     * files/stills/SOURCE/CHANNEL.jpg, written off the main thread.
+     */
+    public final void onStill(PageKey playing, byte[] jpeg) {
+        android.content.Context context = (android.content.Context) settings.getOwner();
+        java.io.File file = new java.io.File(context.getFilesDir(), "stills/" + playing.getSourceId() + "/" + playing.getChannelId() + ".jpg");
+        Coroutines.launch(ViewModelScopes.of(this), kotlinx.coroutines.Dispatchers.getIO(), null, new StillTask(file, jpeg), 2);
+    }
 }

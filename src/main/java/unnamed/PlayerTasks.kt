@@ -143,3 +143,11 @@ class ArgumentTask(
         viewModel.showError(mode.label)
     }
 }
+
+/** Writes a still to its file, replacing the one before. */
+class StillTask(private val file: java.io.File, private val jpeg: ByteArray) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        file.parentFile?.mkdirs()
+        file.writeBytes(jpeg)
+    }
+}

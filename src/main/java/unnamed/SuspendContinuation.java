@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -16,6 +19,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // The sign bit of label is set on every resume before control goes back to resolve with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.resolve(null, this);
+        return this.delegate.emit(null, this);
     }
 }
