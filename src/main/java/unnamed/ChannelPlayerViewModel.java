@@ -83,7 +83,7 @@ public final class ChannelPlayerViewModel extends ViewModel {
         Coroutines.launch(ViewModelScopes.of(this), null, null, new PlayerTask(this, null, (byte) 5), 3);
         Coroutines.launch(ViewModelScopes.of(this), null, null, new PlayerTask(this, null, (byte) 6), 3);
         showLoading();
-        // Reads FALSE until settings.config emits.
+        // Reads FALSE until settings.source emits.
         dataFlow = Coroutines.stateIn((Flow) settings.getSource(), ViewModelScopes.of(this), SharingPolicy.DEFAULT, Boolean.FALSE);
     }
 

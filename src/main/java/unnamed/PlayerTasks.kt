@@ -35,6 +35,10 @@ private suspend fun ChannelPlayerViewModel.loadChannels(): List<ChannelItem> {
     }
 }
 
+/**
+ * Kinds 1 to 6 start with the view model, 8 to 10 are its timers. What kinds 5 and 6 did is not in
+ * the first commit (no caller reads a result of theirs); they end at once.
+ */
 class PlayerTask(
     private val viewModel: ChannelPlayerViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
