@@ -7,7 +7,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class GuideCallbacks(@JvmField val savedState: SavedStateHandle, @JvmField val bundle: DependencyBundle) : ViewModel() {
@@ -50,5 +52,19 @@ class GuideCallbacks(@JvmField val savedState: SavedStateHandle, @JvmField val b
         /** The default that ComponentFactory reads before it builds this view model. */
         @JvmField
         val DEFAULTS: Any = Unit
+    }
+
+    /** The guide channel search's text: "" when the search opens, null when it closes. */
+    @JvmField
+    val query = MutableStateFlow<String?>(null)
+
+    fun onQueryChanged(text: String?) {
+        query.value = text
+    }
+
+    /** The source's guide channels whose names hold the search's text (all of them while it is blank). */
+    val results: Flow<List<GuideChannelRow>> = query.map { text ->
+        val channels = (bundle.first as Migration).database.guideDao.guideChannels(checkNotNull(sourceId))
+        if (text.isNullOrBlank()) channels else channels.filter { it.names.contains(text, ignoreCase = true) }
     }
 }

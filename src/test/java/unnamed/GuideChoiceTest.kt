@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -54,5 +56,17 @@ class GuideChoiceTest {
         assertEquals("Too many guide choices. Set some channels back to automatic first", error.message)
         assertEquals(full, stub.sync.settings)
         runBlocking { assertNull(choices.stateStore.link("s1", "k1")) }
+    }
+
+    @Test
+    fun theGuideChannelSearchMatchesNamesWhateverTheirCase() = runBlocking {
+        choices.stateStore.insertGuideChannels(listOf(GuideChannelRow(0, "s1", "bbc1", "BBC One", null), GuideChannelRow(0, "s1", "itv", "ITV", null)))
+        val screen = ScreenComponent(registry, SavedStateHandle(mapOf("sourceId" to "s1", "channelKey" to "k1")))
+        val guide = ComponentFactory(registry, screen, 4).get() as GuideCallbacks
+
+        guide.onQueryChanged("bbc")
+        assertEquals(listOf("bbc1"), guide.results.first().map { it.guideId })
+        guide.onQueryChanged("")
+        assertEquals(listOf("bbc1", "itv"), guide.results.first().map { it.guideId })
     }
 }
