@@ -1,0 +1,57 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelStore
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.StubServer
+
+// J9: editing a source opens its form filled with the login kept (decrypted from its row); a source
+// gone meanwhile says so.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SourceEditTest {
+    private val stub = StubServer.start()
+    private val registry = ProviderRegistry(RuntimeEnvironment.getApplication())
+    private val store = ViewModelStore()
+
+    @After
+    fun stop() {
+        store.clear()
+        stub.close()
+    }
+
+    private fun edit(sourceId: String): SourceState {
+        val screen = ScreenComponent(registry, SavedStateHandle(mapOf("sourceId" to sourceId)))
+        val form = ComponentFactory(registry, screen, 2).get() as SourceViewModel
+        store.put(sourceId, form)
+        // The login is read off the main thread and comes back on it.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (form.state.value.isLoading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return form.state.value
+    }
+
+    @Test
+    fun theFormFillsWithTheStoredLoginOrSaysTheSourceIsGone() {
+        val sources = registry.playlistSourceRepositoryProvider.get() as PlaylistSourceRepository
+        val url = stub.url("/provider/playlist.m3u")
+        runBlocking { sources.fetchSource(SourceRequest(type = "m3u", name = "Home", url = url, extra = "http://guide/x.xml")) }
+
+        val home = edit("Home")
+        assertEquals(listOf(SourceType.M3u, "Home", url, "http://guide/x.xml", null), listOf(home.type, home.name, home.url, home.epgUrl, home.error))
+
+        val gone = edit("Gone")
+        assertEquals(true to "This source no longer exists", gone.isDeleted to gone.error)
+    }
+}
