@@ -27,6 +27,8 @@ class PlayerZapTest {
     @After
     fun stop() {
         store.clear()
+        // The player's view model started the engine, which outlives it.
+        (registry.playbackEngineProvider.get() as PlaybackEngine).stop()
         stub.close()
     }
 

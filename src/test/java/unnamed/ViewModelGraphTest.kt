@@ -23,6 +23,8 @@ class ViewModelGraphTest {
     @After
     fun stop() {
         store.clear()
+        // The player's view model started the engine, which outlives it.
+        (registry.playbackEngineProvider.get() as PlaybackEngine).stop()
         stub.close()
     }
 
