@@ -35,6 +35,10 @@ private suspend fun ChannelPlayerViewModel.loadChannels(): List<ChannelItem> {
     }
 }
 
+/**
+ * Kinds 1 to 6 start with the view model, 8 to 10 are its timers. What kinds 5 and 6 did is not in
+ * the first commit (no caller reads a result of theirs); they end at once.
+ */
 class PlayerTask(
     private val viewModel: ChannelPlayerViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -141,5 +145,13 @@ class ArgumentTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.showError(mode.label)
+    }
+}
+
+/** Writes a still to its file, replacing the one before. */
+class StillTask(private val file: java.io.File, private val jpeg: ByteArray) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        file.parentFile?.mkdirs()
+        file.writeBytes(jpeg)
     }
 }
