@@ -6,8 +6,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stands in for the account API: sign-in with email and password (a plain stand-in: one account,
- * EMAIL with PASSWORD), sign-in with a code shown on the TV (request, poll, approve from another
- * device), password reset and change, and the heartbeat that keeps a device's session.
+ * EMAIL with PASSWORD), sign-in with a code shown on the TV (request, poll, look up and approve
+ * from another device), password reset and change, and the heartbeat that keeps a device's session.
  * Errors come in the API's error body {"error":{"code","message"}}.
  */
 public final class AccountStub implements StubServer.Part {
@@ -55,6 +55,13 @@ public final class AccountStub implements StubServer.Part {
                 }
                 return true;
             }
+            case "/v1/auth/device-code/info":
+                if (!deviceCodes.containsKey(String.valueOf(StubServer.field(r.body, "code")))) {
+                    call.error(400, "DEVICE_CODE_INVALID", "This code is not valid");
+                } else {
+                    call.json(200, "{\"deviceName\":\"Living room TV\",\"deviceLimit\":3,\"signsOut\":[]}");
+                }
+                return true;
             case "/v1/auth/device-code/approve":
                 if (deviceCodes.replace(String.valueOf(StubServer.field(r.body, "code")), true) == null) {
                     call.error(400, "DEVICE_CODE_INVALID", "This code is not valid");

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two modes share one set of captures. Mode 0 draws the source column; any other mode wraps that
@@ -13,7 +18,7 @@ public final class AddSourceContent
   public final SourcesUiState state;
   public final ArrayList sources;
   public final Block onAddSource;
-  public final ListScrollState modifier;
+  public final LazyListState modifier;
   public final Function1 onSourceSelected;
   public final Function1 onDismiss;
   public final String label;
@@ -21,7 +26,7 @@ public final class AddSourceContent
   public final Function1 onSearch;
   public final Function1 onCancel;
   
-  public AddSourceContent(SourcesUiState paramSourcesUiState, ArrayList paramArrayList, Block paramBlock, ListScrollState paramListScrollState, Function1 paramFunction1, Function1 paramFunction2, String paramString, SourceSelector paramSourceSelector, Function1 paramFunction3, Function1 paramFunction4, byte paramByte)
+  public AddSourceContent(SourcesUiState paramSourcesUiState, ArrayList paramArrayList, Block paramBlock, LazyListState paramListScrollState, Function1 paramFunction1, Function1 paramFunction2, String paramString, SourceSelector paramSourceSelector, Function1 paramFunction3, Function1 paramFunction4, byte paramByte)
   {
     this.mode = paramByte;
     this.state = paramSourcesUiState;
@@ -44,7 +49,7 @@ public final class AddSourceContent
     int k = ((Integer)paramObject3).intValue();
     switch (this.mode) {
     default: 
-      InnerPadding localInnerPadding = (InnerPadding)paramObject1;
+      PaddingValues localInnerPadding = (PaddingValues)paramObject1;
       // Bits 1-2 of k hold the padding's change state. If the caller left them 0, they are filled
       // from changed(): 4 for changed, 2 for same.
       if ((k & 0x6) == 0) {
@@ -67,7 +72,7 @@ public final class AddSourceContent
       {
         // Column holding the add action, the empty hint and the source list
         FillModifier localFillModifier = SizeModifiers.FILL_MAX_SIZE;
-        ColumnMeasurePolicy localMeasurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction((byte)11)), Defaults.START, localComposer, 6);
+        ColumnMeasurePolicy localMeasurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte)11)), UiConstants.START, localComposer, 6);
         int i = Long.hashCode(localComposer.compoundKeyHash);
         LocalMap localLocalMap = localComposer.currentLocalMap();
         UiModifier localModifier = LayoutDefaults.materialize(localComposer, localFillModifier);
@@ -78,16 +83,16 @@ public final class AddSourceContent
         } else {
           localComposer.useNode();
         }
-        NodeUpdater.set(Defaults.SET_MEASURE_POLICY, localComposer, localMeasurePolicy);
-        NodeUpdater.set(Defaults.SET_LOCALS, localComposer, localLocalMap);
-        NodeUpdater.set(Defaults.SET_KEY_HASH, localComposer, Integer.valueOf(i));
+        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, localComposer, localMeasurePolicy);
+        NodeUpdater.set(UiConstants.SET_LOCALS, localComposer, localLocalMap);
+        NodeUpdater.set(UiConstants.SET_KEY_HASH, localComposer, Integer.valueOf(i));
         NodeUpdater.applyPending(localComposer);
-        NodeUpdater.set(Defaults.SET_MODIFIER, localComposer, localModifier);
+        NodeUpdater.set(UiConstants.SET_MODIFIER, localComposer, localModifier);
         SourcesUiState localState = this.state;
         boolean bool1 = localState.isLoaded;
         ArrayList localSources = this.sources;
         ModifierRoot localRoot = ModifierRoot.INSTANCE;
-        UiModifier localModifier1;
+        Modifier localModifier1;
         // The add button takes initial focus only when loading finished with no sources.
         if ((bool1) && (localSources.isEmpty()))
         {
@@ -109,8 +114,8 @@ public final class AddSourceContent
         if ((localState.isLoaded) && (localSources.isEmpty()) && (localState.otherSources.isEmpty()))
         {
           localComposer.startReplaceGroup(-1677286826);
-          TypeStyle localTypeStyle = ((Theme)localComposer.consume(ThemeLocals.LOCAL_THEME)).typography.body;
-          TextLabel.render("No sources yet", Paddings.padding(localRoot, 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, localTypeStyle, localComposer, 54, 0, 131068);
+          TextStyle localTypeStyle = ((ThemeValues)localComposer.consume(ThemeLocals.LOCAL_THEME)).typography.body;
+          Texts.text("No sources yet", Paddings.padding(localRoot, 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, localTypeStyle, localComposer, 54, 0, 131068);
           localComposer.endGroup(false);
         }
         else
@@ -122,7 +127,7 @@ public final class AddSourceContent
         boolean bool2 = localComposer.changedInstance(localState);
         Function1 localOnDismiss = this.onDismiss;
         bool2 |= localComposer.changed(localOnDismiss);
-        ListScrollState localListScrollState = this.modifier;
+        LazyListState localListScrollState = this.modifier;
         bool2 |= localComposer.changed(localListScrollState);
         String localLabel = this.label;
         bool2 |= localComposer.changed(localLabel);
@@ -137,7 +142,7 @@ public final class AddSourceContent
         // keep a stale remembered lambda.
         bool2 = bool2 | localComposer.changed(localOnSourceSelected) | localComposer.changedInstance(localSources);
         Object localObject = localComposer.rememberedValue();
-        if ((bool2) || (localObject == ComposerConstants.EMPTY))
+        if ((bool2) || (localObject == ComposerDefaults.EMPTY))
         {
           localObject = new SourceListContent(localState, localOnDismiss, localListScrollState, localLabel, localSourceSelector, localOnSearch, localOnCancel, localOnSourceSelected, localSources);
           localComposer.updateRememberedValue(localObject);

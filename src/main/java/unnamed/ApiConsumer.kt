@@ -2,5 +2,10 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 
-class ApiConsumer(@JvmField val client: ApiHolder) : ViewModel()
+class ApiConsumer(@JvmField val client: ApiHolder) : ViewModel() {
+    /** The change-password form (StateMachineTask 2/3 as ChangePasswordViewModel, CoroutineWorker kind 7 as Flow2). */
+    @JvmField
+    val state = MutableStateFlow(ChangePasswordState())
+}

@@ -11,4 +11,6 @@ public final class Arrangements {
 
     public static final Arrangement.Horizontal HORIZONTAL_START = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical VERTICAL_TOP = Arrangement.INSTANCE.getTop();
+
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 }

@@ -38,9 +38,9 @@ public final class BarDrawModifier implements vm1 {
     public final Object b(Object object) {
         float strokeWidth = this.strokeWidth;
         long startMillis = this.startMillis;
-        CanvasDrawing drawing = (CanvasDrawing) object;
+        DrawScope drawing = (DrawScope) object;
         drawing.getClass();
-        el5 unit = el5.a;
+        kotlin.Unit unit = el5.a;
         if (this.visible) {
             IndicatorData indicator = this.indicator;
             if (indicator != null) {
@@ -73,7 +73,7 @@ public final class BarDrawModifier implements vm1 {
                     int radiusX = Float.floatToRawIntBits(cornerRadius);
                     int radiusY = Float.floatToRawIntBits(cornerRadius);
                     long durationMillis = this.durationMillis;
-                    CanvasDrawing.drawRoundRectDefaults(drawing, durationMillis, highlightTopLeft, highlightSize,
+                    DrawScope.drawRoundRectDefault(drawing, durationMillis, highlightTopLeft, highlightSize,
                             (long) radiusX << 32 | radiusY & 0xffffffffL, null, 240);
 
                     // The scroll offset is read on every draw, not fixed when the modifier is
@@ -103,7 +103,7 @@ public final class BarDrawModifier implements vm1 {
                         if (barWidth < 0.0f) {
                             barWidth = 0.0f;
                         }
-                        CanvasDrawing.drawRectDefaults(drawing, durationMillis, barTopLeft,
+                        DrawScope.drawRectDefault(drawing, durationMillis, barTopLeft,
                                 (long) Float.floatToRawIntBits(barWidth) << 32
                                         | Float.floatToRawIntBits(height - onePx) & 0xffffffffL, 0.0f, 120);
 

@@ -15,4 +15,14 @@ public final class BitMask {
     public static androidx.savedstate.SavedStateRegistryOwner findSavedStateOwner(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    /** Invalidates a visited node (ValueMapper 15): marks it for the next pass. */
+    public static void invalidateNode(SemanticsNodeImpl node) {
+        node.invalidated = true;
+    }
+
+    /** Key.equals-impl0: two packed compose-ui Key values are the same key. */
+    public static boolean keyEquals(long key, long other) {
+        return key == other;
+    }
 }

@@ -14,4 +14,9 @@ public final class Boxes {
     public static void box(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(Modifier.real(modifier), composer.unwrap(), changed);
     }
+
+    /** maybeCachedBoxMeasurePolicy under the name SignInLambda gave it. */
+    public static LayoutPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment.alignment, propagateMinConstraints));
+    }
 }

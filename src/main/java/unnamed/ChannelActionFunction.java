@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrilor.xonito.R;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by kind. invoke receives the Composer and the changed flags as an

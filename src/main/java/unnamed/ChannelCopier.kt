@@ -54,5 +54,16 @@ data class ChannelCopier(
                 isDeleted = if (keep(17)) state.isDeleted else isDeleted,
             )
         }
+
+        /** copyWith$default under the name StateMachineTask and CoroutineWorker (as SourceState) call it by. */
+        @JvmStatic
+        fun copy(
+            state: ChannelCopier, isLoading: Boolean?, type: Any?, name: String?, url: String?, server: String?,
+            username: String?, password: String?, epgUrl: String?, isTesting: Boolean, fieldErrors: Map<*, *>?,
+            vodShowsResult: Any?, isSaving: Boolean, isDeleting: Boolean, isSaved: Boolean, error: String?, isDeleted: Boolean, mask: Int,
+        ) = `copyWith$default`(
+            state, isLoading, type, name, url, server, username, password, epgUrl, isTesting, fieldErrors,
+            vodShowsResult, isSaving, isDeleting, isSaved, error, isDeleted, mask,
+        )
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
@@ -10,25 +11,25 @@ import java.util.Set;
  */
 public final class ChannelListRenderer implements vm1 {
     public final Set favoriteIds;
-    public final fr failureHandler;
+    public final RetryAction failureHandler;
     public final vm1 headerRenderer;
     public final jn1 fetcher;
-    public final xr4 importer;
-    public final w10 recommender;
+    public final Header importer;
+    public final vm1 recommender;
     public final vm1 recentRenderer;
     public final tm1 channelSource;
     public final vm1 rowRenderer;
-    public final va5 scope;
+    public final ItemStyle scope;
     public final DashboardUiState state;
 
     public ChannelListRenderer(
             DashboardUiState state,
             vm1 headerRenderer,
-            xr4 importer,
-            fr failureHandler,
+            Header importer,
+            RetryAction failureHandler,
             Set favoriteIds,
-            va5 scope,
-            w10 recommender,
+            ItemStyle scope,
+            vm1 recommender,
             jn1 fetcher,
             vm1 recentRenderer,
             tm1 channelSource,
@@ -49,7 +50,7 @@ public final class ChannelListRenderer implements vm1 {
 
     @Override
     public final Object b(Object obj) {
-        mr2 listScope = (mr2) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         DashboardUiState dashboardUiState = this.state;
         // The header is always added first, whatever the loading state.
         mr2.W(listScope, "header", new xf0(-1315971546, true, new GuideContentLambda(dashboardUiState, this.headerRenderer, (byte) 7)), 2);
@@ -59,18 +60,18 @@ public final class ChannelListRenderer implements vm1 {
         int visibleCount = dashboardUiState.visibleCount;
         // The importing item appears only while no channels are visible, so it never sits above
         // existing channels.
-        if ((importState instanceof ImportRunning) && visibleCount == 0) {
+        if ((importState instanceof ImportProgress) && visibleCount == 0) {
             mr2.W(listScope, "importing", new xf0(-1421789439, true, new GuideContentLambda(importState, this.importer, (byte) 9)), 2);
         }
         // A failed import is shown even when channels are already visible.
-        if (importState instanceof ImportFailed) {
+        if (importState instanceof ImportFailure) {
             mr2.W(listScope, "failed", new xf0(1173684472, true, new GuideContentLambda(importState, this.failureHandler, (byte) 10)), 2);
         }
-        CategoryFilter categoryFilter = dashboardUiState.last;
+        WatchEntry categoryFilter = dashboardUiState.last;
         ChannelItem channelItem = (ChannelItem) ad0.S1(favorites);
         boolean lastLoaded = dashboardUiState.lastLoaded;
         Set set = this.favoriteIds;
-        va5 scopeValue = this.scope;
+        ItemStyle scopeValue = this.scope;
         jn1 suspendFunction2 = this.fetcher;
         vm1 suspendFunction1 = this.recentRenderer;
         // Only one top item is added: continue beats from-favorites, which beats welcome. With
@@ -107,7 +108,7 @@ public final class ChannelListRenderer implements vm1 {
         // The all group is added before the kind groups, so it always comes first. It is skipped
         // when nothing is visible.
         if (count > 0) {
-            groups.add(new ChannelGroup("all", "All channels", l50.a, count, null));
+            groups.add(new SectionInfo("all", "All channels", l50.a, count, null));
         }
         groups.addAll(DescriptorKind.groupsOf(dashboardUiState));
         ListIterator listIterator = ah2.r0(groups).listIterator(0);
@@ -116,7 +117,7 @@ public final class ChannelListRenderer implements vm1 {
             if (!iterator.hasNext()) {
                 return el5.a;
             }
-            ChannelGroup group = (ChannelGroup) iterator.next();
+            SectionInfo group = (SectionInfo) iterator.next();
             // Item keys come from group.key, so group keys must stay distinct from each other and
             // from "all".
             mr2.W(listScope, j43.m("head-", group.key), new xf0(1804696906, true, new GuideContentLambda(group, suspendFunction1, (byte) 8)), 2);

@@ -65,4 +65,17 @@ internal class ChannelLookup(
         }
         collector.emitAll(flow)
     }
+
+    companion object {
+        /**
+         * The channel [direction] steps from [current] in [channels] (by key), wrapping at the
+         * ends; null when current is not in the list.
+         */
+        @JvmStatic
+        fun findChannel(direction: Int, current: ChannelItem, channels: List<*>): ChannelItem? {
+            val index = channels.indexOfFirst { (it as ChannelItem).channelKey == current.channelKey }
+            if (index < 0) return null
+            return channels[Math.floorMod(index + direction, channels.size)] as ChannelItem
+        }
+    }
 }

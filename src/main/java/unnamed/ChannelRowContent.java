@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.solrilor.xonito.R;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * List item content with two layouts chosen by kind: 0 renders a channel item and 1 renders an
@@ -57,8 +65,8 @@ public final class ChannelRowContent implements Function4 {
             List<ChannelItem> list,
             Map channelProgress,
             Integer focusedIndex,
-            ItemModifier focusModifier,
-            ItemModifier itemModifier,
+            Modifier focusModifier,
+            Modifier itemModifier,
             Function onRetry,
             Function onImport,
             Function onGuide) {
@@ -130,9 +138,9 @@ public final class ChannelRowContent implements Function4 {
                 // only the focus modifier applies. A null first-item modifier leaves that row with
                 // the plain modifier.
                 if (focusedIndex != null && i1 == focusedIndex.intValue()) {
-                    staggeredAnimation = ModifierKt.then(staggeredAnimation, (ItemModifier) strings);
+                    staggeredAnimation = ModifierKt.then(staggeredAnimation, (Modifier) strings);
                 } else if (i1 == 0) {
-                    ItemModifier itemModifier2 = (ItemModifier) itemCallbacks;
+                    Modifier itemModifier2 = (Modifier) itemCallbacks;
                     if (itemModifier2 != null) {
                         staggeredAnimation = ModifierKt.then(staggeredAnimation, itemModifier2);
                     }
@@ -232,8 +240,8 @@ public final class ChannelRowContent implements Function4 {
                     ChannelSourceEntry entry = (ChannelSourceEntry) item;
                     composer2.startReplaceableGroup(1889063481);
                     ImportSource source = entry.source;
-                    ImportStatus status = entry.status;
-                    SourceCard info = entry.info;
+                    ImportState status = entry.status;
+                    ViewState info = entry.info;
                     String name = source.name;
                     Alignment alignment = UiNodeDefaults.DEFAULT_ALIGNMENT;
                     MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(
@@ -308,17 +316,17 @@ public final class ChannelRowContent implements Function4 {
                     // The second chip reflects the import state. Progress 0 shows the downloading
                     // text and any other value shows the count. An error chip carries the true
                     // flag. No status shows the update time relative to the last sync.
-                    boolean isImportStatus = status instanceof ImportingStatus;
+                    boolean isImportStatus = status instanceof ImportProgress;
                     if (isImportStatus) {
-                        int importingCount = ((ImportingStatus) status).progress;
+                        int importingCount = ((ImportProgress) status).a;
                         String value = importingCount == 0
                                 ? "Downloading channels..."
                                 : "Importing... ".concat(
                                         DescriptorKind.formatCount(importingCount));
                         CategoryFilter category1 = new CategoryFilter(value, false);
                         chipsData.add(category1);
-                    } else if (status instanceof ImportErrorStatus) {
-                        String message = ((ImportErrorStatus) status).message;
+                    } else if (status instanceof ImportFailure) {
+                        String message = ((ImportFailure) status).a;
                         CategoryFilter category1 = new CategoryFilter(message, true);
                         chipsData.add(category1);
                     } else {
@@ -335,7 +343,7 @@ public final class ChannelRowContent implements Function4 {
                     // time. It is flagged when the info is a GuideSource.
                     if (info != null && status == null && isCurrent != null) {
                         String value = DescriptorKind.sourceDescription(info);
-                        boolean status2 = info instanceof GuideSource;
+                        boolean status2 = info instanceof ViewState.Failed;
                         CategoryFilter category1 = new CategoryFilter(value, status2);
                         chipsData.add(category1);
                     }
@@ -350,8 +358,8 @@ public final class ChannelRowContent implements Function4 {
                             break;
                         }
                         CategoryFilter chip = (CategoryFilter) chipCursor.next();
-                        String value = (String) chip.label;
-                        boolean active = (Boolean) chip.enabled;
+                        String value = (String) chip.first;
+                        boolean active = (Boolean) chip.second;
                         // A chip is marked when the info is a LoadedState and its label matches
                         // the source description.
                         boolean isCitation = info instanceof LoadedState
@@ -382,7 +390,7 @@ public final class ChannelRowContent implements Function4 {
                                 (byte) 23);
                         composer2.updateRememberedValue(onChildClick);
                     }
-                    Block locale = (Block)(FunctionReference) onChildClick;
+                    kotlin.jvm.functions.Function0 locale = (kotlin.jvm.functions.Function0)(FunctionReference) onChildClick;
                     // Index changes come from the caller's flags when those are definite (32 means
                     // changed); otherwise the composer is asked.
                     boolean customLabel = composer2.changedObj(selector)
@@ -418,9 +426,9 @@ public final class ChannelRowContent implements Function4 {
                     // A Retry button appears only after an import error, and a guide retry only
                     // for an idle guide source. Every other case gets no button.
                     RowAction action;
-                    if (status instanceof ImportErrorStatus) {
+                    if (status instanceof ImportFailure) {
                         action = RowAction.Import;
-                    } else if (status == null && info instanceof GuideSource) {
+                    } else if (status == null && info instanceof ViewState.Failed) {
                         action = RowAction.Guide;
                     } else {
                         action = null;

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ChannelSource2(
     session: Session,
+    @JvmField
     val channelsRepo: GuideRepository,
     feed: Feed,
     val cacheStore: Messages,
@@ -12,6 +13,7 @@ internal class ChannelSource2(
     val preferences: Preferences,
     val networkClient: Updates,
     val remoteApi: RemoteApi,
+    @JvmField
     val scope: CoroutineScope,
     val fetcher: Migration,
     val clock: NetworkState,

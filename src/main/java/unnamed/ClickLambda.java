@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 /** A dashboard row's click: selects its channel (onSelect(item, null)). */
 public final class ClickLambda implements Function0<Object> {
-    final Invokable onSelect;
+    final jn1 onSelect;
     final Object item;
     final byte kind;
 
-    public ClickLambda(Invokable onSelect, Object item, byte kind) {
+    public ClickLambda(jn1 onSelect, Object item, byte kind) {
         this.onSelect = onSelect;
         this.item = item;
         this.kind = kind;
@@ -16,6 +16,6 @@ public final class ClickLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return onSelect.invoke(item, null);
+        return onSelect.f(item, null);
     }
 }

@@ -12,4 +12,14 @@ public final class Clock {
     public long now() {
         return System.currentTimeMillis();
     }
+
+    /** The when-branch no case matched: throws NoWhenBranchMatchedException. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** An exhaustive when that matched nothing: kotlin's NoWhenBranchMatchedException. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -3,4 +3,7 @@ package unnamed
 
 object CollectionHelpers {
     fun sizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+
+    @JvmStatic
+    fun <T> drop(items: List<T>, n: Int): List<T> = items.drop(n)
 }

@@ -17,4 +17,9 @@ public final class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.copy(alpha) of a packed colour, packed. */
+    public static long withAlpha(float alpha, long color) {
+        return DrawCalls.withAlpha(alpha, color);
+    }
 }

@@ -67,4 +67,27 @@ public final class CommonUtils {
     public static kotlinx.coroutines.flow.Flow createFlow(androidx.room.RoomDatabase db, String[] tables, kotlin.jvm.functions.Function1 query) {
         return RoomFlows.INSTANCE.observe(db, tables, query);
     }
+
+    /** A channel card of a channel grid (DashboardUi.channelCard): number and name; the click opens it. */
+    public static void SourceCard(ChannelItem item, ItemStyle style, Modifier modifier, Block onClick, Composer composer, int changed) {
+        DashboardUi.channelCard(item, null, Modifier.real(modifier), () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        }, composer.unwrap(), 0);
+    }
+
+    /** createListBuilder() (buildList's start). */
+    public static LineBuffer createBuffer() {
+        return new LineBuffer();
+    }
+
+    /** The built list of buildList. */
+    public static LineBuffer markReady(LineBuffer buffer) {
+        return buffer;
+    }
+
+    /** materializeModifier with the composer under its R8 type (ItemListRenderer). */
+    public static Modifier composedModifierScoped(do1 composer, q63 modifier) {
+        return Modifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.unwrap(), Modifier.real(modifier)));
+    }
 }

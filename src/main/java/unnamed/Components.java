@@ -879,4 +879,18 @@ public abstract class Components {
     public static void emptyState(TvIcon icon, String title, Object action, String message, float padding, Modifier modifier, Composer composer, int $changed, int $default) {
         ComposeUi.emptyState(icon.paths, title, message, composer.unwrap(), 0);
     }
+
+    /** A slot shown only while visible: content with the composer (SwitchableComposable 0 restarts it). */
+    public static void render(boolean visible, Invokable content, do1 composer, int $changed) {
+        composer.Y(-1375212925);
+        if (!composer.O($changed & 1, ($changed & 3) != 2)) {
+            composer.R();
+        } else if (visible) {
+            content.invoke(composer, Integer.valueOf(0));
+        }
+        RecomposeScope scope = composer.r();
+        if (scope != null) {
+            scope.block = new SwitchableComposable(visible, content, $changed, (byte) 0);
+        }
+    }
 }

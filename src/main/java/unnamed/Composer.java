@@ -169,4 +169,28 @@ public class Composer extends do1 {
     public final Object consume(LocalKey local) {
         return local.consumeFrom(real);
     }
+
+    /** currentCompositionLocalMap */
+    public final LocalMap currentCompositionLocalMap() {
+        return new LocalMap(real.getCurrentCompositionLocalMap());
+    }
+
+    public final LocalMap getCurrentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
+    /** currentCompositionLocalMap, under the name ChannelRowContent and ComposeLambda call. */
+    public final CompositionContext currentCompositionContext() {
+        return new CompositionContext(real.getCurrentCompositionLocalMap());
+    }
+
+    /** startReusableNode, under the name ChannelActionFunction calls it. */
+    public final void startReplaceableGroup() {
+        a0();
+    }
+
+    /** currentCompositionLocalMap, under the name ChannelActionFunction calls it. */
+    public final Scope captureScope() {
+        return new Scope(real.getCurrentCompositionLocalMap());
+    }
 }

@@ -11,6 +11,12 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import kotlinx.coroutines.CoroutineScope
 
 // One suspend block per kind; first holds the receiver or a captured value, second the other captured value.
 class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -100,7 +106,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             10 -> CoroutineWorker(captured as Sync3, completion, 10)
             11 -> CoroutineWorker(first as Runnable2, captured as Runnable, completion, 11)
-            12 -> CoroutineWorker(first as LoaderState, captured as ChannelCopier, completion, 12)
+            12 -> CoroutineWorker(first as LoaderState, captured as BringIntoViewRequester, completion, 12)
             13 -> CoroutineWorker(first as FlowCombiner2, captured as LoaderState, completion, 13)
             14 -> {
                 // Kind 14 takes the scope from this instance, not from value, so value is ignored.
@@ -485,12 +491,12 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         ResultHelper.throwOnFailure(result)
                     } else {
-                        val service = viewModel.service
+                        val service = viewModel.client
                         val passwords = second as PasswordState
                         val currentPassword = passwords.currentPassword
                         val newPassword = passwords.newPassword
                         invoked = true
-                        val changed = service.api.changePassword(currentPassword, newPassword, this)
+                        val changed = service.service.changePassword(currentPassword, newPassword, this)
                         if (changed === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     val state = viewModel.state
@@ -655,7 +661,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Clamps the offset to 0..length, so an offset past the end of the text still
                     // yields the cursor rect at the last position instead of failing.
                     val rect = textLayout.cursorRect(offset.coerceIn(0, textLayout.input.text.content.length))
-                    val copier = second as ChannelCopier
+                    val copier = second as BringIntoViewRequester
                     invoked = true
                     if (copier.request(rect, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }

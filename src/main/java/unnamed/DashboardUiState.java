@@ -12,7 +12,7 @@ public final class DashboardUiState {
     public final List sources;
     public final Source source;
     public final boolean waitingForSources;
-    public final ImportStatus importState;
+    public final ImportState importState;
     public final Filter filter;
     public final List categories;
     public final int uncategorized;
@@ -22,7 +22,7 @@ public final class DashboardUiState {
     public final Map nowNext;
     public final boolean hasGuide;
     public final WatchEntry last;
-    public final NowNext lastNowNext;
+    public final EntryValue lastNowNext;
     public final WatchEntry resume;
     public final Suggestions suggestions;
     public final boolean contentLoaded;
@@ -33,7 +33,7 @@ public final class DashboardUiState {
      * recents, nowNext and suggestions must not be null, because equals and hashCode call methods
      * on them. source, importState, last, lastNowNext and resume may be null.
      */
-    public DashboardUiState(final boolean loaded, final List sources, final Source source, final boolean waitingForSources, final ImportStatus importState, final Filter filter, final List categories, final int n, final int visibleCount, final List favorites, final List recents, final Map nowNext, final boolean hasGuide, final WatchEntry last, final NowNext lastNowNext, final WatchEntry resume, final Suggestions suggestions, final boolean contentLoaded, final boolean lastLoaded) {
+    public DashboardUiState(final boolean loaded, final List sources, final Source source, final boolean waitingForSources, final ImportState importState, final Filter filter, final List categories, final int n, final int visibleCount, final List favorites, final List recents, final Map nowNext, final boolean hasGuide, final WatchEntry last, final EntryValue lastNowNext, final WatchEntry resume, final Suggestions suggestions, final boolean contentLoaded, final boolean lastLoaded) {
         this.loaded = loaded;
         this.sources = sources;
         this.source = source;
@@ -60,13 +60,13 @@ public final class DashboardUiState {
      * run in field order, from 0x1 (loaded) to 0x40000 (lastLoaded). For example, mask 0x21 keeps
      * loaded and filter and replaces the rest, while 0x7FFFF returns a copy equal to state.
      */
-    public static DashboardUiState copy(final DashboardUiState state, final boolean loaded, final List sources, final Source source, final boolean waitingForSources, final ImportStatus importState, final Filter filter, final List categories, final int uncategorized, final int visibleCount, final List favorites, final List recents, final Map nowNext, final boolean hasGuide, final WatchEntry last, final NowNext lastNowNext, final WatchEntry resume, final Suggestions suggestions, final boolean contentLoaded, final int mask) {
+    public static DashboardUiState copy(final DashboardUiState state, final boolean loaded, final List sources, final Source source, final boolean waitingForSources, final ImportState importState, final Filter filter, final List categories, final int uncategorized, final int visibleCount, final List favorites, final List recents, final Map nowNext, final boolean hasGuide, final WatchEntry last, final EntryValue lastNowNext, final WatchEntry resume, final Suggestions suggestions, final boolean contentLoaded, final int mask) {
         // un bit positionné dans le masque garde la valeur actuelle
         final boolean newLoaded = (mask & 0x1) != 0x0 ? state.loaded : loaded;
         final List newSources = (mask & 0x2) != 0x0 ? state.sources : sources;
         final Source newSource = (mask & 0x4) != 0x0 ? state.source : source;
         final boolean newWaitingForSources = (mask & 0x8) != 0x0 ? state.waitingForSources : waitingForSources;
-        final ImportStatus newImportState = (mask & 0x10) != 0x0 ? state.importState : importState;
+        final ImportState newImportState = (mask & 0x10) != 0x0 ? state.importState : importState;
         final Filter newFilter = (mask & 0x20) != 0x0 ? state.filter : filter;
         final List newCategories = (mask & 0x40) != 0x0 ? state.categories : categories;
         final int newUncategorized = (mask & 0x80) != 0x0 ? state.uncategorized : uncategorized;
@@ -76,7 +76,7 @@ public final class DashboardUiState {
         final Map newNowNext = (mask & 0x800) != 0x0 ? state.nowNext : nowNext;
         final boolean newHasGuide = (mask & 0x1000) != 0x0 ? state.hasGuide : hasGuide;
         final WatchEntry newLast = (mask & 0x2000) != 0x0 ? state.last : last;
-        final NowNext newLastNowNext = (mask & 0x4000) != 0x0 ? state.lastNowNext : lastNowNext;
+        final EntryValue newLastNowNext = (mask & 0x4000) != 0x0 ? state.lastNowNext : lastNowNext;
         final WatchEntry newResume = (mask & 0x8000) != 0x0 ? state.resume : resume;
         final Suggestions newSuggestions = (mask & 0x10000) != 0x0 ? state.suggestions : suggestions;
         final boolean newContentLoaded = (mask & 0x20000) != 0x0 ? state.contentLoaded : contentLoaded;

@@ -33,7 +33,7 @@ public final class Dispatcher extends un1 implements vm1 {
         GroupOrigin origin = GroupOrigin.DEFAULT;
         t71 empty = t71.l;
         boolean result = false;
-        el5 unit = el5.a;
+        kotlin.Unit unit = el5.a;
         Object receiver = m;
         switch (kind) {
             case 0:
@@ -138,59 +138,59 @@ public final class Dispatcher extends un1 implements vm1 {
             case 4:
                 {
                     SourceType type = (SourceType) object;
-                    SourceEditorViewModel editor = (SourceEditorViewModel) receiver;
+                    SourceViewModel editor = (SourceViewModel) receiver;
                     // Passes a null field, unlike cases 5 to 10 which each name one SourceField.
-                    editor.update(null, new ValueLambda(type, (byte) 22));
+                    editor.removeSourceState(null, new ValueLambda(type, (byte) 22));
                     return unit;
                 }
             case 5:
                 {
                     String text = (String) object;
-                    SourceEditorViewModel editor = (SourceEditorViewModel) receiver;
-                    TextLambda setter = new TextLambda(text, (byte) 21);
+                    SourceViewModel editor = (SourceViewModel) receiver;
+                    kotlin.jvm.functions.Function1 setter = new ChannelQueryFunction(text, (byte) 21);
                     // Cases 5 to 10 differ only in the SourceField and the TextLambda byte passed
                     // to update.
-                    editor.update(SourceField.Name, setter);
+                    editor.removeSourceState(SourceField.Name, setter);
                     return unit;
                 }
             case 6:
                 {
                     String text = (String) object;
-                    SourceEditorViewModel editor = (SourceEditorViewModel) receiver;
-                    TextLambda setter = new TextLambda(text, (byte) 22);
-                    editor.update(SourceField.Url, setter);
+                    SourceViewModel editor = (SourceViewModel) receiver;
+                    kotlin.jvm.functions.Function1 setter = new ChannelQueryFunction(text, (byte) 22);
+                    editor.removeSourceState(SourceField.Url, setter);
                     return unit;
                 }
             case 7:
                 {
                     String text = (String) object;
-                    SourceEditorViewModel editor = (SourceEditorViewModel) receiver;
-                    TextLambda setter = new TextLambda(text, (byte) 19);
-                    editor.update(SourceField.Server, setter);
+                    SourceViewModel editor = (SourceViewModel) receiver;
+                    kotlin.jvm.functions.Function1 setter = new ChannelQueryFunction(text, (byte) 19);
+                    editor.removeSourceState(SourceField.Server, setter);
                     return unit;
                 }
             case 8:
                 {
                     String text = (String) object;
-                    SourceEditorViewModel editor = (SourceEditorViewModel) receiver;
-                    TextLambda setter = new TextLambda(text, (byte) 18);
-                    editor.update(SourceField.Username, setter);
+                    SourceViewModel editor = (SourceViewModel) receiver;
+                    kotlin.jvm.functions.Function1 setter = new ChannelQueryFunction(text, (byte) 18);
+                    editor.removeSourceState(SourceField.Username, setter);
                     return unit;
                 }
             case 9:
                 {
                     String text = (String) object;
-                    SourceEditorViewModel editor = (SourceEditorViewModel) receiver;
-                    TextLambda setter = new TextLambda(text, (byte) 20);
-                    editor.update(SourceField.Password, setter);
+                    SourceViewModel editor = (SourceViewModel) receiver;
+                    kotlin.jvm.functions.Function1 setter = new ChannelQueryFunction(text, (byte) 20);
+                    editor.removeSourceState(SourceField.Password, setter);
                     return unit;
                 }
             case 10:
                 {
                     String text = (String) object;
-                    SourceEditorViewModel editor = (SourceEditorViewModel) receiver;
-                    TextLambda setter = new TextLambda(text, (byte) 23);
-                    editor.update(SourceField.EpgUrl, setter);
+                    SourceViewModel editor = (SourceViewModel) receiver;
+                    kotlin.jvm.functions.Function1 setter = new ChannelQueryFunction(text, (byte) 23);
+                    editor.removeSourceState(SourceField.EpgUrl, setter);
                     return unit;
                 }
             case 11:
@@ -277,7 +277,7 @@ public final class Dispatcher extends un1 implements vm1 {
                     // Guide key handling: confirm keys open the focused programme, the rest move the focus.
                     KeyEvent event = ((ok2) object).a;
                     GuideGridState grid = (GuideGridState) receiver;
-                    GuideCallbacks callbacks = grid.callbacks;
+                    GridCallbacks callbacks = grid.callbacks;
                     int keyCode = event.getKeyCode();
                     // 23, 66 and 160 are KEYCODE_DPAD_CENTER, KEYCODE_ENTER and
                     // KEYCODE_NUMPAD_ENTER, which take the confirm path below.
@@ -335,10 +335,10 @@ public final class Dispatcher extends un1 implements vm1 {
                                 }
                                 GuideFocus focus = (GuideFocus) callbacks.focus.a();
                                 List channels = data.channels;
-                                Map programmes = data.programmes;
+                                Map programmes = data.programmesByChannel;
                                 TimeWindow window = grid.visibleWindow();
-                                long start = data.start;
-                                long end = data.end;
+                                long start = data.rangeStart;
+                                long end = data.rangeEnd;
                                 long windowEnd = window.end;
                                 long windowStart = window.start;
                                 int row = GuideNavigation.rowOf(channels, focus);
@@ -359,11 +359,11 @@ public final class Dispatcher extends un1 implements vm1 {
                                     // With data spanning 0 to 360 minutes and a 120-minute window,
                                     // this is 240 minutes. It is never below start.
                                     long latestStart = Math.max(start, end - (windowEnd - windowStart));
-                                    List channelProgrammes = (List) programmes.get(((Channel) channels.get(row)).id);
+                                    List channelProgrammes = (List) programmes.get(((ChannelItem) channels.get(row)).channelKey);
                                     if (channelProgrammes != null) {
                                         list = channelProgrammes;
                                     }
-                                    ProgrammeSpan span = GuideNavigation.programmeAt(list, focus.time, start, end);
+                                    ProgrammeSpan span = GuideNavigation.programmeAt(list, focus.focusTime, start, end);
                                     long spanStart = span.start;
                                     int ordinal = direction.ordinal();
                                     // Ordinal 0 moves one row back, or exits from row 0. Ordinal 1
@@ -397,7 +397,7 @@ public final class Dispatcher extends un1 implements vm1 {
                                                 // When v02.n gives back the current window start,
                                                 // the view cannot move, so focus stays put.
                                                 if (scroll != windowStart) {
-                                                    String channelId = ((Channel) channels.get(row)).id;
+                                                    String channelId = ((ChannelItem) channels.get(row)).channelKey;
                                                     // Focus lands on whichever is later, the programme
                                                     // start or the new window start, so it stays inside
                                                     // the view.
@@ -420,7 +420,7 @@ public final class Dispatcher extends un1 implements vm1 {
                                                 } else {
                                                     scroll = windowStart;
                                                 }
-                                                String channelId = ((Channel) channels.get(row)).id;
+                                                String channelId = ((ChannelItem) channels.get(row)).channelKey;
                                                 long time = Math.max(nextStart, scroll);
                                                 GuideFocus next = new GuideFocus(row, time, channelId);
                                                 Long scrollTime = scroll;
@@ -440,7 +440,7 @@ public final class Dispatcher extends un1 implements vm1 {
                                         // As on the right, an unchanged window start means nothing
                                         // moves.
                                         if (scroll != windowStart) {
-                                            String channelId = ((Channel) channels.get(row)).id;
+                                            String channelId = ((ChannelItem) channels.get(row)).channelKey;
                                             long time = Math.max(spanStart, scroll);
                                             GuideFocus next = new GuideFocus(row, time, channelId);
                                             Long scrollTime = scroll;
@@ -462,7 +462,7 @@ public final class Dispatcher extends un1 implements vm1 {
                                         } else {
                                             scroll = windowStart;
                                         }
-                                        String channelId = ((Channel) channels.get(row)).id;
+                                        String channelId = ((ChannelItem) channels.get(row)).channelKey;
                                         long time = Math.max(previousStart, scroll);
                                         GuideFocus next = new GuideFocus(row, time, channelId);
                                         Long scrollTime = scroll;
@@ -516,13 +516,13 @@ public final class Dispatcher extends un1 implements vm1 {
                             GuideData data = (GuideData) callbacks.data.a();
                             GuideFocus focus = (GuideFocus) callbacks.focus.a();
                             List channels = data.channels;
-                            Channel channel = (Channel) ad0.T1(GuideNavigation.rowOf(channels, focus), channels);
+                            ChannelItem channel = (ChannelItem) ad0.T1(GuideNavigation.rowOf(channels, focus), channels);
                             // A null channel (no row resolved through ad0.T1) opens nothing. The
                             // flag is still cleared.
                             if (channel != null) {
                                 jn1 onOpen = callbacks.onOpen;
-                                List list = (List) data.programmes.get(channel.id);
-                                onOpen.f(channel, GuideNavigation.programmeAt(list == null ? empty : list, focus.time, data.start, data.end));
+                                List list = (List) data.programmesByChannel.get(channel.channelKey);
+                                onOpen.f(channel, GuideNavigation.programmeAt(list == null ? empty : list, focus.focusTime, data.rangeStart, data.rangeEnd));
                             }
                         }
                         // Confirm keys are always reported as consumed, on both press and release.

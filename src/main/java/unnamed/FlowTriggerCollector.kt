@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspends on `o72.R(source, ...)` and runs `action` only when that call yields true. Both `kind`
  * branches behave the same.
@@ -7,25 +9,25 @@ package unnamed
 final class FlowTriggerCollector(
     val source: fj1,
     val action: tm1,
-    completion: ol0?,
+    completion: Continuation<Any?>?,
     val kind: Byte,
-) : i05(2, completion), jn1 {
+) : ContinuationLambda(2, completion), jn1 {
 
     var started: Boolean = false
 
     override fun f(value: Any?, completion: Any?): Any? {
         val unit = el5.a
         val scope = value as cn0
-        val continuation = completion as ol0
-        return (s(continuation, scope) as FlowTriggerCollector).u(unit)
+        val continuation = completion as Continuation<Any?>
+        return (create(continuation, scope) as FlowTriggerCollector).invokeSuspend(unit)
     }
 
-    override fun s(completion: ol0, value: Any?): ol0 {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         // Any nonzero `kind` is normalised to 1 in the new instance.
         return FlowTriggerCollector(source, action, completion, (if (kind.toInt() == 0) 0 else 1).toByte())
     }
 
-    override fun u(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = el5.a
         val suspended = dn0.COROUTINE_SUSPENDED
         var outcome = result

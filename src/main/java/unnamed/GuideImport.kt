@@ -77,6 +77,12 @@ class ChannelMatcher(channels: List<GuideChannel>, manual: Map<String, String>) 
         if (result) matchedKeys = null else misses.add(key)
         return result
     }
+
+    companion object {
+        /** What a loose key drops (Dispatcher 11 reads it; ChannelKeys.normalize keeps letters and digits). */
+        @JvmField
+        val NORMALIZER = a54("[^\\p{L}\\p{N}]")
+    }
 }
 
 /** The guide status of a source while it loads (GuideRepository); none once it is stored. */

@@ -34,4 +34,8 @@ object GuideQueries {
     fun setLiveRegion(receiver: SemanticsPropertyReceiver, value: Int) {
         receiver.liveRegion = if (value == 0) LiveRegionMode.Polite else LiveRegionMode.Assertive
     }
+
+    /** ValueMapper 9 and 16: the live region, 0 Polite, 1 Assertive. */
+    @JvmStatic
+    fun execute(receiver: SemanticsPropertyReceiver, value: Int) = setLiveRegion(receiver, value)
 }

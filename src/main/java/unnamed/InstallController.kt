@@ -212,4 +212,9 @@ class InstallController(
             }
         }
     }
+
+    /** Installs again after a failure that can be retried (the update screen's automatic retry, TaskContinuation2 state 12). */
+    fun retryInstall() {
+        scope.launch { startInstall() }
+    }
 }

@@ -38,7 +38,7 @@ public final class ItemListRenderer implements ListRenderer {
     @Override
     public final Object render(Object scope, Object index, Object composer,
                                Object changed) {
-        ItemScope itemScope = (ItemScope) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int position = ((Number) index).intValue();
         do1 composerImpl = (do1) composer;
         int changedFlags = ((Number) changed).intValue();

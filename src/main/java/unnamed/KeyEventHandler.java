@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key handler over a KeyEventHolder. It returns TRUE when the key matches the packed key code and

@@ -8,4 +8,19 @@ public final class MathUtil {
     public static q84 build(KeyObject config, KeysProvider json, sh3 client) {
         return new q84(config, json, client);
     }
+
+    /** coerceIn(value, min, max). */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** compose-ui KeyEvent.type (KeyEventHandler): 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int eventType(android.view.KeyEvent event) {
+        return PlayerKeys.keyEventType(event);
+    }
+
+    /** compose-ui KeyEvent.type (RemoteKeyHandler): 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int pressType(android.view.KeyEvent event) {
+        return PlayerKeys.keyEventType(event);
+    }
 }

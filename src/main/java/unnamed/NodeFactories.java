@@ -6,4 +6,7 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
+    /** ComposeUiNode.Constructor under the name SelectableListItem reads. */
+    public static final NodeFactory layoutNode = UiNode.CONSTRUCTOR;
 }

@@ -17,4 +17,13 @@ public final class NodeUpdater implements Function2<Object, Object, Object> {
     public Object invoke(Object node, Object value) {
         return setter.invoke(node, value);
     }
+
+    /** Updater.set under the name AddSourceContent calls (see CursorUtil.set). */
+    public static void set(Function2 setter, Composer composer, Object value) {
+        CursorUtil.set(setter, composer, value);
+    }
+
+    /** The outlined step after the key-hash update: nothing is left to run (see CursorUtil.reconcile). */
+    public static void applyPending(Composer composer) {
+    }
 }

@@ -12,4 +12,9 @@ public final class Objects2 {
     public static ViewModelStoreOwner findModelStoreOwner(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
     }
+
+    /** mutableStateOf(value) (structural equality), as the ParentRefState bridge. */
+    public static ParentRefState mutableStateOf(Object value) {
+        return new ParentRefState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
 }

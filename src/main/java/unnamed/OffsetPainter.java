@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetPainter implements Function {
     public final OutlineShape alignment;
     public final long offset;

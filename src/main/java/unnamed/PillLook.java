@@ -48,6 +48,6 @@ public final class PillLook {
         StringBuilder sbX = jk3.n("PillLook(container=", hd0.h(this.container), ", content=", hd0.h(this.content), ", ring=");
         sbX.append(this.ring);
         sbX.append(", outline=");
-        return sbX + this.outline + ")";
+        return sbX.append(this.outline).append(")").toString();
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  * Exposes [uiState] for the player screen.
  */
 class PlaybackEngine(
-    private val player: PlayerHost,
+    @JvmField val player: PlayerHost,
     private val sourceResolver: Preferences2,
     private val channelRepository: Auth,
     components: AppComponents

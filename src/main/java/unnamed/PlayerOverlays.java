@@ -79,8 +79,8 @@ public abstract class PlayerOverlays {
             r82.U(setLocals, composer, logoLocals);
             jk3.p(logoKeyHash, composer, setKeyHash, composer);
             r82.U(setModifier, composer, logoNodeModifier);
-            Channel channel = ui.a;
-            String logoUrl = channel.f;
+            ChannelItem channel = ui.channel;
+            String logoUrl = channel.logoUrl;
             // With no logo URL the 44-dp tile is still drawn, just empty, so the row layout keeps
             // its shape.
             if (logoUrl == null) {
@@ -123,7 +123,7 @@ public abstract class PlayerOverlays {
             r82.U(setLocals, composer, titleLocals);
             jk3.p(titleKeyHash, composer, setKeyHash, composer);
             r82.U(setModifier, composer, titleModifier);
-            Number channelNumber = channel.e;
+            Number channelNumber = channel.number;
             // A null number is left out. intValue() truncates, so 12.7 would show as "12".
             if (channelNumber == null) {
                 composer.X(2128399291);
@@ -134,7 +134,7 @@ public abstract class PlayerOverlays {
                         false, 0, 0, qy5.c(r82.H(composer).h), composer, 0, 0, 131066);
                 composer.p(false);
             }
-            String nowText = channel.d;
+            String nowText = channel.name;
             long nowTextColor = r82.E(composer).q;
             t95 nowTextStyle = r82.H(composer).h;
             if (!(1.0F > 0.0)) {
@@ -145,11 +145,11 @@ public abstract class PlayerOverlays {
             // The LIVE badge is always shown after the name, whatever the channel data.
             showLiveBadge(0, composer);
             composer.p(true);
-            String subtitle = ui.d;
-            Number position = ui.b;
+            String subtitle = ui.subtitle;
+            Number position = ui.number;
             // The position part reads "<b> of <c>", for example 3 and 40 give "3 of 40". It is
             // dropped when ui.b is null.
-            String meta = ad0.X1(tm.v0(new String[]{subtitle, position != null ? position.intValue() + " of " + ui.c : null}),
+            String meta = ad0.X1(tm.v0(new String[]{subtitle, position != null ? position.intValue() + " of " + ui.total : null}),
                     " \u00b7 ", null, null, null, 62);
             // An empty meta string draws nothing, and the column shrinks to the title line.
             if (meta.length() > 0) {
@@ -173,28 +173,28 @@ public abstract class PlayerOverlays {
         }
     }
 
-    public static final void showTrackList(TrackListData data, tm1 onClose, do1 composer, int changed) {
+    public static final void showTrackList(RetryState data, tm1 onClose, do1 composer, int changed) {
         composer.Y(-1536051036);
         int bits = (composer.h(data) ? 4 : 2) | changed | (composer.h(onClose) ? 32 : 16);
         if (composer.O(bits & 1, (bits & 0x13) != 18)) {
             TimeFormatter formatter = c62.K(composer);
             formatter.getClass();
-            String title = data.a;
-            Iterable rows = data.b;
+            String title = data.getTitle();
+            Iterable rows = data.getProgrammes();
             ArrayList list;
             // Null rows stay a null list rather than an empty one, and d82.d receives that null.
             if (rows != null) {
                 int capacity = bd0.E1(rows, 10);
                 list = new ArrayList<>(capacity);
-                for (TrackRow track : (Iterable<TrackRow>) rows) {
+                for (RouterMessage track : (Iterable<RouterMessage>) rows) {
                     String[] parts = new String[2];
                     track.getClass();
                     // Each subtitle is the formatted a and b times with " to " between, then
                     // track.f, joined with " · ".
-                    parts[0] = j43.o(formatter.a(track.a), " to ", formatter.a(track.b));
-                    parts[1] = track.f;
+                    parts[0] = j43.o(formatter.a(track.getStartMs()), " to ", formatter.a(track.getStopMs()));
+                    parts[1] = track.getCategory();
                     String subtitle = ad0.X1(tm.v0(parts), " \u00b7 ", null, null, null, 62);
-                    list.add(new TrackItem(subtitle, track.c, track.d, track.e));
+                    list.add(new TrackItem(subtitle, track.getTitle(), track.getSubtitle(), track.getDescription()));
                 }
             } else {
                 list = null;
@@ -211,7 +211,7 @@ public abstract class PlayerOverlays {
         }
     }
 
-    public static final void showProgramme(ProgrammeDetails upNext, tm1 onShowOverview, q63 modifier, do1 composer,
+    public static final void showProgramme(EpgInfo upNext, tm1 onShowOverview, q63 modifier, do1 composer,
             int changed) {
         composer.Y(-603794723);
         int bits = (composer.h(upNext) ? 4 : 2) | changed;
@@ -253,9 +253,9 @@ public abstract class PlayerOverlays {
             r82.T(composer);
             cg0 setModifier = f54.P;
             r82.U(setModifier, composer, nodeModifier);
-            String title = upNext.a;
-            Long endTime = upNext.b;
-            Long startTime = upNext.e;
+            String title = upNext.getNow() != null ? upNext.getNow().getTitle() : null;
+            Long endTime = upNext.getNow() != null ? upNext.getNow().getStopMs() : null;
+            Long startTime = upNext.getNow() != null ? upNext.getNow().getStartMs() : null;
             String next = null;
             // Without a title the whole block is left out, including the time row and progress
             // bar, even when times exist.
@@ -265,14 +265,14 @@ public abstract class PlayerOverlays {
             } else {
                 composer.X(-1126312912);
                 a51 theme = ThemeKeys.a;
-                long titleColor = ((ThemeValues) composer.j(theme)).a.q;
+                long titleColor = ((PlayerTheme) composer.j(theme)).a.q;
                 t95 titleStyle;
                 if (tvMode) {
                     composer.X(-1922581822);
-                    titleStyle = ((ThemeValues) composer.j(theme)).b.f;
+                    titleStyle = ((PlayerTheme) composer.j(theme)).b.f;
                 } else {
                     composer.X(-1922580417);
-                    titleStyle = ((ThemeValues) composer.j(theme)).b.g;
+                    titleStyle = ((PlayerTheme) composer.j(theme)).b.g;
                 }
                 composer.p(false);
                 u85.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0,
@@ -310,8 +310,8 @@ public abstract class PlayerOverlays {
                     composer.X(182076076);
                 } else {
                     composer.X(182076077);
-                    u85.b(label, null, ((ThemeValues) composer.j(theme)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                            0, qy5.c(((ThemeValues) composer.j(theme)).b.l), composer, 0, 0, 131066);
+                    u85.b(label, null, ((PlayerTheme) composer.j(theme)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, qy5.c(((PlayerTheme) composer.j(theme)).b.l), composer, 0, 0, 131066);
                 }
                 composer.p(false);
                 // The progress bar also needs both times, and it is absent whenever the label is.
@@ -325,9 +325,9 @@ public abstract class PlayerOverlays {
                 composer.p(true);
                 composer.p(false);
             }
-            String channel = upNext.c;
+            String channel = upNext.getNext() != null ? upNext.getNext().getTitle() : null;
             if (channel != null) {
-                Number startTime2 = upNext.d;
+                Number startTime2 = upNext.getNext() != null ? upNext.getNext().getStartMs() : null;
                 // Gives, for example, "Next: News at 21:00", or "Next: News" when upNext.d is
                 // null.
                 next = j43.o("Next: ", channel, startTime2 != null ? " at ".concat(formatter.a(startTime2.longValue())) : "");
@@ -338,8 +338,8 @@ public abstract class PlayerOverlays {
             } else {
                 composer.X(-1125540485);
                 a51 theme = ThemeKeys.a;
-                u85.b(next, null, ((ThemeValues) composer.j(theme)).a.s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                        ((ThemeValues) composer.j(theme)).b.l, composer, 0, 24960, 110586);
+                u85.b(next, null, ((PlayerTheme) composer.j(theme)).a.s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        ((PlayerTheme) composer.j(theme)).b.l, composer, 0, 24960, 110586);
                 composer.p(false);
             }
             composer.p(true);
@@ -435,7 +435,7 @@ public abstract class PlayerOverlays {
             r82.f(0x180000 | shiftedBits & 0xe, onBackToGuide, backIcon, composer, null, null, null, false);
             composer.p(true);
             // With no upNext, the programme section and its divider are left out in both layouts.
-            ProgrammeDetails upNext = ui.g;
+            EpgInfo upNext = ui.epgInfo;
             q63 infoModifier = dj0.Q(dj0.l(to4.c(boxScope.a(companion, f54.t), 1.0F), -1509254479931768832L,
                     cardCorner), 16.0F, 14.0F);
             wd0 columnPolicy = ud0.a(new dm(12.0F, true, new t7((byte) 11)), f54.y, composer, 6);
@@ -535,7 +535,7 @@ public abstract class PlayerOverlays {
         composer.Y(-919387535);
         int bits = changed | (composer.f(indicator) ? 4 : 2);
         if (composer.O(bits & 1, (bits & 3) != 2)) {
-            Palette palette = (Palette) composer.j(PaletteLocals.e);
+            AppPalette palette = (AppPalette) composer.j(PaletteLocals.e);
             q63 root = dj0.R(to4.c, 28.0F, 0.0F, 2);
             boolean volume = indicator.a;
             // Volume and brightness sit on opposite sides, chosen by indicator.a. The icon and
@@ -595,7 +595,7 @@ public abstract class PlayerOverlays {
             // The level bar is drawn behind an empty box.
             mz.a(dj0.A(sliderModifier, (vm1) value), composer, 0);
             u85.b(indicator.c, null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    qy5.c(((ThemeValues) composer.j(ThemeKeys.a)).b.n), composer, 384, 0, 131066);
+                    qy5.c(((PlayerTheme) composer.j(ThemeKeys.a)).b.n), composer, 384, 0, 131066);
             composer.p(true);
             composer.p(true);
         } else {
@@ -610,11 +610,11 @@ public abstract class PlayerOverlays {
     public static final void showLiveBadge(int changed, do1 composer) {
         composer.Y(-1213424731);
         if (composer.O(changed & 1, changed != 0)) {
-            Palette palette = (Palette) composer.j(PaletteLocals.e);
+            AppPalette palette = (AppPalette) composer.j(PaletteLocals.e);
             palette.getClass();
-            t95 textStyle = ((ThemeValues) composer.j(ThemeKeys.a)).b.o;
+            t95 textStyle = ((PlayerTheme) composer.j(ThemeKeys.a)).b.o;
             cl1 fontWeight = cl1.s;
-            long color = palette.k;
+            long color = palette.badgeBackground;
             la4 shape = ma4.a(4.0F);
             // The fixed "LIVE" text sits on palette.k with 4-dp corners and 6 by 2 dp padding.
             u85.b("LIVE", dj0.Q(dj0.l(n63.l, color, shape), 6.0F, 2.0F), -4294967296L, 0L, fontWeight, null, 0L, null,
@@ -666,7 +666,7 @@ public abstract class PlayerOverlays {
             // dirty >> 3 & 0xe moves the label's flag from the second slot into the first slot of
             // the text call.
             u85.b(label, null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((ThemeValues) composer.j(ThemeKeys.a)).b.m, composer, dirty >> 3 & 0xe | 0x180, 0, 131066);
+                    ((PlayerTheme) composer.j(ThemeKeys.a)).b.m, composer, dirty >> 3 & 0xe | 0x180, 0, 131066);
             composer.p(true);
         } else {
             composer.R();
@@ -706,7 +706,7 @@ public abstract class PlayerOverlays {
             // onCycleAspect's flag already sits in 0x380, the onClick slot of showOverlayButton,
             // so it passes unshifted. The label comes from state, so its slot is left open and
             // gets checked.
-            showOverlayButton(R.drawable.xo_aspect_ratio, liveState.f.l, onCycleAspect, composer, dirty & 0x380);
+            showOverlayButton(R.drawable.xo_aspect_ratio, liveState.resizeMode.label, onCycleAspect, composer, dirty & 0x380);
             composer.p(true);
         } else {
             composer.R();
@@ -724,10 +724,10 @@ public abstract class PlayerOverlays {
         int bits = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(overlay) ? 32 : 16)
                 | (composer.h(model) ? 256 : 128);
         if (composer.O(bits & 1, (bits & 0x93) != 146)) {
-            p24 uiFlow = model.i;
-            t51 sessionFlow = model.b;
+            kotlinx.coroutines.flow.StateFlow uiFlow = (kotlinx.coroutines.flow.StateFlow) model.uiStateFlow;
+            PlayerHost sessionFlow = ((PlaybackEngine) model.repository.engine).player;
             la3 uiState = z03.P(uiFlow, composer);
-            ev4 connection = z03.P(model.j, composer);
+            ev4 connection = z03.P(((PlaybackEngine) model.repository.engine).getUiState(), composer);
             // The context may not be a pf0. Then activity is null, and that null goes to the
             // lifecycle effect, observePlayer and the gesture handler key.
             Object context = composer.j(qb.b);
@@ -774,7 +774,7 @@ public abstract class PlayerOverlays {
                 composer.g0(tvEffect);
             }
             ah2.V((jn1) tvEffect, composer, tvModeValue);
-            ev4 channelEntries = z03.P(model.m, composer);
+            ev4 channelEntries = z03.P((kotlinx.coroutines.flow.StateFlow) model.epgFlow, composer);
             Object channelListRemembered = composer.L();
             // Created once with no key, so the list's visibility survives model and mode changes
             // for as long as this stays composed.
@@ -796,8 +796,8 @@ public abstract class PlayerOverlays {
             boolean unavailable;
             // Error and Offline count as unavailable. This flag feeds the key listener and the TV
             // focus effect.
-            if (!((ConnectionState) connection.getValue() instanceof ConnectionState.Error)
-                    && !((ConnectionState) connection.getValue() instanceof ConnectionState.Offline)) {
+            if (!((UiState) connection.getValue() instanceof ErrorState)
+                    && !((UiState) connection.getValue() instanceof BlockedUi)) {
                 unavailable = false;
             } else {
                 unavailable = true;
@@ -808,7 +808,7 @@ public abstract class PlayerOverlays {
                 // detailsOnBack needs ui.e true, and both need the channel list hidden, which is
                 // the only case where listShown is false. At most one of the three handlers is
                 // enabled at a time. Keep this when adding another condition.
-                boolean hideOnBack = ((PlayerUiState) uiState.getValue()).l && !((PlayerUiState) uiState.getValue()).e
+                boolean hideOnBack = ((PlayerUiState) uiState.getValue()).stripShown && !((PlayerUiState) uiState.getValue()).loading
                         && !readBoolean(channelListVisible);
                 boolean hideInvalid = modelBits == 256 || composer.h(model);
                 Object hideHandler = composer.L();
@@ -817,7 +817,7 @@ public abstract class PlayerOverlays {
                     composer.g0(hideHandler);
                 }
                 xi5.b(hideOnBack, (tm1) hideHandler, composer, 0, 0);
-                boolean detailsOnBack = ((PlayerUiState) uiState.getValue()).e && !readBoolean(channelListVisible);
+                boolean detailsOnBack = ((PlayerUiState) uiState.getValue()).loading && !readBoolean(channelListVisible);
                 boolean detailsInvalid = modelBits == 256 || composer.h(model);
                 Object detailsHandler = composer.L();
                 if (detailsInvalid || detailsHandler == empty) {
@@ -832,8 +832,8 @@ public abstract class PlayerOverlays {
                     composer.g0(closeList);
                 }
                 xi5.b(listShown, (tm1) closeList, composer, 48, 0);
-                boolean error = (ConnectionState) connection.getValue() instanceof ConnectionState.Error;
-                Boolean panelsShown = ((PlayerUiState) uiState.getValue()).e;
+                boolean error = (UiState) connection.getValue() instanceof ErrorState;
+                Boolean panelsShown = ((PlayerUiState) uiState.getValue()).loading;
                 Boolean listValue = (Boolean) channelListVisible.getValue();
                 listValue.getClass();
                 Boolean unavailableKey = unavailable;
@@ -854,7 +854,7 @@ public abstract class PlayerOverlays {
             }
             // The overlay group counts only while ui.k is true. Otherwise onOpenGuide stays null,
             // and showDetailsPanel then leaves out its Guide button.
-            if (overlay == null || !((PlayerUiState) uiState.getValue()).k) {
+            if (overlay == null || !((PlayerUiState) uiState.getValue()).guideShown) {
                 activeOverlay = null;
             }
             tm1 onOpenGuide;
@@ -881,12 +881,12 @@ public abstract class PlayerOverlays {
                     | (modelBits == 256 || composer.h(model)) | composer.f(onOpenGuide);
             Object keyHandler = composer.L();
             if (keyInvalid || keyHandler == empty) {
-                cu3 keyListener = new cu3(unavailable, handleBack, model, onOpenGuide, channelListVisible, boxFocused,
+                RemoteKeyHandler keyListener = new RemoteKeyHandler(unavailable, handleBack, model, onOpenGuide, channelListVisible, boxFocused,
                         uiState);
                 composer.g0(keyListener);
                 keyHandler = keyListener;
             }
-            vm1 onKey = (vm1) keyHandler;
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keyHandler;
             Object tracksRemembered = composer.L();
             if (tracksRemembered == empty) {
                 tracksRemembered = l02.D(Boolean.FALSE);
@@ -974,26 +974,26 @@ public abstract class PlayerOverlays {
             // The video surface and captions are composed only when the connection is neither
             // Error nor Offline and a player exists. The status card below is always composed and
             // decides by itself whether to draw.
-            if (!((ConnectionState) connection.getValue() instanceof ConnectionState.Error)
-                    && !((ConnectionState) connection.getValue() instanceof ConnectionState.Offline)) {
+            if (!((UiState) connection.getValue() instanceof ErrorState)
+                    && !((UiState) connection.getValue() instanceof BlockedUi)) {
                 composer.X(-438599746);
-                qb1 player = ((PlayerSessionState) sessionFlow.n).a.e;
+                qb1 player = qb1.of(sessionFlow.player);
                 if (player == null) {
                     composer.X(-711690237);
                     composer.p(false);
                 } else {
                     composer.X(-711690236);
-                    Entry aspect = ((PlayerUiState) uiState.getValue()).f;
-                    ConnectionState current = (ConnectionState) connection.getValue();
-                    ConnectionState.Online online;
-                    if (current instanceof ConnectionState.Online) {
-                        online = (ConnectionState.Online) current;
+                    ResizeMode aspect = ((PlayerUiState) uiState.getValue()).resizeMode;
+                    UiState current = (UiState) connection.getValue();
+                    PlayingUi online;
+                    if (current instanceof PlayingUi) {
+                        online = (PlayingUi) current;
                     } else {
                         online = null;
                     }
                     // Only an Online state carries a NowPlaying. Every other state passes null to
                     // the surface.
-                    NowPlaying nowPlaying = online != null ? online.a : null;
+                    PageKey nowPlaying = online != null ? online.getKey() : null;
                     boolean stillInvalid = modelBits == 256 || composer.h(model);
                     Object stillHandler = composer.L();
                     if (stillInvalid || stillHandler == empty) {
@@ -1011,7 +1011,7 @@ public abstract class PlayerOverlays {
                 composer.X(-711509258);
                 composer.p(false);
             }
-            ConnectionState status = (ConnectionState) connection.getValue();
+            UiState status = (UiState) connection.getValue();
             boolean retryInvalid = modelBits == 256 || composer.h(model);
             Object retryHandler = composer.L();
             if (retryInvalid || retryHandler == empty) {
@@ -1031,10 +1031,10 @@ public abstract class PlayerOverlays {
             }
             composer.p(false);
             // Channel number being typed; a partial entry is shown with a trailing cursor.
-            String channelDigits = ((PlayerUiState) uiState.getValue()).j;
+            String channelDigits = ((PlayerUiState) uiState.getValue()).message;
             // j wins when both are set. With j null and i "12", the text is "12_".
             if (channelDigits == null) {
-                String partialDigits = ((PlayerUiState) uiState.getValue()).i;
+                String partialDigits = ((PlayerUiState) uiState.getValue()).seekInput;
                 if (partialDigits != null) {
                     channelDigits = partialDigits.concat("_");
                 } else {
@@ -1046,7 +1046,7 @@ public abstract class PlayerOverlays {
             } else {
                 composer.X(-711321243);
                 // The second flag is true whenever i is set, even though j is shown in that case.
-                xi5.g(channelDigits, ((PlayerUiState) uiState.getValue()).i != null, composer, 0);
+                xi5.g(channelDigits, ((PlayerUiState) uiState.getValue()).seekInput != null, composer, 0);
             }
             composer.p(false);
             boolean tracksInvalid = modelBits == 256 || composer.h(model);
@@ -1061,10 +1061,10 @@ public abstract class PlayerOverlays {
             // and showPlayerPanels is used instead.
             if (tvMode) {
                 composer.X(-711140048);
-                if (((PlayerUiState) uiState.getValue()).e && ((PlayerUiState) uiState.getValue()).m) {
+                if (((PlayerUiState) uiState.getValue()).loading && ((PlayerUiState) uiState.getValue()).detailsFocused) {
                     composer.X(-710991372);
                     PlayerUiState current = (PlayerUiState) uiState.getValue();
-                    List channels = model.k;
+                    List channels = model.channels;
                     Map entries = (Map) channelEntries.getValue();
                     boolean detailsInvalid = modelBits == 256 || composer.h(model);
                     Object detailsHandler = composer.L();
@@ -1086,16 +1086,16 @@ public abstract class PlayerOverlays {
                     showDetailsPanel(current, channels, entries, onShowDetails, onTracks, (tm1) (un1) aspectHandler,
                             onOpenGuide, composer, 8);
                     composer.p(false);
-                } else if (((PlayerUiState) uiState.getValue()).l && !readBoolean(channelListVisible)) {
+                } else if (((PlayerUiState) uiState.getValue()).stripShown && !readBoolean(channelListVisible)) {
                     composer.X(-710754997);
-                    xi5.m((PlayerUiState) uiState.getValue(), model.k, (Map) channelEntries.getValue(), null, composer, 8);
+                    xi5.m((PlayerUiState) uiState.getValue(), model.channels, (Map) channelEntries.getValue(), null, composer, 8);
                     composer.p(false);
                 } else {
                     composer.X(-710682922);
                     composer.p(false);
                 }
                 composer.p(false);
-            } else if (((PlayerUiState) uiState.getValue()).e) {
+            } else if (((PlayerUiState) uiState.getValue()).loading) {
                 composer.X(-710636453);
                 PlayerUiState current = (PlayerUiState) uiState.getValue();
                 boolean detailsInvalid = modelBits == 256 || composer.h(model);
@@ -1124,19 +1124,19 @@ public abstract class PlayerOverlays {
             }
             if (readBoolean(channelListVisible)) {
                 composer.X(-710352524);
-                List channels = model.k;
+                List channels = model.channels;
                 // The current channel's c field is what the list receives as the selected id.
-                String currentChannelId = ((PlayerUiState) uiState.getValue()).a.c;
+                String currentChannelId = ((PlayerUiState) uiState.getValue()).channel.channelKey;
                 Map entries = (Map) channelEntries.getValue();
                 PlayerUiState current = (PlayerUiState) uiState.getValue();
                 current.getClass();
-                String programmeTitle = current.n;
+                String programmeTitle = current.programmeTitle;
                 // ui.n is preferred, and ui.d is the fallback. For example, n "Match", b 3 and c
                 // 40 give the parts "Match", "3 of 40" and the fixed key hint, joined with " · ".
-                String headline = programmeTitle == null ? current.d : programmeTitle;
-                Number position = current.b;
+                String headline = programmeTitle == null ? current.subtitle : programmeTitle;
+                Number position = current.number;
                 String hint = ad0.X1(tm.v0(new String[]{headline,
-                        position != null ? position.intValue() + " of " + current.c : null,
+                        position != null ? position.intValue() + " of " + current.total : null,
                         "OK plays \u00b7 Back closes"}), " \u00b7 ", null, null, null, 62);
                 boolean pickInvalid = modelBits == 256 || composer.h(model);
                 Object pickHandler = composer.L();
@@ -1161,7 +1161,7 @@ public abstract class PlayerOverlays {
             // player appears.
             if ((Boolean) tracksVisible.getValue()) {
                 composer.X(-456867614);
-                qb1 player = ((PlayerSessionState) sessionFlow.n).a.e;
+                qb1 player = qb1.of(sessionFlow.player);
                 if (player == null) {
                     composer.X(-1277994145);
                 } else {
@@ -1180,7 +1180,7 @@ public abstract class PlayerOverlays {
             composer.p(false);
             // The track list shows whenever ui.h is set, in either mode, and closes through the
             // model's onCloseDetails.
-            TrackListData details = ((PlayerUiState) uiState.getValue()).h;
+            RetryState details = ((PlayerUiState) uiState.getValue()).details;
             if (details == null) {
                 composer.X(-1277917637);
             } else {
@@ -1209,7 +1209,7 @@ public abstract class PlayerOverlays {
      * The state must hold a non-null Boolean, because a null value throws NullPointerException on
      * unboxing.
      */
-    public static final boolean readBoolean(la3 state) {
+    public static final boolean readBoolean(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
@@ -1253,7 +1253,7 @@ public abstract class PlayerOverlays {
         }
     }
 
-    public static final void showStatusMessage(ConnectionState state, tm1 onConfirm, tm1 backTarget, fj1 retryFocus,
+    public static final void showStatusMessage(UiState state, tm1 onConfirm, tm1 backTarget, fj1 retryFocus,
             do1 composer, int changed) {
         composer.Y(-1023419511);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16)
@@ -1266,37 +1266,37 @@ public abstract class PlayerOverlays {
             // null), which draws nothing. Buffering and Loading are busy with their a.c text.
             // Reconnecting builds its text from b and c. Offline has a fixed text. Error carries
             // its b text. Any other subtype goes to zb0.c() and returns.
-            if (ah2.n0(state, ConnectionState.Connected.a)) {
+            if (ah2.n0(state, NONE.INSTANCE)) {
                 Boolean busy = Boolean.FALSE;
                 statusText = new mm3(busy, null);
-            } else if (state instanceof ConnectionState.Buffering) {
+            } else if (state instanceof BufferingUi) {
                 Boolean busy = Boolean.TRUE;
-                String text = ((ConnectionState.Buffering) state).a.c;
+                String text = ((BufferingUi) state).getKey().getName();
                 statusText = new mm3(busy, text);
-            } else if (state instanceof ConnectionState.Loading) {
+            } else if (state instanceof LoadingUi) {
                 Boolean busy = Boolean.TRUE;
-                String text = ((ConnectionState.Loading) state).a.c;
+                String text = ((LoadingUi) state).getKey().getName();
                 statusText = new mm3(busy, text);
-            } else if (state instanceof ConnectionState.Online) {
+            } else if (state instanceof PlayingUi) {
                 Boolean busy = Boolean.FALSE;
                 statusText = new mm3(busy, null);
-            } else if (state instanceof ConnectionState.Reconnecting) {
+            } else if (state instanceof RetryUi) {
                 Boolean busy = Boolean.TRUE;
-                ConnectionState.Reconnecting reconnecting = (ConnectionState.Reconnecting) state;
+                RetryUi reconnecting = (RetryUi) state;
                 // Built from reconnecting.b and reconnecting.c; for example 2 and 5 give
                 // "Reconnecting (2 of 5)...".
-                String text = j43.j(reconnecting.b, reconnecting.c, "Reconnecting (", " of ", ")...");
+                String text = j43.j(reconnecting.getAttempt(), reconnecting.getMax(), "Reconnecting (", " of ", ")...");
                 statusText = new mm3(busy, text);
-            } else if (state instanceof ConnectionState.Offline) {
+            } else if (state instanceof BlockedUi) {
                 Boolean busy = Boolean.FALSE;
                 statusText = new mm3(busy, "Can't reach the server. Connect to the internet to keep watching.");
             } else {
-                if (!(state instanceof ConnectionState.Error)) {
+                if (!(state instanceof ErrorState)) {
                     zb0.c();
                     return;
                 }
                 Boolean busy = Boolean.FALSE;
-                String text = ((ConnectionState.Error) state).b;
+                String text = ((ErrorState) state).getMessage();
                 statusText = new mm3(busy, text);
             }
             boolean busy = (Boolean) statusText.l;
@@ -1345,12 +1345,12 @@ public abstract class PlayerOverlays {
             r82.U(setModifier, composer, nodeModifier);
             // Illustration precedence is Error, then Offline, then a spinner only while busy. A
             // busy state with a null message still shows the card, with just the spinner.
-            boolean error = state instanceof ConnectionState.Error;
+            boolean error = state instanceof ErrorState;
             if (error) {
                 composer.X(-1589935933);
                 Illustrations.c(TvIcon.BrokenTv, wideScreen ? 120.0F : 96.0F, null, composer, 6);
                 composer.p(false);
-            } else if (state instanceof ConnectionState.Offline) {
+            } else if (state instanceof BlockedUi) {
                 composer.X(-1589932511);
                 Illustrations.c(TvIcon.NoWifi, wideScreen ? 120.0F : 96.0F, null, composer, 6);
                 composer.p(false);
@@ -1371,15 +1371,15 @@ public abstract class PlayerOverlays {
             } else {
                 composer.X(-2043094107);
                 a51 theme = ThemeKeys.a;
-                long errorTextColor = ((ThemeValues) composer.j(theme)).a.q;
+                long errorTextColor = ((PlayerTheme) composer.j(theme)).a.q;
                 t95 errorTextStyle;
                 // Busy messages and final (non-busy) messages use different theme styles.
                 if (busy) {
                     composer.X(-606659453);
-                    errorTextStyle = ((ThemeValues) composer.j(theme)).b.h;
+                    errorTextStyle = ((PlayerTheme) composer.j(theme)).b.h;
                 } else {
                     composer.X(-606658111);
-                    errorTextStyle = ((ThemeValues) composer.j(theme)).b.j;
+                    errorTextStyle = ((PlayerTheme) composer.j(theme)).b.j;
                 }
                 composer.p(false);
                 u85.b(msg, null, errorTextColor, 0L, null, null, 0L, new p25(3), 0L, 0, false, 0, 0, errorTextStyle,
@@ -1403,7 +1403,7 @@ public abstract class PlayerOverlays {
                 }
                 composer.p(false);
                 composer.p(false);
-            } else if (!error && !(state instanceof ConnectionState.Offline)) {
+            } else if (!error && !(state instanceof BlockedUi)) {
                 composer.X(-2042147677);
                 composer.p(false);
             } else {
@@ -1497,7 +1497,7 @@ public abstract class PlayerOverlays {
             r82.T(composer);
             r82.U(f54.P, composer, composed);
             String text = (String) captionText.getValue();
-            t95 captionStyle = ((ThemeValues) composer.j(ThemeKeys.a)).b.h;
+            t95 captionStyle = ((PlayerTheme) composer.j(ThemeKeys.a)).b.h;
             long background = hd0.b(0.7F, -72057594037927936L);
             la4 shape = ma4.a(6.0F);
             u85.b(text, dj0.Q(dj0.l(n63.l, background, shape), 10.0F, 4.0F), -4294967296L, 0L, null, null, 0L,
@@ -1518,14 +1518,14 @@ public abstract class PlayerOverlays {
         int dirty = changed | (composer.f(items) ? 32 : 16) | (composer.h(player) ? 256 : 128)
                 | (composer.h(itemClick) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            long accent = ((Palette) composer.j(PaletteLocals.e)).a;
+            long accent = ((AppPalette) composer.j(PaletteLocals.e)).selectedCard;
             // Locale.ROOT keeps the upper-casing the same on every device locale, so a Turkish
             // locale, for instance, does not turn "i" into a dotted capital.
             String sectionTitle = title.toUpperCase(Locale.ROOT);
             sectionTitle.getClass();
             a51 theme = ThemeKeys.a;
-            t95 titleStyle = ((ThemeValues) composer.j(theme)).b.n;
-            long titleColor = ((ThemeValues) composer.j(theme)).a.s;
+            t95 titleStyle = ((PlayerTheme) composer.j(theme)).b.n;
+            long titleColor = ((PlayerTheme) composer.j(theme)).a.s;
             n63 companion = n63.l;
             u85.b(sectionTitle, dj0.T(companion, 0.0F, 12.0F, 0.0F, 4.0F, 5), titleColor, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
@@ -1572,10 +1572,10 @@ public abstract class PlayerOverlays {
                 r82.U(f54.P, composer, nodeModifier);
                 boolean checked = option.b;
                 a51 rowTheme = ThemeKeys.a;
-                l02.b(checked, null, false, g02.C(((ThemeValues) composer.j(rowTheme)).a.a, composer), composer, 48);
+                l02.b(checked, null, false, g02.C(((PlayerTheme) composer.j(rowTheme)).a.a, composer), composer, 48);
                 d82.f(composer, to4.l(companion, 16.0F));
                 u85.b(option.a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ThemeValues) composer.j(rowTheme)).b.j, composer, 0, 0, 131070);
+                        ((PlayerTheme) composer.j(rowTheme)).b.j, composer, 0, 0, 131070);
                 composer.p(true);
             }
         } else {
@@ -1618,7 +1618,7 @@ public abstract class PlayerOverlays {
                 if (!subs.isEmpty()) {
                     player.G();
                     // Uses the same type number, 3, that f02.A received for the subtitle list.
-                    boolean textDisabled = player.i.e.v.contains(3);
+                    boolean textDisabled = player.player.getTrackSelectionParameters().disabledTrackTypes.contains(3);
                     // "Off" starts selected and loses that only if text is enabled and some track
                     // is selected. For example, with tracks A (selected) and B, the result is Off
                     // false, A true, B false.
@@ -1704,7 +1704,7 @@ public abstract class PlayerOverlays {
             // The channel strip is drawn first at the top; the guide panel is then laid over its
             // bottom.
             xi5.m(ui, channels, entries, null, composer, 8 | dirty & 0xe | dirty & 0x70 | dirty & 0x380);
-            ProgrammeDetails upNext = ui.g;
+            EpgInfo upNext = ui.epgInfo;
             yw bottomCenter = f54.t;
             yz boxScope = yz.a;
             q63 companion = n63.l;
@@ -1740,8 +1740,8 @@ public abstract class PlayerOverlays {
                 composer.X(672633185);
                 // Shown in place of the programme when the channel has no upNext.
                 a51 theme = ThemeKeys.a;
-                u85.b("No guide for this channel", null, ((ThemeValues) composer.j(theme)).a.s, 0L, null, null, 0L, null,
-                        0L, 0, false, 0, 0, ((ThemeValues) composer.j(theme)).b.j, composer, 6, 0, 131066);
+                u85.b("No guide for this channel", null, ((PlayerTheme) composer.j(theme)).a.s, 0L, null, null, 0L, null,
+                        0L, 0, false, 0, 0, ((PlayerTheme) composer.j(theme)).b.j, composer, 6, 0, 131066);
                 composer.p(false);
             }
             mz.a(dj0.l(to4.d(to4.c(companion, 1.0F), 1.0F), PlayerOverlays.scrimColor, rectangle), composer, 6);
@@ -1780,7 +1780,7 @@ public abstract class PlayerOverlays {
             }
             composer.p(false);
             ButtonComposables.g(dirty >> 9 & 0x70 | 6, 24, onShowTracks, composer, tracksModifier, "Tracks", false, false);
-            ButtonComposables.g(dirty >> 12 & 0x70, 28, onCycleAspect, composer, null, ui.f.l, false, false);
+            ButtonComposables.g(dirty >> 12 & 0x70, 28, onCycleAspect, composer, null, ui.resizeMode.label, false, false);
             // The Guide button appears only when showNowPlaying resolved an onOpenGuide.
             if (onOpenGuide != null) {
                 composer.X(1207724706);
@@ -1802,7 +1802,7 @@ public abstract class PlayerOverlays {
         }
     }
 
-    public static final void showVideoSurface(qb1 player, Entry scalePlayer, NowPlaying nowPlaying, jn1 onStill,
+    public static final void showVideoSurface(qb1 player, ResizeMode scalePlayer, PageKey nowPlaying, jn1 onStill,
             do1 composer, int changed) {
         composer.Y(-66218598);
         // The scaling entry is compared by ordinal, and a null scalePlayer throws
@@ -1846,7 +1846,7 @@ public abstract class PlayerOverlays {
                 composer.g0(sizeListener);
             }
             ah2.I(player, (vm1) sizeListener, composer);
-            jz5.d(xv5.t(to4.c), f54.q, ez.S(-337188240, new qq2(scalePlayer, player, aspect, surfaceView, (byte) 1),
+            jz5.d(xv5.t(to4.c), f54.q, ez.S(-337188240, new ComposableLambda(scalePlayer, player, aspect, surfaceView, (byte) 1),
                     composer), composer, 3126, 4);
         } else {
             composer.R();

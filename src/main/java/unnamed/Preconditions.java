@@ -24,4 +24,9 @@ public final class Preconditions {
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The R8 outline of check(...)'s failure: throws IllegalStateException(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

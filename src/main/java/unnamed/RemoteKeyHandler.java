@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -10,14 +12,14 @@ import java.util.List;
  */
 public final class RemoteKeyHandler implements Function {
     public final ChannelPlayerViewModel playerController;
-    public final Block onBackPressed;
+    public final tm1 onBackPressed;
     public final MutableState overlayVisible;
     public final MutableState lockState;
     public final MutableState uiState;
-    public final Block onMenuPressed;
+    public final tm1 onMenuPressed;
     public final boolean handleBack;
 
-    public RemoteKeyHandler(boolean handleBack, Block onBackPressed, ChannelPlayerViewModel playerController, Block onMenuPressed, MutableState lockState, MutableState overlayVisible, MutableState uiState) {
+    public RemoteKeyHandler(boolean handleBack, tm1 onBackPressed, ChannelPlayerViewModel playerController, tm1 onMenuPressed, MutableState lockState, MutableState overlayVisible, MutableState uiState) {
         this.handleBack = handleBack;
         this.onBackPressed = onBackPressed;
         this.playerController = playerController;
@@ -50,10 +52,10 @@ public final class RemoteKeyHandler implements Function {
         // KEYCODE_BACK is taken here only when handleBack is set, the overlay is hidden, and
         // playback is neither busy nor loading. Otherwise it reaches the mapping below, finds no
         // entry, and goes unhandled.
-        if (keyCode == 4 && this.handleBack && !((Boolean) overlayState.getValue()).booleanValue() && !((PlaybackState) playbackState.getValue()).busy && !((PlaybackState) playbackState.getValue()).loading) {
+        if (keyCode == 4 && this.handleBack && !((Boolean) overlayState.getValue()).booleanValue() && !((PlayerUiState) playbackState.getValue()).loading && !((PlayerUiState) playbackState.getValue()).stripShown) {
             // Back is consumed for every press type, but the callback runs only for press type 1.
             if (MathUtil.pressType(androidKeyEvent) == 1) {
-                this.onBackPressed.run();
+                this.onBackPressed.a();
             }
             return Boolean.TRUE;
         }
@@ -101,10 +103,10 @@ public final class RemoteKeyHandler implements Function {
             return notHandled;
         }
 
-        remoteKey = (RemoteKey) mappedKey.kind;
-        int intValue = ((Number) mappedKey.value).intValue();
-        boolean busy = ((PlaybackState) playbackState.getValue()).busy;
-        boolean hasPendingNumber = ((PlaybackState) playbackState.getValue()).pendingNumber != null;
+        remoteKey = (RemoteKey) mappedKey.first;
+        int intValue = ((Number) mappedKey.second).intValue();
+        boolean busy = ((PlayerUiState) playbackState.getValue()).loading;
+        boolean hasPendingNumber = ((PlayerUiState) playbackState.getValue()).seekInput != null;
 
         Object action;
         // This switches on RemoteKey ordinals, so reordering RemoteKey's constants changes which
@@ -173,7 +175,7 @@ public final class RemoteKeyHandler implements Function {
                 List channels = vm.channels;
                 ChannelItem nextChannel = ChannelLookup.findChannel(
                         direction,
-                        ((PlaybackState) vm.uiState.getValue()).config.channels,
+                        ((PlayerUiState) vm.uiState.getValue()).channel,
                         channels);
                 // When findChannel finds nothing, the current channel stays.
                 if (nextChannel != null) {
@@ -182,8 +184,8 @@ public final class RemoteKeyHandler implements Function {
             } else if (action instanceof DigitAction) {
                 int digit = ((DigitAction) action).digit;
                 MutableStateFlow stateFlow = vm.uiState;
-                PlaybackState currentState = (PlaybackState) stateFlow.getValue();
-                String pendingNumber = currentState.pendingNumber;
+                PlayerUiState currentState = (PlayerUiState) stateFlow.getValue();
+                String pendingNumber = currentState.seekInput;
                 if (pendingNumber == null) pendingNumber = "";
 
                 String updatedNumber = MessageBuilder.appendDigit(pendingNumber, digit);
@@ -195,8 +197,8 @@ public final class RemoteKeyHandler implements Function {
                 Object value;
                 // Retries until the compare-and-set lands. The number written comes from the state
                 // read above, not from the value seen on a retry.
-                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), PlaybackState.copy(
-                        (PlaybackState) value,
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), PlayerUiState.copy(
+                        (PlayerUiState) value,
                         null,
                         null,
                         0,
@@ -215,7 +217,7 @@ public final class RemoteKeyHandler implements Function {
 
                 // Cancelling first means seekJob only ever holds the job started by the latest
                 // digit.
-                ReadOutcome seekJob = vm.seekJob;
+                kotlinx.coroutines.Job seekJob = vm.seekJob;
                 if (seekJob != null) {
                     seekJob.cancel(null);
                 }
@@ -237,14 +239,14 @@ public final class RemoteKeyHandler implements Function {
                 vm.stopPlayback();
                 this.lockState.setValue(Boolean.TRUE);
             } else if (action.equals(MenuAction.INSTANCE)) {
-                Block menuCallback = this.onMenuPressed;
+                tm1 menuCallback = this.onMenuPressed;
                 // onMenuPressed may be null, in which case the menu key is consumed with no
                 // effect.
                 if (menuCallback != null) {
-                    menuCallback.run();
+                    menuCallback.a();
                 }
             } else if (action.equals(PlayPauseAction.INSTANCE)) {
-                MediaPlayer player = ((PlaybackEngine) vm.repository.engine).player.mediaPlayer;
+                MediaPlayer player = MediaPlayer.of(((PlaybackEngine) vm.repository.engine).player.player);
                 boolean isPlaying;
                 // With no player, nothing is toggled and "Playing" is shown.
                 if (player == null) {

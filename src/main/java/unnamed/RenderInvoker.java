@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class RenderInvoker implements Function2 {
     public final Controller sourceTrack;
     public final xr4 dataSource;

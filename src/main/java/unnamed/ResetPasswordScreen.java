@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 /**
  * Form body for the reset-password column. It reads every field from stateHolder at the point of
  * use, so each widget sees the current state value.
@@ -7,14 +12,14 @@ package unnamed;
 public final class ResetPasswordScreen implements ComposableContent {
     public final ResetPasswordViewModel viewModel;
     public final boolean enabled;
-    public final FocusTarget emailModifier;
-    public final FocusTarget codeModifier;
+    public final fj1 emailModifier;
+    public final fj1 codeModifier;
     public final Block backCallback;
-    public final FocusTarget confirmModifier;
+    public final fj1 confirmModifier;
     public final Block backClick;
     public final MutableState stateHolder;
 
-    public ResetPasswordScreen(final ResetPasswordViewModel viewModel, final boolean enabled, final FocusTarget emailModifier, final FocusTarget codeModifier, final Block backCallback, final FocusTarget confirmModifier, final Block backClick, final MutableState stateHolder) {
+    public ResetPasswordScreen(final ResetPasswordViewModel viewModel, final boolean enabled, final fj1 emailModifier, final fj1 codeModifier, final Block backCallback, final fj1 confirmModifier, final Block backClick, final MutableState stateHolder) {
         this.viewModel = viewModel;
         this.enabled = enabled;
         this.emailModifier = emailModifier;
@@ -27,7 +32,7 @@ public final class ResetPasswordScreen implements ComposableContent {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ColumnContentScope scope = (ColumnContentScope)o;
+        final ColumnScope scope = (ColumnScope)o;
         final ComposerHandle composer = (ComposerHandle)o2;
         int intValue = (Integer)o3;
         // Work out whether the scope argument changed when the caller did not say
@@ -37,7 +42,7 @@ public final class ResetPasswordScreen implements ComposableContent {
         // The body runs unless the flags show the scope unchanged and the composer allows
         // skipping. Otherwise the group is skipped and the earlier output stays.
         if (composer.shouldExecute(intValue & 0x1, (intValue & 0x13) != 0x12)) {
-            final StateValue stateHolder = this.stateHolder;
+            final State stateHolder = this.stateHolder;
             FormComponents.Notice(((ResetPasswordState)stateHolder.getValue()).notice, composer, 0);
             final String a = ((ResetPasswordState)stateHolder.getValue()).email;
             final ResetPasswordViewModel viewModel = this.viewModel;
@@ -56,9 +61,9 @@ public final class ResetPasswordScreen implements ComposableContent {
             final ValueHandler onEmailChange = (ValueHandler)l;
             final String h = ((ResetPasswordState)stateHolder.getValue()).emailError;
             Object l2 = composer.rememberedValue();
-            final FocusTarget emailModifier = this.emailModifier;
+            final fj1 emailModifier = this.emailModifier;
             // Focus actions are created once and not keyed on the modifier, so a later different
-            // FocusTarget passed to this screen is not picked up.
+            // fj1 passed to this screen is not picked up.
             if (l2 == empty) {
                 // emailModifier is attached to the code field further down, so the email field's
                 // next action moves focus to the code field.
@@ -79,7 +84,7 @@ public final class ResetPasswordScreen implements ComposableContent {
             final ValueHandler onCodeChange = (ValueHandler)l3;
             final String i = ((ResetPasswordState)stateHolder.getValue()).codeError;
             Object l4 = composer.rememberedValue();
-            final FocusTarget codeModifier = this.codeModifier;
+            final fj1 codeModifier = this.codeModifier;
             if (l4 == empty) {
                 l4 = new FocusNextAction(codeModifier, (byte)4);
                 composer.updateRememberedValue(l4);
@@ -111,7 +116,7 @@ public final class ResetPasswordScreen implements ComposableContent {
             final Block block4 = (Block)l6;
             final String j = ((ResetPasswordState)stateHolder.getValue()).newPasswordError;
             Object l7 = composer.rememberedValue();
-            final FocusTarget confirmModifier = this.confirmModifier;
+            final fj1 confirmModifier = this.confirmModifier;
             if (l7 == empty) {
                 l7 = new FocusNextAction(confirmModifier, (byte)5);
                 composer.updateRememberedValue(l7);
@@ -163,12 +168,12 @@ public final class ResetPasswordScreen implements ComposableContent {
             // above switches to "Sending..." at the same time.
             final boolean b14 = enabled && !((ResetPasswordState)stateHolder.getValue()).resending;
             final HorizontalAlignment center = Alignments.CENTER_HORIZONTALLY;
-            final UiModifier c8 = scope.align(root, center);
+            final UiModifier c8 = UiModifier.of(scope.align(root, center.alignment));
             SecondaryButtons.SecondaryButton(0, 16, resendClick, composer, c8, s6, b14, false);
             // Unlike the other controls, this button ignores enabled. It is turned off only while
             // submitting.
             final boolean b18 = !((ResetPasswordState)stateHolder.getValue()).submitting;
-            final UiModifier c9 = scope.align(root, center);
+            final UiModifier c9 = UiModifier.of(scope.align(root, center.alignment));
             SecondaryButtons.SecondaryButton(6, 16, this.backClick, composer, c9, "Back to sign in", b18, false);
         }
         else {

@@ -3,4 +3,15 @@ package unnamed
 
 object ResultHelper {
     fun check(result: Any?) = RuntimeHelpers.throwOnFailure(result)
+
+    /** kotlin.ResultKt.throwOnFailure under its own name (CoroutineWorker). */
+    fun throwOnFailure(result: Any?) = RuntimeHelpers.throwOnFailure(result)
+
+    /** drawText of a measured text (TimelineDrawer). */
+    @JvmStatic
+    fun drawTextLayout(scope: DrawScope, layout: TextLayout, color: Long, topLeft: Long) = drawLayout(scope, layout, color, topLeft)
+
+    /** drawText of a programme bar's label (BarDrawModifier). */
+    @JvmStatic
+    fun drawLabel(scope: DrawScope, layout: LabelLayout, color: Long, topLeft: Long) = drawLayout(scope, layout, color, topLeft)
 }

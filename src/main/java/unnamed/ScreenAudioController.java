@@ -49,7 +49,7 @@ public final class ScreenAudioController implements vm1 {
     @Override
     public final Object b(Object argument) {
         byte kind = this.kind;
-        el5 unit = el5.a;
+        kotlin.Unit unit = el5.a;
         Object seventhArg = this.seventhArg;
         Object sixthArg = this.sixthArg;
         Object fifthArg = this.fifthArg;

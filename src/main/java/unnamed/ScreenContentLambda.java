@@ -17,11 +17,11 @@ public final class ScreenContentLambda implements ComposableContent {
     public final byte kind;
     public final Object first;
     public final Object fourth;
-    public final ScreenState state;
+    public final Object state;
     public final Object second;
     public final Object third;
 
-    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, ScreenState state, byte kind) {
+    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, Object state, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements ComposableContent {
         EmptySlot empty = ComposerDefaults.EMPTY;
         NodeFactory xmlParserFactory = NodeFactories.LAYOUT_NODE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ScreenState state = this.state;
+        Object state = this.state;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -341,9 +341,9 @@ public final class ScreenContentLambda implements ComposableContent {
             case 2: {
                 Set set = (Set) first;
                 ChannelItem item = (ChannelItem) second;
-                ScreenData data = (ScreenData) third;
+                DashboardUiState data = (DashboardUiState) third;
                 ItemStyle style = (ItemStyle) fourth;
-                Invokable onSelect = (Invokable) state;
+                jn1 onSelect = (jn1) state;
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     CursorUtil.reconcile(composer);
                     CursorUtil.set(UiConstants.SET_MODIFIER, composer, materialized);
                     // The entry is looked up by item.id on every composition.
-                    EntryValue entry = (EntryValue) data.entries.get(item.programId);
+                    EntryValue entry = (EntryValue) data.nowNext.get(item.programId);
                     // A single | is used rather than ||, so both composer.f and composer.h always
                     // run.
                     boolean changed = composer.f(onSelect) | composer.h(item);
@@ -393,7 +393,7 @@ public final class ScreenContentLambda implements ComposableContent {
             case 3: {
                 Set set = (Set) first;
                 Header header = (Header) second;
-                ScreenData data = (ScreenData) third;
+                DashboardUiState data = (DashboardUiState) third;
                 Function1 onToggle = (Function1) fourth;
                 Function0 onEdit = (Function0) state;
                 LazyItemScope itemScope = (LazyItemScope) scope;
@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     CursorUtil.reconcile(composer);
                     CursorUtil.set(UiConstants.SET_MODIFIER, composer, materialized);
                     String title = header.title;
-                    int count = data.count;
+                    int count = data.visibleCount;
                     // Only onToggle is checked. The ToggleLambda holds nothing else, so other
                     // changes keep the stored one.
                     boolean changed = composer.f(onToggle);
@@ -431,7 +431,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     }
                     // The edit action is passed only when data.editable is set; otherwise the row
                     // gets null.
-                    CommonUtils.labelRow(title, count, (Function0) onClick, data.editable ? onEdit : null, composer, 0);
+                    CommonUtils.labelRow(title, count, (Function0) onClick, data.hasGuide ? onEdit : null, composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the header arguments and re-invokes SectionHeader with its stored flags, ignoring the
  * flags passed in.
@@ -37,6 +40,6 @@ public final class SectionContent implements Invokable {
         // Bit 0 is always set before the update, whatever flags held.
         int changed = ChangedFlags.update(this.flags | 1);
         SectionHeaders.SectionHeader(this.title, this.subtitle, this.icon, this.label, this.enabled, this.style, this.level, this.onClick, this.modifier, composer, changed);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.SystemClock;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -31,7 +34,7 @@ public final class SelectableListItem implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ListScope scope = (ListScope) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int dirty = ((Number) obj4).intValue();
@@ -53,16 +56,16 @@ public final class SelectableListItem implements ContentFunction {
             // Items shown within 600 ms of a refresh are flagged as freshly refreshed.
             boolean small = refresh > 0L && SystemClock.uptimeMillis() - refresh < 600L;
             
-            long id = data.id;
+            long id = data.programId;
             // The key is idPrefix, a colon and the id, so prefix "feed" with id 42 gives
             // "feed:42". The third argument grows by 40 per index, so index 3 gives 120.
-            ModifierNode modifier = CommonUtils.rememberSelectableOnce(new StringBuilder(idPrefix).append(":").append(id).toString(), expandedKeys, (long) i * 40, small, composer, 6, 0);
+            Modifier modifier = CommonUtils.sectionModifier(new StringBuilder(idPrefix).append(":").append(id).toString(), expandedKeys, (long) i * 40, small, composer, 6, 0);
             
             MeasurePolicy policy = LayoutFactory.boxMeasurePolicy(ComposeNodes.defaultAlignment, false);
             int groupId = Long.hashCode(composer.compositeKeyHash);
             LocalMap composition = composer.getCurrentCompositionLocalMap();
             
-            ModifierNode composedModifier = CommonUtils.composedModifierScoped(composer, modifier);
+            Modifier composedModifier = CommonUtils.composedModifierScoped(composer, modifier);
             
             UiNode.COMPANION.getClass();
             // A new node is created when inserting. Otherwise the existing node is reused, and the

@@ -12,4 +12,8 @@ public interface Settings {
 
     @POST("v1/me/heartbeat")
     Object heartbeat(@Body HeartbeatRequest body, Continuation<? super ExpiryConfig> continuation);
+
+    /** Changes the signed-in account's password (the account service's changePassword, AccountCalls.kt). */
+    @POST("v1/me/password")
+    Object changePassword(@Body PasswordChange body, Continuation<? super kotlin.Unit> continuation);
 }

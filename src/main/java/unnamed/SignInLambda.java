@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import com.solrilor.xonito.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Composable content lambdas; caseId selects which one invoke() runs.
 public final class SignInLambda implements TriFunction {
@@ -38,8 +46,8 @@ public final class SignInLambda implements TriFunction {
     private final Object addCodeButton(Object scopeArg, Object composerArg, Object changedArg) {
         PickerState pickerState = (PickerState) this.firstArg;
         FieldState fieldState = (FieldState) this.secondArg;
-        ItemCallback onAdd = (ItemCallback) this.thirdArg;
-        ModifierScope scope = (ModifierScope) scopeArg;
+        Function1 onAdd = (Function1) this.thirdArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Any use of a null scope fails here with NullPointerException.
@@ -85,7 +93,7 @@ public final class SignInLambda implements TriFunction {
         RetryKind retryKind = (RetryKind) this.firstArg;
         Block onRetryFirst = (Block) this.secondArg;
         Block onRetrySecond = (Block) this.thirdArg;
-        ModifierScope scope = (ModifierScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -106,7 +114,7 @@ public final class SignInLambda implements TriFunction {
                         // stay balanced even on this path.
                         composer.startReplaceableGroup(1686788205);
                         composer.endReplaceableGroup(false);
-                        Errors.noWhenBranchMatched();
+                        zb0.c();
                         return null;
                     }
                     composer.startReplaceableGroup(1686791921);
@@ -161,7 +169,7 @@ public final class SignInLambda implements TriFunction {
                 composer.updateRememberedValue(action);
             }
             ImeActions imeActions = (ImeActions) action;
-            CompositionKey themeKey = Theme.localColors;
+            LocalKey themeKey = LocalTheme.THEME;
             ShapeSpec fieldShape = ((ThemeValues) composer.consume(themeKey)).shapes.fieldShape;
             FieldColors colors = CloseableUtil.fieldColors(composer);
             TextStyle style = ((ThemeValues) composer.consume(themeKey)).typography.input;
@@ -192,7 +200,7 @@ public final class SignInLambda implements TriFunction {
                 GuideController controller = (GuideController) first;
                 MutableState guideState = (MutableState) second;
                 ScrollableContent content = (ScrollableContent) third;
-                ContentPadding padding = (ContentPadding) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Same as in the helpers: a null padding fails fast with NullPointerException.
@@ -229,7 +237,7 @@ public final class SignInLambda implements TriFunction {
                     if (((GuideState) guideState.getValue()).items.size() > 1) {
                         composer.startReplaceableGroup(-612041979);
                         PaddingSpec tabPadding = new PaddingSpec(16.0F, 2.0F, 16.0F, 10.0F);
-                        Spacing spacing = new Spacing(8.0F, true, new Preconditions((byte) 11));
+                        SpacingSpec spacing = new SpacingSpec(8.0F, true, new SpacingPolicy((byte) 11));
                         // The selection handler depends on both the guide state and the
                         // controller, so a change to either replaces it.
                         boolean invalid = composer.changed(guideState) | composer.changedInstance(controller);
@@ -238,7 +246,7 @@ public final class SignInLambda implements TriFunction {
                             onSelect = new GuideTabsLambda(guideState, controller);
                             composer.updateRememberedValue(onSelect);
                         }
-                        Cards.tabRow(null, null, tabPadding, spacing, null, null, false, null, null, (ItemCallback) onSelect, composer, 24576, 1003);
+                        Cards.tabRow(null, null, tabPadding, spacing, null, null, false, null, null, (Function1) onSelect, composer, 24576, 1003);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-611594153);
@@ -258,7 +266,7 @@ public final class SignInLambda implements TriFunction {
                 ChannelsState channelsState = (ChannelsState) first;
                 Sources sources = (Sources) second;
                 NavigationState navigationState = (NavigationState) third;
-                ContentPadding padding = (ContentPadding) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
@@ -322,15 +330,15 @@ public final class SignInLambda implements TriFunction {
                 Block block = (Block) first;
                 Block block2 = (Block) second;
                 ScrollableContent scrollableContent = (ScrollableContent) third;
-                ScreenScope screenScope = (ScreenScope) scopeArg;
+                ColumnScope screenScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 screenScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Components.selectableItem(R.drawable.xo_qr_code_2, "Sign in with a code",
+                    Components.SelectableItem(R.drawable.xo_qr_code_2, "Sign in with a code",
                             "Approve it in Xonito on your phone. No typing with the remote.", block, TvUi.fillWidth(composer, modifier), composer,
                             432, 0);
-                    Components.selectableItem(R.drawable.xo_keyboard, "Use email and password", "Type them with the remote.", block2, null,
+                    Components.SelectableItem(R.drawable.xo_keyboard, "Use email and password", "Type them with the remote.", block2, null,
                             composer, 432, 16);
                     scrollableContent.footer(composer, 0);
                 } else {
@@ -344,7 +352,7 @@ public final class SignInLambda implements TriFunction {
                 RefreshConfig refreshConfig = (RefreshConfig) first;
                 Block onUsePassword = (Block) third;
                 State uiState = (MutableState) second;
-                ScreenScope screenScope = (ScreenScope) scopeArg;
+                ColumnScope screenScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 AlignmentValue centered = UiDefaults.centerHorizontally;
@@ -353,13 +361,13 @@ public final class SignInLambda implements TriFunction {
                     changed |= composer.changed(screenScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    String code = ((UiState) uiState.getValue()).message;
-                    if (((UiState) uiState.getValue()).approved) {
+                    String code = ((RefreshState) uiState.getValue()).code;
+                    if (((RefreshState) uiState.getValue()).approved) {
                         composer.startReplaceableGroup(1978787079);
                         Texts.text("Signed in. Opening Xonito...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                                0, ((ThemeValues) composer.consume(Theme.localColors)).typography.headline, composer, 6, 0, 131070);
+                                0, ((ThemeValues) composer.consume(LocalTheme.THEME)).typography.headline, composer, 6, 0, 131070);
                         composer.endReplaceableGroup(false);
-                    } else if (((UiState) uiState.getValue()).expired) {
+                    } else if (((RefreshState) uiState.getValue()).expired) {
                         composer.startReplaceableGroup(1212980594);
                         // Both halves use one shared end call. The two group keys differ by one,
                         // so the composer can tell "no code" from "code shown".
@@ -370,7 +378,7 @@ public final class SignInLambda implements TriFunction {
                             FlowBuilder.captionText(code, true, composer, 48);
                         }
                         composer.endReplaceableGroup(false);
-                        TextStyle textStyle = ((ThemeValues) composer.consume(Theme.localColors)).typography.body;
+                        TextStyle textStyle = ((ThemeValues) composer.consume(LocalTheme.THEME)).typography.body;
                         Texts.text("This code has expired.", Sizes.fillFraction(modifier, 1.0F), 0L, 0L, null, null, 0L, new TextFormatter(3), 0L, 0,
                                 false, 0, 0, textStyle, composer, 54, 0, 130044);
                         // The named group holds the remembered "New code" action. The two end
@@ -385,15 +393,15 @@ public final class SignInLambda implements TriFunction {
                             composer.updateRememberedValue(stateMachineTask);
                             remembered = stateMachineTask;
                         }
-                        MethodRef newCodeRef = (MethodRef) remembered;
+                        Block newCodeRef = (Block) remembered;
                         Modifier fillWidth = TvUi.fillWidth(composer, modifier);
                         Callback.actionButton("New code", (Block) newCodeRef, fillWidth, false, false, false, true, null, composer, 1572870, 184);
                         composer.endReplaceableGroup(false);
                         composer.endReplaceableGroup(false);
                     } else if (code == null) {
-                        if (((UiState) uiState.getValue()).error != null) {
+                        if (((RefreshState) uiState.getValue()).error != null) {
                             composer.startReplaceableGroup(1213494760);
-                            Components.errorMessage(((UiState) uiState.getValue()).error, composer, 0);
+                            Components.ErrorMessage(((RefreshState) uiState.getValue()).error, composer, 0);
                             composer.startNamedGroup(1978809395, "retry");
                             boolean invalid = composer.changedInstance(refreshConfig);
                             Object remembered = composer.rememberedValue();
@@ -402,7 +410,7 @@ public final class SignInLambda implements TriFunction {
                                 composer.updateRememberedValue(stateMachineTask);
                                 remembered = stateMachineTask;
                             }
-                            MethodRef retryRef = (MethodRef) remembered;
+                            Block retryRef = (Block) remembered;
                             Modifier fillWidth = TvUi.fillWidth(composer, modifier);
                             Callback.actionButton("Try again", (Block) retryRef, fillWidth, false, false, false, true, null, composer, 1572870, 184);
                             composer.endReplaceableGroup(false);
@@ -416,9 +424,9 @@ public final class SignInLambda implements TriFunction {
                         // A live code is shown with its subtitle and any error together.
                         composer.startReplaceableGroup(1213807860);
                         FlowBuilder.captionText(code, false, composer, 48);
-                        FlowBuilder.accentText(((UiState) uiState.getValue()).subtitle, composer, 0);
-                        Components.errorMessage(((UiState) uiState.getValue()).error, composer, 0);
-                        CompositionKey themeKey = Theme.localColors;
+                        FlowBuilder.accentText(((RefreshState) uiState.getValue()).expiresAt, composer, 0);
+                        Components.ErrorMessage(((RefreshState) uiState.getValue()).error, composer, 0);
+                        LocalKey themeKey = LocalTheme.THEME;
                         TextStyle textStyle = ((ThemeValues) composer.consume(themeKey)).typography.caption;
                         long secondary = ((ThemeValues) composer.consume(themeKey)).palette.secondary;
                         Texts.text("This TV signs in by itself once the code is approved.", Sizes.fillFraction(modifier, 1.0F), secondary, 0L, null,
@@ -426,10 +434,10 @@ public final class SignInLambda implements TriFunction {
                         composer.endReplaceableGroup(false);
                     }
                     // The password button is always drawn last, below whichever state branch ran.
-                    Modifier aligned = screenScope.align(modifier, centered);
+                    Modifier aligned = Modifier.of(screenScope.align(modifier, centered));
                     // Only a live, unexpired code makes the password button full width. In every
                     // other state it keeps its natural width, centered.
-                    if (code != null && !((UiState) uiState.getValue()).expired) {
+                    if (code != null && !((RefreshState) uiState.getValue()).expired) {
                         composer.startReplaceableGroup(1978843331);
                         // This reassigns the shared local modifier, so the then() call below picks
                         // up the full-width version.
@@ -449,8 +457,8 @@ public final class SignInLambda implements TriFunction {
             case 4: {
                 Block onNow = (Block) first;
                 GuideState guideState = (GuideState) second;
-                WeightScope weightScope = (WeightScope) third;
-                ItemScope itemScope = (ItemScope) scopeArg;
+                RowScope weightScope = (RowScope) third;
+                RowScope itemScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
@@ -464,9 +472,9 @@ public final class SignInLambda implements TriFunction {
             // One list row per dashboard source, in list order.
             case 5: {
                 DashboardUiState dashboardUiState = (DashboardUiState) first;
-                ItemCallback onSelect = (ItemCallback) third;
+                Function1 onSelect = (Function1) third;
                 MutableState selection = (MutableState) second;
-                ScreenScope screenScope = (ScreenScope) scopeArg;
+                ColumnScope screenScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 screenScope.getClass();
@@ -494,10 +502,10 @@ public final class SignInLambda implements TriFunction {
             // Same layout as addCodeButton, but compares the error message with the field value. A
             // single end call closes whichever group the branch opened.
             case 6: {
-                String message = ((ErrorState) first).message;
+                String message = ((ErrorState) first).getMessage();
                 FieldState fieldState = (FieldState) second;
-                ItemCallback onAdd = (ItemCallback) third;
-                ModifierScope modifierScope = (ModifierScope) scopeArg;
+                Function1 onAdd = (Function1) third;
+                RowScope modifierScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifierScope.getClass();
@@ -525,9 +533,9 @@ public final class SignInLambda implements TriFunction {
             // handler variant.
             case 7: {
                 Iterable iterable = (List) first;
-                ItemCallback onSelect = (ItemCallback) third;
+                Function1 onSelect = (Function1) third;
                 MutableState selection = (MutableState) second;
-                ScreenScope screenScope = (ScreenScope) scopeArg;
+                ColumnScope screenScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 screenScope.getClass();
@@ -553,7 +561,7 @@ public final class SignInLambda implements TriFunction {
                 ErrorInfo errorInfo = (ErrorInfo) first;
                 Block onFirstAction = (Block) second;
                 Block onSecondAction = (Block) third;
-                ScreenScope screenScope = (ScreenScope) scopeArg;
+                ColumnScope screenScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 screenScope.getClass();
@@ -570,8 +578,8 @@ public final class SignInLambda implements TriFunction {
             case 9: {
                 GroupState groupState = (GroupState) first;
                 Block onTitle = (Block) second;
-                ItemCallback onItem = (ItemCallback) third;
-                ScreenScope screenScope = (ScreenScope) scopeArg;
+                Function1 onItem = (Function1) third;
+                ColumnScope screenScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 screenScope.getClass();
@@ -636,7 +644,7 @@ public final class SignInLambda implements TriFunction {
                 Block onClose = (Block) first;
                 SignInViewModel signInViewModel = (SignInViewModel) third;
                 State signInState = (MutableState) second;
-                ContentPadding padding = (ContentPadding) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
@@ -647,7 +655,7 @@ public final class SignInLambda implements TriFunction {
                     // The whole column scrolls and is inset by window insets, so longer device
                     // lists stay reachable.
                     Modifier screenModifier = Modifiers.paddedWith(ValueEncoder.scrollable(Weights.withInsets(Modifiers.alignIn(Sizes.fillFraction(modifier, 1.0F), padding), Weights.windowInsets), ValueEncoder.rememberScroll(composer)), 16.0F, 20.0F);
-                    Spacing spacing = new Spacing(16.0F, true, new Preconditions((byte) 11));
+                    SpacingSpec spacing = new SpacingSpec(16.0F, true, new SpacingPolicy((byte) 11));
                     AlignmentValue centered = UiDefaults.centerHorizontally;
                     ColumnPolicy policy = Layouts.measurePolicy(spacing, centered, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -675,7 +683,7 @@ public final class SignInLambda implements TriFunction {
                     if (((SignInState) signInState.getValue()).approved) {
                         composer.startReplaceableGroup(-318479413);
                         Icons.tvIcon(IconType.TvPhone, 150.0F, null, composer, 54);
-                        CompositionKey themeKey = Theme.localColors;
+                        LocalKey themeKey = LocalTheme.THEME;
                         Texts.text("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).typography.title,
                                 composer, 6, 0, 131070);
                         String deviceName = ((SignInState) signInState.getValue()).deviceName;
@@ -690,9 +698,9 @@ public final class SignInLambda implements TriFunction {
                         ArrayList devices = codeInfo.devices;
                         composer.startReplaceableGroup(-318000711);
                         Modifier fullWidth = Sizes.fillFraction(modifier, 1.0F);
-                        CompositionKey themeKey = Theme.localColors;
+                        LocalKey themeKey = LocalTheme.THEME;
                         Modifier cardModifier = Modifiers.paddedTop(Modifiers.sizedBy(fullWidth, ((ThemeValues) composer.consume(themeKey)).palette.surface, ((ThemeValues) composer.consume(themeKey)).shapes.cardShape), 20.0F);
-                        ColumnPolicy cardPolicy = Layouts.measurePolicy(new Spacing(12.0F, true, new Preconditions((byte) 11)), centered, composer, 54);
+                        ColumnPolicy cardPolicy = Layouts.measurePolicy(new SpacingSpec(12.0F, true, new SpacingPolicy((byte) 11)), centered, composer, 54);
                         int cardHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap cardLocalMap = composer.currentCompositionLocalMap();
                         Modifier cardMaterialized = CommonUtils.composedModifierScoped(composer, cardModifier);
@@ -789,7 +797,7 @@ public final class SignInLambda implements TriFunction {
                         }
                         // Both flags come from busy. The button is disabled while busy, and busy
                         // is also passed as the second flag.
-                        Callback.actionButton("Sign in this TV", (Block) (MethodRef) onApprove, null, !((SignInState) signInState.getValue()).busy,
+                        Callback.actionButton("Sign in this TV", (Block) onApprove, null, !((SignInState) signInState.getValue()).busy,
                                 ((SignInState) signInState.getValue()).busy, false, true, null, composer, 1572870, 164);
                         boolean invalidEdit = composer.changedInstance(signInViewModel);
                         Object onEditCode = composer.rememberedValue();
@@ -797,7 +805,7 @@ public final class SignInLambda implements TriFunction {
                             onEditCode = new MethodReference(0, signInViewModel, SignInViewModel.class, "onEditCode", "onEditCode()V", 0, (byte) 17);
                             composer.updateRememberedValue(onEditCode);
                         }
-                        MethodRef editCodeRef = (MethodRef) onEditCode;
+                        Block editCodeRef = (Block) onEditCode;
                         boolean enabled = !((SignInState) signInState.getValue()).busy;
                         Callback.actionButton("Change the code", (Block) editCodeRef, null, enabled, false, false, true, ButtonStyle.Secondary, composer, 14155782,
                                 52);
@@ -805,7 +813,7 @@ public final class SignInLambda implements TriFunction {
                     } else {
                         composer.startReplaceableGroup(-316597465);
                         Icons.tvIcon(IconType.TvPhone, 170.0F, null, composer, 54);
-                        long secondary = ((ThemeValues) composer.consume(Theme.localColors)).palette.secondary;
+                        long secondary = ((ThemeValues) composer.consume(LocalTheme.THEME)).palette.secondary;
                         Texts.text("On the TV, choose \"Sign in with a code\". Then type the code it shows here.",
                                 Sizes.width(modifier, 320.0F), secondary, 0L, null, null, 0L, new TextFormatter(3), 0L, 0, false, 0, 0, null, composer,
                                 54, 0, 261112);
@@ -819,7 +827,7 @@ public final class SignInLambda implements TriFunction {
                             onContinue = new MethodReference(0, signInViewModel, SignInViewModel.class, "onContinue", "onContinue()V", 0, (byte) 18);
                             composer.updateRememberedValue(onContinue);
                         }
-                        Callback.actionButton("Continue", (Block) (MethodRef) onContinue, null, !((SignInState) signInState.getValue()).busy, ((SignInState) signInState.getValue()).busy,
+                        Callback.actionButton("Continue", (Block) onContinue, null, !((SignInState) signInState.getValue()).busy, ((SignInState) signInState.getValue()).busy,
                                 false, true, null, composer, 1572870, 164);
                         composer.endReplaceableGroup(false);
                     }
@@ -842,8 +850,8 @@ public final class SignInLambda implements TriFunction {
                 // also lands here and casts its arguments as a channel row.
                 ChannelRow channelRow = (ChannelRow) first;
                 Block onClick = (Block) second;
-                WeightScope weightScope = (WeightScope) third;
-                ItemScope itemScope = (ItemScope) scopeArg;
+                RowScope weightScope = (RowScope) third;
+                RowScope itemScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 itemScope.getClass();

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class SizeUpdateCoroutine(
     private val owner: SizeHolder,
     private val variant: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Any variant other than 0, 1 or 2 falls through to the alpha animation.

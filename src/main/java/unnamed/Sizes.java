@@ -35,4 +35,20 @@ public final class Sizes {
     public static Modifier widthLimit(Modifier modifier, float max) {
         return Modifier.of(ComposeUi.widthIn(Modifier.real(modifier), max));
     }
+
+    /** fillMaxSize() under the name SignInLambda gave it. */
+    public static final FillModifier centerAlign = FILL_SIZE;
+
+    /** fillMaxWidth(fraction) (ItemListRenderer: Sizes.fraction(Fill.Max, 1f)). */
+    public static Modifier fraction(q63 modifier, float fraction) {
+        return fillMaxWidth(Modifier.of(modifier), fraction);
+    }
+
+    /** height, under the name size in ItemListRenderer (whose modifier is a q63). */
+    public static Modifier size(q63 modifier, float height) {
+        return height(Modifier.of(modifier), height);
+    }
+
+    /** Modifier (the companion) that a weight is put on (ItemListRenderer). */
+    public static final Modifier Full = ModifierCompanion.INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 public final class SourceSelector

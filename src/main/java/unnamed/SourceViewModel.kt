@@ -17,15 +17,18 @@ internal class SourceViewModel(
     savedStateHandle: SavedStateHandle,
     val sourceProvider: StateHolder2,
 ) : ViewModel() {
+    @JvmField
     var loadJob: Job? = null
 
     /**
      * Null when creating a new source; a non-null id starts the state in loading and triggers
      * refreshSourceLogin from init.
      */
+    @JvmField
     val sourceId: String? = savedStateHandle["sourceId"]
 
     // Starts in the loading state only when an existing source is being edited
+    @JvmField
     val mutableState = MutableStateFlow(
         SourceState(
             sourceId, "", sourceId != null, SourceType.M3u, "", "", "", "", "", "", false,

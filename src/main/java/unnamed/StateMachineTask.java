@@ -3,7 +3,11 @@ package unnamed;
 import android.os.Build;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.collection.MutableScatterSet;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves many bound functions. The state picks the branch, and each branch casts
@@ -20,7 +24,7 @@ public final class StateMachineTask extends FunctionReference implements Block {
      * may return null.
      */
     @Override
-    public final Object resume() {
+    public final Object run() {
         Object value;
         MutableStateFlow stateFlow;
 
@@ -47,7 +51,7 @@ public final class StateMachineTask extends FunctionReference implements Block {
                 ((Runnable) this.receiver).run();
                 return Unit.INSTANCE;
             case 2:
-                stateFlow = ((ChangePasswordViewModel) this.receiver).state;
+                stateFlow = ((ApiConsumer) this.receiver).state;
 
                 // Each attempt recomputes from the freshly read value, so the visibility flips
                 // exactly once even if another update lands between the read and compareAndSet.
@@ -59,7 +63,7 @@ public final class StateMachineTask extends FunctionReference implements Block {
                 }
             case 3:
                 {
-                    ChangePasswordViewModel viewModel = (ChangePasswordViewModel) this.receiver;
+                    ApiConsumer viewModel = (ApiConsumer) this.receiver;
                     MutableStateFlow passwordState = viewModel.state;
                     ChangePasswordState v = (ChangePasswordState) passwordState.getValue();
                     // Returns without changes while a submission is in flight or after it has
@@ -122,7 +126,7 @@ public final class StateMachineTask extends FunctionReference implements Block {
                 ((RefreshConfig) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 6:
-                return ((ValueProvider) this.receiver).provideValue();
+                return ((ValueProvider) this.receiver).get();
             case 7:
                 {
                     SourceViewModel viewModel = (SourceViewModel) this.receiver;
@@ -130,10 +134,10 @@ public final class StateMachineTask extends FunctionReference implements Block {
                     ChannelCopier latestState = ((ChannelCopier) sourceState.getValue());
 
                     // Does nothing while busy or when the selection is already EmptyFilter.
-                    if (latestState.isBusy()) return Unit.INSTANCE;
+                    if (SourceFormKt.isBusy(latestState)) return Unit.INSTANCE;
 
                     boolean flag = false;
-                    if ((!CommonUtils.equalsOrBothNull(latestState.selection, EmptyFilter.INSTANCE)))
+                    if ((!CommonUtils.equalsOrBothNull(latestState.getVodShowsResult(), EmptyFilter.INSTANCE)))
                     {
                         // The flag is always false here, while state 8 runs the same validation
                         // with true.
@@ -167,7 +171,7 @@ public final class StateMachineTask extends FunctionReference implements Block {
                     MutableStateFlow sourceState = viewModel.mutableState;
                     ChannelCopier latestState = ((ChannelCopier) sourceState.getValue());
 
-                    if (latestState.isBusy()) return Unit.INSTANCE;
+                    if (SourceFormKt.isBusy(latestState)) return Unit.INSTANCE;
 
                     CategoryFilter categories = Timeouts.validate(latestState, true);
                     SourceDraft sourceWithActiveGenre = (SourceDraft)categories.first;
@@ -193,7 +197,7 @@ public final class StateMachineTask extends FunctionReference implements Block {
                             ChannelCopier current = (ChannelCopier) value;
                             // An EmptyFilter selection is replaced by DefaultFilter; any other
                             // selection is kept.
-                            FilterState authorSelectedFilter = CommonUtils.equalsOrBothNull(current.selection, EmptyFilter.INSTANCE) ? DefaultFilter.INSTANCE : current.selection;
+                            Object authorSelectedFilter = CommonUtils.equalsOrBothNull(current.getVodShowsResult(), EmptyFilter.INSTANCE) ? ValidationStatus.None.INSTANCE : current.getVodShowsResult();
 
                             if((sourceState.compareAndSet(value, ChannelCopier.copy(current, null, null, null, null, null, null, null, null, false, EmptyMap.INSTANCE, authorSelectedFilter, true, false, false, null, false, 182271)))) {
                                 break;
@@ -212,7 +216,7 @@ public final class StateMachineTask extends FunctionReference implements Block {
                     SourceViewModel viewModel = (SourceViewModel) this.receiver;
                     MutableStateFlow sourceState = viewModel.mutableState;
                     // No-op without a sourceId or while busy.
-                    if (viewModel.sourceId == null || ((ChannelCopier) sourceState.getValue()).isBusy()) return Unit.INSTANCE;
+                    if (viewModel.sourceId == null || SourceFormKt.isBusy((ChannelCopier) sourceState.getValue())) return Unit.INSTANCE;
 
                     while(true) {
                         value = sourceState.getValue();
@@ -229,7 +233,7 @@ public final class StateMachineTask extends FunctionReference implements Block {
                     ChannelCopier latestState = ((ChannelCopier) sourceState.getValue());
 
                     // Guarded by refreshing alone, not by isBusy as states 7 to 9 are.
-                    if (sourceId == null || latestState.refreshing) return Unit.INSTANCE;
+                    if (sourceId == null || latestState.isSaved()) return Unit.INSTANCE;
 
                     while(true) {
                         value = sourceState.getValue();
@@ -265,7 +269,7 @@ public final class StateMachineTask extends FunctionReference implements Block {
                         ChannelCopier current = (ChannelCopier) value;
                         // expanded is negated from the value just read, so concurrent toggles each
                         // apply once.
-                        if ((sourceState.compareAndSet(value, ChannelCopier.copy(current, null, null, null, null, null, null, null, null, !current.expanded, null, null, false, false, false, null, false, 261119)))) {
+                        if ((sourceState.compareAndSet(value, ChannelCopier.copy(current, null, null, null, null, null, null, null, null, !current.isTesting(), null, null, false, false, false, null, false, 261119)))) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -276,8 +280,8 @@ public final class StateMachineTask extends FunctionReference implements Block {
                     // listeners reached during the ancestor walk are removed from eventNodes
                     // before the final sweep marks the rest Inactive.
                     FocusInvalidator invalidator = (FocusInvalidator) this.receiver;
-                    NodeSet matchingNodes = invalidator.targetNodes;
-                    NodeSet nextOriginalSet = invalidator.eventNodes;
+                    MutableScatterSet matchingNodes = invalidator.targetNodes;
+                    MutableScatterSet nextOriginalSet = invalidator.eventNodes;
                     FocusManager gridItemDao = invalidator.focusOwner;
                     FocusTarget currentNode = gridItemDao.getActiveTarget();
                     FocusStatus inactive = FocusStatus.Inactive;
@@ -326,7 +330,7 @@ public final class StateMachineTask extends FunctionReference implements Block {
 
                         FocusStatus inactivityState = currentNode.getFocusStatus();
 
-                        if (!currentNode.node.attached) Checks.fail("visitAncestors called on an unattached node");
+                        if (!currentNode.node.attached) Checks.illegalState("visitAncestors called on an unattached node");
 
                         ModifierNode node = currentNode.node;
                         TreeNode nodeCoord = CloseableUtil.treeNodeOf(currentNode);
@@ -506,7 +510,7 @@ public final class StateMachineTask extends FunctionReference implements Block {
 
             case 25:
                 {
-                    LoginViewModel viewModel = (LoginViewModel) this.receiver;
+                    ApiController viewModel = (ApiController) this.receiver;
                     MutableStateFlow loginState = viewModel.state;
 
                     while (true) {
@@ -522,7 +526,7 @@ public final class StateMachineTask extends FunctionReference implements Block {
                 }
             case 26:
                 {
-                    LoginViewModel object = (LoginViewModel) this.receiver;
+                    ApiController object = (ApiController) this.receiver;
                     stateFlow = object.state;
 
                     LoginUiState current = ((LoginUiState) stateFlow.getValue());
@@ -572,9 +576,9 @@ public final class StateMachineTask extends FunctionReference implements Block {
             default:
                 // Playback toggles only when a current channel exists, and the engine is looked up
                 // again for the call.
-                PageKey currentChannel = ((PlaybackEngine) ((ChannelPlayerViewModel) this.receiver).repository.engine).currentChannel;
+                PageKey currentChannel = ((PlaybackEngine) ((ChannelPlayerViewModel) this.receiver).repository.engine).getCurrentChannel();
                 if (currentChannel != null) {
-                    ((PlaybackEngine) ((ChannelPlayerViewModel) this.receiver).repository.engine).togglePlayback(currentChannel);
+                    ((PlaybackEngine) ((ChannelPlayerViewModel) this.receiver).repository.engine).play(currentChannel);
                 }
         }
 

@@ -27,7 +27,7 @@ public final class SwitchableComposable implements Invokable {
                         this.flag,
                         this.inner,
                         composerImpl,
-                        Updates.updateChangedFlags(this.id | 1)
+                        o42.L(this.id | 1)
                 );
                 return el5.a;
             default:
@@ -35,7 +35,7 @@ public final class SwitchableComposable implements Invokable {
                 do1 composerImpl2 = (do1) composer;
                 ((Integer) changed).getClass();
                 MathUtil.renderBox(
-                        Updates.updateChangedFlags(this.id | 1),
+                        o42.L(this.id | 1),
                         content,
                         composerImpl2,
                         this.flag

@@ -10,7 +10,17 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.solrilor.xonito.core.update.InstallResultReceiver;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -28,7 +38,7 @@ import java.util.Set;
  * One coroutine body class serving fourteen jobs, picked by state 0 to 13. s() copies the captured
  * fields into a fresh instance for each run, and invokeSuspend branches on the same state.
  */
-public final class TaskContinuation2 extends SuspendLambda implements Function2 {
+public final class TaskContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte state;
     public Object argument;
     public final Object source;
@@ -58,7 +68,7 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
             case 10:
                 return ((TaskContinuation2) s((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(unit);
             case 6:
-                ((TaskContinuation2) s((Continuation) completion, (pg1) scope)).invokeSuspend(unit);
+                ((TaskContinuation2) s((Continuation) completion, (FlowCollector) scope)).invokeSuspend(unit);
                 return unit;
             default:
                 ((TaskContinuation2) s((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(unit);
@@ -73,7 +83,7 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
         Object payload = this.source;
         switch (state) {
             case 0: {
-                TaskContinuation2 taskContinuation = new TaskContinuation2((Sender) payload, (File) target, completion, (byte) 0);
+                TaskContinuation2 taskContinuation = new TaskContinuation2((SystemBridge) payload, (File) target, completion, (byte) 0);
                 taskContinuation.argument = value;
                 return taskContinuation;
             }
@@ -124,7 +134,7 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
                     // Every branch checks the incoming result first, so a failed resume is
                     // rethrown before any side effect runs.
                     ResultKt.throwOnFailure(output);
-                    Sender sender = (Sender) this.source;
+                    SystemBridge sender = (SystemBridge) this.source;
                     PackageManager packageManager = sender.context.getPackageManager();
                     // getClass() on the package manager and the installer is only a null check;
                     // either one being null fails here with a NullPointerException.
@@ -271,7 +281,7 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
                 }
                 case 6: {
                     ResultKt.throwOnFailure(output);
-                    PlayerHost host = ((PlaybackEngine) this.argument).host;
+                    PlayerHost host = ((PlaybackEngine) this.argument).player;
                     Sink dataSource = (Sink) this.source;
                     boolean isHls = ((StreamOptions) this.target).hls;
                     host.getClass();
@@ -280,7 +290,7 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
                     // The player may only be touched on the main looper. On any other thread
                     // nothing is built and result stays null.
                     if (ah2.n0(Looper.myLooper(), Looper.getMainLooper())) {
-                        qb1 player = host.player;
+                        qb1 player = qb1.of(host.player);
                         // The player is created and its listener attached only once; later calls
                         // reuse host.player.
                         if (player == null) {
@@ -289,12 +299,12 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
                             g02.w(!builder.l);
                             builder.l = true;
                             player = new qb1(builder);
-                            host.bindPlayer(player);
+                            host.player = player.player;
                             PlayerListener listener = new PlayerListener(host);
                             player.l.a(listener);
-                            host.player = player;
+                            host.player = player.player;
                         }
-                        sh3 httpClient = (sh3) host.httpClient.getValue();
+                        sh3 httpClient = host.client;
                         ye3 sourceFactory = new ye3(httpClient);
                         String userAgent = dataSource.userAgent;
                         if (userAgent != null) {
@@ -304,7 +314,7 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
                         if (referer != null) {
                             Map singletonMap = Collections.singletonMap("Referer", referer);
                             singletonMap.getClass();
-                            t51 properties = (t51) sourceFactory.m;
+                            HttpProperties properties = (HttpProperties) sourceFactory.m;
                             // The header map is cleared and refilled under its own lock, so after
                             // this only Referer is set; any earlier headers are dropped.
                             synchronized (properties) {
@@ -347,9 +357,9 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
                             i54 emptyRegular2 = i54.p;
                             long bufferedUs = player.X.s;
                             new vn0(emptyRegular2);
-                            lm4 errors = host.errors;
-                            PlaybackErrorType errorType = PlaybackErrorType.UnsupportedType;
-                            errors.m(new PlaybackError(errorType));
+                            lm4 errors = new lm4(host.events);
+                            PlaybackErrorKind errorType = PlaybackErrorKind.UnsupportedType;
+                            errors.m(new PlaybackError(errorType, null));
                         } else {
                             player.G();
                             List singletonList = Collections.singletonList(mediaSource);
@@ -496,7 +506,7 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
                     // The target flag is set only on a true-to-inactive transition. The state then
                     // mirrors active, so the next run compares against the latest value.
                     if (((Boolean) uiState.getValue()).booleanValue() && !controller.active) {
-                        TvScreens.setFlag((MutableState) this.target, true);
+                        ((MutableState) this.target).setValue(Boolean.TRUE);
                     }
                     uiState.setValue(Boolean.valueOf(controller.active));
                     return Unit.INSTANCE;
@@ -505,10 +515,10 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
                     State state = (MutableState) this.target;
                     ResultKt.throwOnFailure(output);
                     // An automatic retry happens only when the flag is on, no install is running,
-                    // and the recorded error is non-fatal.
-                    if (((Boolean) ((MutableState) this.source).getValue()).booleanValue() && !((UpdateState) state.getValue()).installing) {
-                        Error error = ((UpdateState) state.getValue()).error;
-                        if (error != null && !error.fatal) {
+                    // and the last install failed (an InstallError, which can be tried again).
+                    if (((Boolean) ((MutableState) this.source).getValue()).booleanValue() && !(((UpdateUiState) state.getValue()).getInstallStatus() instanceof InstallRunning)) {
+                        InstallStatus error = ((UpdateUiState) state.getValue()).getInstallStatus();
+                        if (error instanceof InstallError) {
                             ((InstallController) this.argument).retryInstall();
                         }
                     }
@@ -522,13 +532,13 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
                     if (intent != null) {
                         // installIntent is cleared before the activity is started, so a later run
                         // cannot launch the same intent twice.
-                        installController.installIntent.l(null);
+                        installController.getInstallIntentState().setValue(null);
                         try {
                             ((Context) this.source).startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             // A device with no activity to handle the install intent gets an
                             // UpdateFailure instead of a crash.
-                            installController.reportError(new UpdateFailure("Android's installer couldn't be opened on this device"));
+                            installController.onUpdateEvent(new InstallFailed("Android's installer couldn't be opened on this device"));
                         }
                     }
                     return unit;

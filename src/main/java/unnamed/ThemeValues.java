@@ -56,4 +56,13 @@ public class ThemeValues {
         public final TextStyle caption = ComposeUi.textStyle(13.0F, 400);
         public final TextStyle input = ComposeUi.textStyle(18.0F, 400);
     }
+
+    /** The theme's shapes (SignInLambda): fieldShape of text fields, cardShape of cards. */
+    public final Shapes shapes = new Shapes();
+
+    /** Shapes. */
+    public static final class Shapes {
+        public final ShapeSpec fieldShape = new ShapeSpec(ComposeCalls.roundedCornerShape(12.0F));
+        public final ShapeSpec cardShape = new ShapeSpec(ComposeCalls.roundedCornerShape(20.0F));
+    }
 }

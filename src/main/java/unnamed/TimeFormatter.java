@@ -14,4 +14,9 @@ public final class TimeFormatter {
     public final String a(long time) {
         return format.format(new Date(time));
     }
+
+    /** The same short time of day (TimelineDrawer's marker). */
+    public final String format(long time) {
+        return a(time);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class TimelineDrawer implements SuspendFunction1 {
     public final ZoomState zoomState;
@@ -12,7 +15,7 @@ public final class TimelineDrawer implements SuspendFunction1 {
     public final long visibleStartMs;
     public final long endMs;
     public final long stepMs;
-    public final Owner markerCache;
+    public final CacheCell markerCache;
     public final HashMap labelCache;
     public final MutableState positionState;
 
@@ -28,7 +31,7 @@ public final class TimelineDrawer implements SuspendFunction1 {
     public final float labelPadding;
     public final float lineWidth;
 
-    public TimelineDrawer(TimelineConfig timelineConfig, MutableState mutableState, ZoomState zoomState, Owner owner, TextMeasurer textMeasurer, TimeFormatter timeFormatter, TextStyle textStyle, float markerSpacing, long visibleStartMs, float baseY, HashMap map, float labelOffset, float labelPadding, long startMs, long endMs, float lineWidth, long stepMs, ZoneTimeFormatter zoneTimeFormatter, TextStyle textStyle2) {
+    public TimelineDrawer(TimelineConfig timelineConfig, MutableState mutableState, ZoomState zoomState, CacheCell owner, TextMeasurer textMeasurer, TimeFormatter timeFormatter, TextStyle textStyle, float markerSpacing, long visibleStartMs, float baseY, HashMap map, float labelOffset, float labelPadding, long startMs, long endMs, float lineWidth, long stepMs, ZoneTimeFormatter zoneTimeFormatter, TextStyle textStyle2) {
         this.config = timelineConfig;
         this.positionState = mutableState;
         this.zoomState = zoomState;
@@ -52,7 +55,7 @@ public final class TimelineDrawer implements SuspendFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CanvasDrawing canvas = (CanvasDrawing) obj;
+        DrawScope canvas = (DrawScope) obj;
         canvas.getClass();
         float scrollOffset = config.getScrollOffset();
         long packedSize = canvas.getPackedSize();
@@ -93,7 +96,7 @@ public final class TimelineDrawer implements SuspendFunction1 {
             float tickX = zoomState.timeToX(tickMs) - scrollOffset;
             // Each tick is a rectangle baseY wide that runs the full canvas height.
             long tickSize = (long) Float.floatToRawIntBits(baseY) << 32 | Float.floatToRawIntBits(canvasHeight) & 4294967295L;
-            CanvasDrawing.drawRectDefaults(canvas, visibleStartMs, (long) Float.floatToRawIntBits(tickX) << 32, tickSize, 0.0f, 120);
+            DrawScope.drawRectDefault(canvas, visibleStartMs, (long) Float.floatToRawIntBits(tickX) << 32, tickSize, 0.0f, 120);
             Long tickKey = Long.valueOf(tickMs);
             // Labels are keyed by tick time, so each tick is formatted and measured only once per
             // cache.
@@ -138,13 +141,13 @@ public final class TimelineDrawer implements SuspendFunction1 {
             float doubleBaseY = 2.0f * baseY;
             long lineWidthBits = Float.floatToRawIntBits(doubleBaseY);
             long lineSize = Float.floatToRawIntBits(canvasHeight - topY) & 4294967295L | lineWidthBits << 32;
-            CanvasDrawing.drawRectDefaults(canvas, endMs, lineTopLeft, lineSize, 0.0f, 120);
+            DrawScope.drawRectDefault(canvas, endMs, lineTopLeft, lineSize, 0.0f, 120);
             long boxTopLeft = (long) Float.floatToRawIntBits(markerLeft) << 32 | Float.floatToRawIntBits(topY) & 4294967295L;
             // The box height is the text height plus 2 × baseY, so with the text drawn at topY +
             // baseY the padding is baseY above and below.
             long boxSize = (long) Float.floatToRawIntBits(markerWidth) << 32 | Float.floatToRawIntBits((int) (markerSize & 4294967295L) + doubleBaseY) & 4294967295L;
             float radius = canvas.toPx(6.0f);
-            CanvasDrawing.drawRoundRectDefaults(canvas, endMs, boxTopLeft, boxSize, (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 4294967295L, null, 240);
+            DrawScope.drawRoundRectDefault(canvas, endMs, boxTopLeft, boxSize, (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 4294967295L, null, 240);
             long textX = Float.floatToRawIntBits(markerLeft + markerSpacing);
             long textPosition = Float.floatToRawIntBits(topY + baseY) & 4294967295L | textX << 32;
             ResultHelper.drawTextLayout(canvas, markerLayout, stepMs, textPosition);

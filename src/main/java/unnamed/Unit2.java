@@ -9,4 +9,7 @@ public final class Unit2 {
 
     private Unit2() {
     }
+
+    /** emptyList() under the name ItemListRenderer uses. */
+    public static final List EMPTY = INSTANCE;
 }

@@ -3,12 +3,17 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Path;
 import android.os.Build;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.datastore.core.CorruptionException;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Single Function whose behavior is chosen by the type byte given at construction. Each case casts
@@ -161,7 +166,7 @@ public final class ValueMapper implements Function {
                     return profile;
                 }
             case 9:
-                GuideQueries.execute((Database) obj, 0);
+                GuideQueries.execute((SemanticsPropertyReceiver) obj, 0);
                 return unit;
             case 10:
                 {
@@ -200,7 +205,7 @@ public final class ValueMapper implements Function {
                 }
             case 14:
                 {
-                    Database database = (Database) obj;
+                    SemanticsPropertyReceiver database = (SemanticsPropertyReceiver) obj;
                     return unit;
                 }
             case 15:
@@ -215,7 +220,7 @@ public final class ValueMapper implements Function {
                     return Boolean.FALSE;
                 }
             case 16:
-                GuideQueries.execute((Database) obj, 1);
+                GuideQueries.execute((SemanticsPropertyReceiver) obj, 1);
                 return unit;
             case 17:
                 {
@@ -224,14 +229,14 @@ public final class ValueMapper implements Function {
                 }
             case 18:
                 {
-                    ComposeNode node = (ComposeNode) obj;
+                    ComposeUiNode node = (ComposeUiNode) obj;
                     if (node instanceof LayoutNode) {
                         layoutNode = (LayoutNode) node;
                         result = layoutNode;
                     }
                     // Only LayoutNode instances are checked. Applying to a deactivated one is
                     // reported as an illegal state.
-                    if (result != null && layoutNode.deactivated) {
+                    if (result != null && layoutNode.isDeactivated()) {
                         Checks.illegalState("Apply is called on deactivated node " + node);
                     }
                     return unit;
@@ -317,7 +322,7 @@ public final class ValueMapper implements Function {
                 }
             case 27:
                 {
-                    ((ReadFailedException) obj).getClass();
+                    ((CorruptionException) obj).getClass();
                     // A read failure maps to an empty ResultState instead of propagating.
                     return new ResultState(null);
                 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+
 /**
  * One wrapper for four composable calls. The constructor used fixes kind, and kind decides what
  * each field holds.
@@ -8,7 +14,7 @@ public final class WrappedComposable implements Invokable {
     public final byte kind;
     public final Object first;
     public final Object second;
-    public final ScreenState fifth;
+    public final kotlin.Function fifth;
     public final boolean flag;
     public final Object third;
     public final Object fourth;
@@ -19,7 +25,7 @@ public final class WrappedComposable implements Invokable {
      * kind 2: first is the modifier, second the dismiss block, third the shape, fourth the
      * arrangement and fifth the content.
      */
-    public WrappedComposable(int bits, Block dismissRequest, Invokable content, Arrangement fourth, Modifier first, Shape third, boolean shadowElevation) {
+    public WrappedComposable(int bits, Block dismissRequest, Invokable content, Arrangement.Vertical fourth, Modifier first, Shape third, boolean shadowElevation) {
         this.kind = (byte) 2;
         this.first = first;
         this.second = dismissRequest;
@@ -43,17 +49,17 @@ public final class WrappedComposable implements Invokable {
         Object product = this.third;
         Object content = this.second;
         Object style = this.first;
-        ScreenState callbacks = this.fifth;
+        kotlin.Function callbacks = this.fifth;
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         switch (kind) {
             case 0: {
-                TooltipScope target = (TooltipScope) style;
-                UiState2 uiState = (UiState2) content;
-                CoroutineScope retainedValue = (CoroutineScope) product;
+                hc5 target = (hc5) style;
+                jc5 uiState = (jc5) content;
+                cn0 retainedValue = (cn0) product;
                 boolean fetchers = this.flag;
-                MutableState states = (MutableState) fourth;
-                ComposableLambda pointerInput = (ComposableLambda) callbacks;
+                la3 states = (la3) fourth;
+                xf0 pointerInput = (xf0) callbacks;
                 // The low bit of the stored flags is forced on before changedFlags, and every case
                 // does the same.
                 int i = FlagsUtil.changedFlags(flags | 1);
@@ -70,7 +76,7 @@ public final class WrappedComposable implements Invokable {
                 ComposableContent loadedEntities = (ComposableContent) fourth;
                 Block activeRequests = (Block) callbacks;
                 int launchedLoads = FlagsUtil.changedFlags(flags | 1);
-                TextHelpers.Text(
+                LabeledRow.Text(
                     cancellationScope, isFetching, visibleKeys, outboundCalls, loadedEntities, activeRequests, composer, launchedLoads
                 );
                 return unit;
@@ -80,7 +86,7 @@ public final class WrappedComposable implements Invokable {
                 Modifier modifier = (Modifier) style;
                 Block dismissRequest = (Block) content;
                 Shape shape = (Shape) product;
-                Arrangement arrangement = (Arrangement) fourth;
+                Arrangement.Vertical arrangement = (Arrangement.Vertical) fourth;
                 Invokable body = (Invokable) callbacks;
                 int st = FlagsUtil.changedFlags(flags | 1);
                 // Surface takes its arguments in a different order from the fields, so match them
@@ -90,11 +96,11 @@ public final class WrappedComposable implements Invokable {
             }
             // The default branch handles kind 3, built by the Row constructor.
             default: {
-                ComposableLambda rowContent = (ComposableLambda) callbacks;
+                xf0 rowContent = (xf0) callbacks;
                 Block onClick = (Block) style;
                 Modifier modifier = (Modifier) content;
                 boolean shadowElevation = this.flag;
-                Padding padding = (Padding) product;
+                PaddingValues padding = (PaddingValues) product;
                 VerticalAlignment alignment = (VerticalAlignment) fourth;
                 int rowFlags = FlagsUtil.changedFlags(flags | 1);
                 ContainerKt.Row(
@@ -108,7 +114,7 @@ public final class WrappedComposable implements Invokable {
     /**
      * kind 3: first is the click block, second the modifier and fifth the row content.
      */
-    public WrappedComposable(ComposableLambda fifth, Block first, Modifier second, boolean flag, Padding third, VerticalAlignment fourth, int bits) {
+    public WrappedComposable(xf0 fifth, Block first, Modifier second, boolean flag, PaddingValues third, VerticalAlignment fourth, int bits) {
         this.kind = (byte) 3;
         this.fifth = fifth;
         this.first = first;
@@ -122,7 +128,7 @@ public final class WrappedComposable implements Invokable {
     /**
      * kind 0: the fields feed TooltipButton in the same order as these parameters.
      */
-    public WrappedComposable(TooltipScope first, UiState2 second, CoroutineScope third, boolean flag, MutableState fourth, ComposableLambda fifth, int bits) {
+    public WrappedComposable(hc5 first, jc5 second, cn0 third, boolean flag, la3 fourth, xf0 fifth, int bits) {
         this.kind = (byte) 0;
         this.first = first;
         this.second = second;

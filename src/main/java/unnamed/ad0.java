@@ -29,6 +29,11 @@ public final class ad0 {
         return kotlin.collections.CollectionsKt.toList(elements);
     }
 
+    /** getOrNull(list, index) */
+    public static Object T1(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
     /** firstOrNull(list) */
     public static Object S1(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);

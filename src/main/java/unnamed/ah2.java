@@ -116,4 +116,14 @@ public final class ah2 {
     public static void I(Object key, vm1 effect, do1 composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.unwrap(), 0);
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void Y(Object key1, Object key2, Object block, do1 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, suspendBlock(block), composer.unwrap(), 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, key4, block). */
+    public static void W(Object key1, Object key2, Object key3, Object key4, Object block, do1 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(new Object[]{key1, key2, key3, key4}, suspendBlock(block), composer.unwrap(), 0);
+    }
 }

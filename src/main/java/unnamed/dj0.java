@@ -45,4 +45,15 @@ public final class dj0 {
     public static void d(String logoUrl, float size, do1 composer, int changed) {
         BrowseUi.channelLogo(logoUrl, size, composer.unwrap(), 0);
     }
+
+    /** padding(all) */
+    public static Modifier P(q63 modifier, float all) {
+        return Modifier.of(ComposeCalls.padding(Modifier.real(modifier), all));
+    }
+
+    /** padding(horizontal, vertical) with bit 1 of defaults: horizontal not given, bit 2: vertical not given. */
+    public static Modifier R(q63 modifier, float horizontal, float vertical, int defaults) {
+        return Modifier.of(ComposeCalls.padding(Modifier.real(modifier), (defaults & 1) != 0 ? 0.0F : horizontal,
+                (defaults & 2) != 0 ? 0.0F : vertical));
+    }
 }

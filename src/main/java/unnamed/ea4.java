@@ -34,4 +34,9 @@ public final class ea4 {
     public static Modifier J(q63 modifier, vm1 block) {
         return Modifier.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(Modifier.real(modifier), (kotlin.jvm.functions.Function1) block));
     }
+
+    /** selectable(selected, role, onClick) */
+    public static Modifier R(q63 modifier, boolean selected, w94 role, tm1 onClick) {
+        return Modifier.of(PlayerCompose.selectableRow(Modifier.real(modifier), selected, role.a, (kotlin.jvm.functions.Function0) onClick));
+    }
 }

@@ -33,4 +33,39 @@ public class f02 {
         return new la3.Box((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(initialValue,
                 (kotlin.jvm.functions.Function2) producer, composer.unwrap(), 0));
     }
+
+    /**
+     * The player's tracks of one type (C.TRACK_TYPE_AUDIO 1, TRACK_TYPE_TEXT 3) as picker options:
+     * each labelled by its label or language, selected when it plays, choosing it overrides the
+     * selection with that track (and enables the type).
+     */
+    public static java.util.ArrayList A(qb1 holder, int type) {
+        java.util.ArrayList options = new java.util.ArrayList();
+        for (androidx.media3.common.Tracks.Group group : holder.player.getCurrentTracks().getGroups()) {
+            if (group.getType() != type) {
+                continue;
+            }
+            for (int index = 0; index < group.length; index++) {
+                if (!group.isTrackSupported(index)) {
+                    continue;
+                }
+                androidx.media3.common.Format format = group.getTrackFormat(index);
+                String label = format.label != null ? format.label
+                        : format.language != null ? java.util.Locale.forLanguageTag(format.language).getDisplayName()
+                        : "Track " + (options.size() + 1);
+                androidx.media3.common.TrackSelectionOverride override =
+                        new androidx.media3.common.TrackSelectionOverride(group.getMediaTrackGroup(), index);
+                vm1 choose = player -> {
+                    androidx.media3.exoplayer.ExoPlayer exo = ((qb1) player).player;
+                    exo.setTrackSelectionParameters(exo.getTrackSelectionParameters().buildUpon()
+                            .setTrackTypeDisabled(type, false)
+                            .setOverrideForType(override)
+                            .build());
+                    return kotlin.Unit.INSTANCE;
+                };
+                options.add(new OptionItem(label, group.isTrackSelected(index), choose));
+            }
+        }
+        return options;
+    }
 }

@@ -20,4 +20,9 @@ public final class f54 {
 
     private f54() {
     }
+
+    /** Alignment.CenterStart */
+    public static final yw p = new yw(Alignment.Companion.getCenterStart());
+    /** Alignment.CenterEnd */
+    public static final yw r = new yw(Alignment.Companion.getCenterEnd());
 }

@@ -26,4 +26,17 @@ public final class gp {
         Object inLeft = D(key.a, left, right);
         return inLeft != null ? inLeft : D(key.b, left, right);
     }
+
+    /** kotlinx.coroutines launch$default (scope, context, start, block, mask): a null context or start is the default. */
+    public static kotlinx.coroutines.Job I(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return Callback.launch(scope, context, start, block, defaults);
+    }
+
+    /** launch (kotlinx BuildersKt): a null context or start is the default. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job I(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, (kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -34,4 +34,14 @@ public final class jk3 {
         content.invoke(composer, changed);
         composer.p(endNode);
     }
+
+    /** R8's outlined StringBuilder start: the five parts appended. */
+    public static StringBuilder n(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
 }

@@ -27,4 +27,15 @@ public class jz5 {
     public static void k(q63 modifier, float size, float strokeWidth, do1 composer, int changed, int defaults) {
         BrowseUi.spinner(modifier == null ? null : Modifier.real(modifier), (defaults & 2) != 0 ? 0.0F : size, composer.unwrap(), 0);
     }
+
+    /** onKeyEvent(handler) for a handler of KeyEventHolder (RemoteKeyHandler): each event goes to it held. */
+    public static Modifier K(q63 modifier, Function1 onKey) {
+        return Modifier.of(KeyInputModifierKt.onKeyEvent(Modifier.real(modifier),
+                event -> (Boolean) onKey.invoke(KeyEventHolder.of(event))));
+    }
+
+    /** BoxWithConstraints(modifier, alignment, content): content gets the scope as a00. */
+    public static void d(q63 modifier, yw alignment, xf0 content, do1 composer, int changed, int defaults) {
+        PlayerCompose.boxWithConstraints(Modifier.real(modifier), alignment.alignment, content, composer.unwrap(), 0);
+    }
 }

@@ -22,6 +22,11 @@ public final class k24 {
         }
     }
 
+    /** distinctUntilChanged (Dispatcher 21's player events). */
+    public static kotlinx.coroutines.flow.Flow p(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
     /** The setup gate's hint while it waits: a spinner. */
     public static final xf0 g = new xf0(1375208046, false, (jn1) (composer, changed) -> {
         jz5.k(null, 0.0F, 0.0F, (do1) composer, 0, 7);

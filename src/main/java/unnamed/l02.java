@@ -23,4 +23,14 @@ public final class l02 {
     public static la3 M(Object value, do1 composer) {
         return new la3.Box((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.unwrap(), 0));
     }
+
+    /** The creation extras as composed (handed on as they are). */
+    public static er5 L(er5 extras, do1 composer) {
+        return extras;
+    }
+
+    /** RadioButton(selected) in the picker's colours (g02.C), read only. */
+    public static void b(boolean selected, Object onClick, boolean enabled, long accent, do1 composer, int changed) {
+        PlayerCompose.radioMark(selected, accent, composer.unwrap(), 0);
+    }
 }

@@ -14,4 +14,7 @@ public final class ma4 {
     public static la4 b(int percent) {
         return new la4(RoundedCornerShapeKt.RoundedCornerShape(percent));
     }
+
+    /** CircleShape */
+    public static final la4 a = b(50);
 }

@@ -56,4 +56,9 @@ public final class o72 {
         }, composer, kotlin.Unit.INSTANCE);
         return xv5.z(modifier, requester);
     }
+
+    /** Requests focus for the requester; true when a focus target took it. Returns at once. */
+    public static Object R(fj1 requester, kotlin.coroutines.Continuation<?> continuation) {
+        return BrowseUi.requestFocus(requester.requester);
+    }
 }

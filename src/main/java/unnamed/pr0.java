@@ -26,4 +26,9 @@ public final class pr0 {
         BrowseUi.listCard(title, (kotlin.jvm.functions.Function0) onClick, lines, actionLabel, icon == null ? null : icon.painter, busy,
                 requestFocus, composer.unwrap(), 0);
     }
+
+    /** InputStream.copyTo(output) (kotlin ByteStreamsKt). */
+    public static long x(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
 }

@@ -36,4 +36,27 @@ public final class r82 {
         entries.addAll(state.a);
         return ah2.r0(entries);
     }
+
+    /** The theme's colours as the player screen reads them (PlayerTheme.a). */
+    public static PlayerTheme.Colors E(do1 composer) {
+        return ((PlayerTheme) composer.j(ThemeKeys.a)).a;
+    }
+
+    /** The theme's text styles as the player screen reads them (PlayerTheme.b). */
+    public static PlayerTheme.Type H(do1 composer) {
+        return ((PlayerTheme) composer.j(ThemeKeys.a)).b;
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras): the owner's view model of that class. */
+    public static Object d0(kotlin.reflect.KClass modelClass, ir5 owner, String key, er5 extras,
+            nn0 factory, do1 composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner.owner, key,
+                factory == null ? null : factory.factory, extras.extras, composer.unwrap(), 0, 0);
+    }
+
+    /** IconButton(onClick) { content } with the modifier, enabled, colours and interaction source defaulted. */
+    public static void f(int changed, tm1 onClick, xf0 content, do1 composer, Object modifier, Object colors,
+            Object interactionSource, boolean enabled) {
+        PlayerCompose.iconButton((kotlin.jvm.functions.Function0) onClick, content, composer.unwrap(), 0);
+    }
 }

@@ -14,6 +14,7 @@ public final class t7 {
     }
 
     /** error(message): throws IllegalStateException with the message. */
+    /** kotlin's error(message): throws IllegalStateException. */
     public static void l(String message) {
         throw new IllegalStateException(message);
     }

@@ -34,4 +34,9 @@ public final class to4 {
     public static Modifier l(q63 modifier, float width) {
         return Modifier.of(ComposeCalls.width(Modifier.real(modifier), width));
     }
+
+    /** widthIn(max = width) */
+    public static Modifier m(q63 modifier, float width) {
+        return Modifier.of(PlayerCompose.widthAtMost(Modifier.real(modifier), width));
+    }
 }

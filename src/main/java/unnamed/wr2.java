@@ -19,4 +19,9 @@ public final class wr2 {
     public int hashCode() {
         return System.identityHashCode(state);
     }
+
+    /** getLayoutInfo */
+    public final ListLayoutInfo j() {
+        return ListLayoutInfo.of(state);
+    }
 }

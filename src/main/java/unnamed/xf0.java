@@ -89,6 +89,8 @@ public class xf0 implements Function2<Object, Object, Unit>, Function3<Object, O
                 return ((Function2) n).invoke(a[0], a[1]);
             case 3:
                 return ((Function3) n).invoke(a[0], a[1], a[2]);
+            case 5:
+                return ((kotlin.jvm.functions.Function5) n).invoke(a[0], a[1], a[2], a[3], a[4]);
             default:
                 return ((Function4) n).invoke(a[0], a[1], a[2], a[3]);
         }

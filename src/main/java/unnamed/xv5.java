@@ -33,4 +33,9 @@ public final class xv5 {
         }
         return ~lo;
     }
+
+    /** clipToBounds() */
+    public static Modifier t(q63 modifier) {
+        return Modifier.of(androidx.compose.ui.draw.ClipKt.clipToBounds(Modifier.real(modifier)));
+    }
 }

@@ -27,4 +27,61 @@ public final class z03 {
     public static ScrollState v0(do1 composer) {
         return ComposeUi.rememberScroll(composer.unwrap(), 0);
     }
+
+    /** The dashboard's loading skeletons (ComposableSingletons): g the top card, h the favorites row, i the recents row. */
+    public static final xf0 g = new xf0(-1, false, skeleton(96.0F));
+    public static final xf0 h = new xf0(-2, false, skeleton(72.0F));
+    public static final xf0 i = new xf0(-3, false, skeleton(72.0F));
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> skeleton(float height) {
+        return (scope, composer, changed) -> {
+            DashboardUi.skeleton(height, ((do1) composer).unwrap(), 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** collectAsStateWithLifecycle(flow): the flow's value as a state (read only). */
+    @SuppressWarnings("unchecked")
+    public static la3 P(kotlinx.coroutines.flow.StateFlow flow, do1 composer) {
+        return new Collected(PlayerCompose.collectState(flow, composer.unwrap(), 0));
+    }
+
+    /** A collected flow's State under the bridge type; a collected state is not written. */
+    static final class Collected implements la3 {
+        final androidx.compose.runtime.State state;
+
+        Collected(androidx.compose.runtime.State state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            throw new UnsupportedOperationException("a collected flow's state is read only");
+        }
+
+        @Override
+        public Object component1() {
+            return state.getValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1 component2() {
+            throw new UnsupportedOperationException("a collected flow's state is read only");
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Collected && ((Collected) other).state == state;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(state);
+        }
+    }
 }

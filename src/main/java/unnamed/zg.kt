@@ -14,6 +14,7 @@ class zg(
     private val kind: Byte,
 ) : vm1 {
     override fun b(arg: Any?): Any {
+        if (kind.toInt() == 24) return PlayerLifecycle.observe(first, second, third)
         if (kind.toInt() == 6) {
             val state = third as jc5
             (arg as SemanticsPropertyReceiver).onLongClick(first as String) {

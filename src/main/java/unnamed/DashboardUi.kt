@@ -1,0 +1,77 @@
+// The dashboard list's own rows (ChannelListRenderer's items): section heads, channel rows, the
+// continue card and the loading skeletons, callable from the Java lambdas with the real composer.
+@file:JvmName("DashboardUi")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier as UiModifier
+
+/** A section head: the title and a "See all" button. */
+@Composable
+fun sectionHead(title: String, onSeeAll: () -> Unit) {
+    Row(
+        UiModifier.fillMaxWidth().padding(16.dp, 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(title, UiModifier.weight(1f), style = ThemeValues.DARK.typography.title, color = color(ThemeValues.DARK.colors.titleText))
+        OutlinedButton(onSeeAll) { Text("See all") }
+    }
+}
+
+/** A row of channel cards: number, name and what is on now (nowNext by programme id); a click opens one. */
+@Composable
+fun channelRow(channels: List<*>, nowNext: Map<*, *>, onClick: (ChannelItem) -> Unit) {
+    LazyRow(
+        UiModifier.fillMaxWidth(),
+        contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        items(channels.size) { index ->
+            val item = channels[index] as ChannelItem
+            channelCard(item, (nowNext[item.programId] as EntryValue?)?.title, UiModifier) { onClick(item) }
+        }
+    }
+}
+
+/** One channel card; also the continue-watching card. */
+@Composable
+fun channelCard(item: ChannelItem, now: String?, modifier: UiModifier, onClick: () -> Unit) {
+    Column(
+        modifier.width(220.dp)
+            .background(color(ThemeValues.DARK.colors.surface), RoundedCornerShape(12.dp))
+            .clickable(onClick = onClick)
+            .padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        Text(listOfNotNull(item.number?.toString(), item.name).joinToString(" "), color = color(ThemeValues.DARK.colors.titleText), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (now != null) Text(now, color = color(ThemeValues.DARK.colors.secondaryText), maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+/** A grey placeholder of the given height while the dashboard loads. */
+@Composable
+fun skeleton(height: Float) {
+    Box(
+        UiModifier.fillMaxWidth().padding(16.dp, 8.dp).height(height.dp)
+            .background(color(ThemeValues.DARK.colors.surface), RoundedCornerShape(12.dp))
+    )
+}

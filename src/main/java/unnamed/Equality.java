@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlin.jvm.internal.Intrinsics.areEqual under the name DashboardUiState gives it. */
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,6 @@
+// Hears how a ResultCollector finished (FinishResult).
+package unnamed
+
+fun interface FinishListener {
+    fun onFinished(result: FinishResult)
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** An R8-merged static bag: stringResource is material3's getString (Resources of the composition). */
+public final class KeysetStore {
+    private KeysetStore() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.unwrap(), 0);
+    }
+}

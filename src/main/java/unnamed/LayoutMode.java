@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A browse screen's layout (the layouts SettingsStateUpdater names). */
+public enum LayoutMode {
+    Rail
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ComposeUiNode.Constructor under the name ChannelRowContent gives its holder. */
+public final class LayoutNodeFactory {
+    public static final NodeFactory CONSTRUCTOR = UiNode.CONSTRUCTOR;
+
+    private LayoutNodeFactory() {
+    }
+}

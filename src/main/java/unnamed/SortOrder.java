@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A listing's order (the orders SettingsStateUpdater names). */
+public enum SortOrder {
+    ByNumber
+}

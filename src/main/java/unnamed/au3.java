@@ -1,0 +1,36 @@
+// The player's TV-mode effect (LaunchedEffect(tvMode)): on a TV the channel strip shows on entry and hides by itself (the view model's scheduleAutoplay shows it with its timer).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class au3 extends i05 implements Function2<Object, Object, Object> {
+    final boolean tvMode;
+    final ChannelPlayerViewModel model;
+
+    public au3(boolean tvMode, ChannelPlayerViewModel model, Continuation<?> completion) {
+        super(2, completion);
+        this.tvMode = tvMode;
+        this.model = model;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((au3) (Object) s(scope, (Continuation<?>) completion)).u(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> s(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Object) new au3(tvMode, model, completion);
+    }
+
+    @Override
+    public Object u(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (tvMode) {
+            model.scheduleAutoplay();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
