@@ -13,4 +13,7 @@ public final class Arrangements {
     public static final Arrangement.Vertical VERTICAL_TOP = Arrangement.INSTANCE.getTop();
 
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+
+    /** Arrangement.Top, under the name GuideContentLambda reads. */
+    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
 }

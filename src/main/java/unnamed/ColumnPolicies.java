@@ -16,4 +16,13 @@ public final class ColumnPolicies {
     public static ColumnPolicy columnPolicy(Arrangement.Vertical arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment.alignment, composer.unwrap(), changed));
     }
+
+    /** columnMeasurePolicy of a vertical arrangement and a horizontal alignment (GuideContentLambda's names). */
+    public static ColumnPolicy columnMeasurePolicy(Arrangement.Vertical arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return new ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment.alignment, composer.unwrap(), changed));
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(SpacedArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement.arrangement, alignment, composer, changed);
+    }
 }

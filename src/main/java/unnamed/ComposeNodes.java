@@ -10,4 +10,7 @@ public final class ComposeNodes {
 
     private ComposeNodes() {
     }
+
+    /** ComposeUiNode.Companion (GuideContentLambda). */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

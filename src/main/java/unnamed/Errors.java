@@ -8,4 +8,9 @@ public final class Errors {
     public static String messageOf(Throwable e) {
         return pq.b(e);
     }
+
+    /** NoWhenBranchMatchedException: a when over a sealed type met a value none of its branches names. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -76,16 +76,16 @@ public final class GuideContentLambda implements ComposableContent {
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
         // range does not take the typeface.
         spannable.setSpan(new TypefaceSpanCompat(typeface, (byte) 1), startIndex, endIndex, 33);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
-        NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
+        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerSlots.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean alwaysFalse = false;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -136,7 +136,7 @@ public final class GuideContentLambda implements ComposableContent {
                         NodeSetter setModifier = UiConstants.SET_MODIFIER;
                         UiKit.setNode(setModifier, composer, materialized);
                         UiModifier innerModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 8.0F);
-                        AlignLambda alignment = new AlignLambda((byte) 11);
+                        AlignmentLambda alignment = new AlignmentLambda((byte) 11);
                         ColumnPolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(4.0F, true, alignment), start, composer, 6);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -153,9 +153,9 @@ public final class GuideContentLambda implements ComposableContent {
                         KeyHashHelper.applyKeyHash(innerKeyHash, composer, setKeyHash, composer);
                         UiKit.setNode(setModifier, composer, innerMaterialized);
                         String channelName = ((GuideMatchState) state.getValue()).channelName;
-                        CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
+                        LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
                         TextKit.text(channelName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
-                                ((AppTheme) composer.consume(themeLocal)).typography.titleStyle, composer, 0,
+                                ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle, composer, 0,
                                 24960, 110590);
                         GuideMatch match = ((GuideMatchState) state.getValue()).match;
                         String guideName = ((GuideMatchState) state.getValue()).guideName;
@@ -181,8 +181,8 @@ public final class GuideContentLambda implements ComposableContent {
                             }
                             description = "Not in the guide";
                         }
-                        TextStyleSpec captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.captionStyle;
-                        TextKit.text(description, null, ((AppTheme) composer.consume(themeLocal)).colors.mutedText, 0L,
+                        TextStyleSpec captionStyle = ((ThemeValues) composer.consume(themeLocal)).typography.captionStyle;
+                        TextKit.text(description, null, ((ThemeValues) composer.consume(themeLocal)).colors.mutedText, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         // Closes the inner column. The outer column is closed after the status
                         // block.
@@ -392,10 +392,10 @@ public final class GuideContentLambda implements ComposableContent {
                             composer.updateRememberedValue(onQueryChange);
                         }
                         ReflectedFunction callback = (ReflectedFunction) onQueryChange;
-                        CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-                        CornerShape shape = ((AppTheme) composer.consume(themeLocal)).shapes.mediumShape;
+                        LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
+                        CornerShape shape = ((ThemeValues) composer.consume(themeLocal)).shapes.mediumShape;
                         TextFieldColorSet colors = FieldColors.defaults(composer);
-                        TextStyleSpec inputStyle = ((AppTheme) composer.consume(themeLocal)).typography.inputStyle;
+                        TextStyleSpec inputStyle = ((ThemeValues) composer.consume(themeLocal)).typography.inputStyle;
                         // Full width is applied first, and the caller's modifier is chained after
                         // it.
                         UiModifier textFieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F).then(fieldModifier);
@@ -456,7 +456,7 @@ public final class GuideContentLambda implements ComposableContent {
                 {
                     SourceItem source = (SourceItem) primary;
                     Function1 onClick = (Function1) secondary;
-                    ListItemScope scope = (ListItemScope) first;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
                     scope.getClass();
@@ -471,7 +471,7 @@ public final class GuideContentLambda implements ComposableContent {
                 {
                     SectionInfo section = (SectionInfo) primary;
                     Function1 onSeeAll = (Function1) secondary;
-                    ListItemScope scope = (ListItemScope) first;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
                     scope.getClass();
@@ -494,7 +494,7 @@ public final class GuideContentLambda implements ComposableContent {
                 {
                     ImportProgress progress = (ImportProgress) primary;
                     ImportSource importSource = (ImportSource) secondary;
-                    ListItemScope scope = (ListItemScope) first;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
                     scope.getClass();
@@ -520,7 +520,7 @@ public final class GuideContentLambda implements ComposableContent {
                 {
                     ImportProgress progress = (ImportProgress) primary;
                     RetryAction retry = (RetryAction) secondary;
-                    ListItemScope scope = (ListItemScope) first;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
                     scope.getClass();
@@ -674,8 +674,8 @@ public final class GuideContentLambda implements ComposableContent {
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-                        TextStyleSpec smallStyle = ((AppTheme) composer.consume(themeLocal)).typography.smallStyle;
+                        LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
+                        TextStyleSpec smallStyle = ((ThemeValues) composer.consume(themeLocal)).typography.smallStyle;
                         long color;
                         // Selected chips take the highlight color from the extra-colors local, and
                         // others take the theme's muted color. Each read sits in its own replace
@@ -685,7 +685,7 @@ public final class GuideContentLambda implements ComposableContent {
                             color = ((ExtraColors) composer.consume(ExtraLocals.LOCAL_EXTRA_COLORS)).highlight;
                         } else {
                             composer.startReplaceGroup(-1001513951);
-                            color = ((AppTheme) composer.consume(themeLocal)).colors.mutedText;
+                            color = ((ThemeValues) composer.consume(themeLocal)).colors.mutedText;
                         }
                         composer.end(false);
                         TextKit.text(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle,
@@ -727,11 +727,11 @@ public final class GuideContentLambda implements ComposableContent {
                         Function1 action = (Function1) keyboardAction;
                         KeyboardHandlers handlers = new KeyboardHandlers(61, action);
                         boolean enabled = !((EditorState) state.getValue()).locked;
-                        CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-                        CornerShape shape = ((AppTheme) composer.consume(themeLocal)).shapes.mediumShape;
+                        LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
+                        CornerShape shape = ((ThemeValues) composer.consume(themeLocal)).shapes.mediumShape;
                         TextFieldColorSet colors = FieldColors.defaults(composer);
                         TextStyleSpec style = TextStyleSpec.copy(
-                                TextStyles.adjust(((AppTheme) composer.consume(themeLocal)).typography.codeStyle), 0L, 0L,
+                                TextStyles.adjust(((ThemeValues) composer.consume(themeLocal)).typography.codeStyle), 0L, 0L,
                                 null, null, TextUnits.fromInt(3), 0L, null, 16744319);
                         UiModifier textFieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F).then(fieldModifier);
                         boolean modelChanged = composer.changedInstance(model);
@@ -763,9 +763,9 @@ public final class GuideContentLambda implements ComposableContent {
                         if (confirm.message != null) {
                             composer.startReplaceGroup(695036441);
                             String message = confirm.message;
-                            CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-                            TextStyleSpec smallStyle = ((AppTheme) composer.consume(themeLocal)).typography.smallStyle;
-                            long mutedText = ((AppTheme) composer.consume(themeLocal)).colors.mutedText;
+                            LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
+                            TextStyleSpec smallStyle = ((ThemeValues) composer.consume(themeLocal)).typography.smallStyle;
+                            long mutedText = ((ThemeValues) composer.consume(themeLocal)).colors.mutedText;
                             TextKit.text(message, SizeModifiers.fillMaxWidth(modifier, 1.0F), mutedText, 0L, null, null,
                                     0L, new TextAlignValue(3), 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 130040);
                             composer.end(false);

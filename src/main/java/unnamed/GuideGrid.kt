@@ -76,3 +76,9 @@ fun programmeRow(entries: List<*>, windowStart: Long, windowEnd: Long, scale: Sc
         }
     }
 }
+
+/** PaddingValues.calculateTopPadding in dp. */
+fun topPadding(padding: androidx.compose.foundation.layout.PaddingValues): Float = padding.calculateTopPadding().value
+
+/** PaddingValues.calculateBottomPadding in dp. */
+fun bottomPadding(padding: androidx.compose.foundation.layout.PaddingValues): Float = padding.calculateBottomPadding().value

@@ -11,4 +11,9 @@ public final class SizeModifiers {
 
     /** fillMaxSize() */
     public static final FillModifier FILL_MAX_SIZE = new FillModifier(ComposeCalls.fillMaxSize(androidx.compose.ui.Modifier.Companion));
+
+    /** fillMaxWidth(fraction) (GuideContentLambda). */
+    public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
 }

@@ -16,4 +16,14 @@ public final class Strings {
     public static String countDevices(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
+
+    /** a + b (GuideContentLambda). */
+    public static String concat2(String a, String b) {
+        return a + b;
+    }
+
+    /** a + b + c (GuideContentLambda). */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

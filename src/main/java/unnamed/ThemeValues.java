@@ -55,13 +55,21 @@ public class ThemeValues {
         public final TextStyle badge = ComposeUi.textStyle(13.0F, 700);
         public final TextStyle caption = ComposeUi.textStyle(13.0F, 400);
         public final TextStyle input = ComposeUi.textStyle(18.0F, 400);
+
+        /** The styles under the names GuideContentLambda reads. */
+        public final TextStyleSpec titleStyle = new TextStyleSpec(title);
+        public final TextStyleSpec captionStyle = new TextStyleSpec(caption);
+        public final TextStyleSpec inputStyle = new TextStyleSpec(input);
+        public final TextStyleSpec smallStyle = new TextStyleSpec(ComposeUi.textStyle(12.0F, 400));
+        public final TextStyleSpec codeStyle = new TextStyleSpec(ComposeUi.textStyle(28.0F, 700));
     }
 
-    /** The theme's shapes (SignInLambda): fieldShape of text fields, cardShape of cards. */
+    /** The theme's shapes: mediumShape (GuideContentLambda), fieldShape of text fields and cardShape of cards (SignInLambda). */
     public final Shapes shapes = new Shapes();
 
     /** Shapes. */
     public static final class Shapes {
+        public final CornerShape mediumShape = new CornerShape(ComposeCalls.roundedCornerShape(8.0F));
         public final ShapeSpec fieldShape = new ShapeSpec(ComposeCalls.roundedCornerShape(12.0F));
         public final ShapeSpec cardShape = new ShapeSpec(ComposeCalls.roundedCornerShape(20.0F));
     }

@@ -9,4 +9,10 @@ public final class UiModifier extends Modifier.Of {
     public static UiModifier of(androidx.compose.ui.Modifier modifier) {
         return modifier instanceof UiModifier ? (UiModifier) modifier : new UiModifier(modifier);
     }
+
+    /** then, as a UiModifier (GuideContentLambda declares the chain so). */
+    @Override
+    public UiModifier then(androidx.compose.ui.Modifier other) {
+        return UiModifier.of(T(other));
+    }
 }
