@@ -35,7 +35,7 @@ public final class ComposableLambda implements ComposableContent {
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         wx0 nodeFactory = qn2.e0;
         q63 baseModifier = n63.l;
-        el5 unit = el5.a;
+        kotlin.Unit unit = el5.a;
         // empty is what composer.L() yields for a slot that holds nothing yet. Every remembered
         // block below compares against it, so the value is built once and stored with g0.
         w20 empty = gh0.a;
@@ -68,7 +68,7 @@ public final class ComposableLambda implements ComposableContent {
                     oq2 oq2Var = (oq2) rememberedState;
                     Object rememberedHolder = composer.L();
                     if (rememberedHolder == empty) {
-                        rememberedHolder = new ky4(new t51(oq2Var));
+                        rememberedHolder = new ky4(new LazyItemReusePolicy(oq2Var));
                         composer.g0(rememberedHolder);
                     }
                     ky4 ky4Var = (ky4) rememberedHolder;
@@ -164,7 +164,7 @@ public final class ComposableLambda implements ComposableContent {
                 return unit;
             }
             case 1: {
-                en contentScale = (en) this.arg0;
+                ResizeMode contentScale = (ResizeMode) this.arg0;
                 qb1 qb1Var = (qb1) this.arg1;
                 ln3 ln3Var = (ln3) this.arg2;
                 la3 mutableState = (la3) this.arg3;
@@ -340,11 +340,11 @@ public final class ComposableLambda implements ComposableContent {
                     r82.U(setLocals, composer, columnLocals);
                     jk3.p(columnKey, composer, setKey, composer);
                     r82.U(setModifier, composer, columnMaterialized);
-                    String name = channel.d;
+                    String name = channel.name;
                     a51 theme = y03.a;
                     u85.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((w03) composer.j(theme)).b.g, composer, 0,
                             24960, 110590);
-                    Integer number = channel.e;
+                    Integer number = channel.number;
                     // The subtitle is built from the channel number, or null when it is absent,
                     // and the category, joined with " · ". An empty result emits no text.
                     String subtitle = ad0.X1(tm.v0(new String[]{number != null ? String.valueOf(number.intValue()) : null, category}),
@@ -404,7 +404,7 @@ public final class ComposableLambda implements ComposableContent {
                 return unit;
             }
             case 5: {
-                pl1 pl1Var = (pl1) this.arg0;
+                ResetPasswordViewModel pl1Var = (ResetPasswordViewModel) this.arg0;
                 Block onSend = (Block) this.arg1;
                 Block onBack = (Block) this.arg2;
                 ev4 mutableState = (la3) this.arg3;
@@ -415,24 +415,24 @@ public final class ComposableLambda implements ComposableContent {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    // Field b of the state disables the email input and the back action, and it is
+                    // resending disables the email input and the back action, and it is
                     // also passed to the send button.
-                    String email = ((ol1) mutableState.getValue()).a;
+                    String email = ((ResetPasswordState) mutableState.getValue()).email;
                     boolean changedHandler = composer.h(pl1Var);
                     Object rememberedHandler = composer.L();
                     if (changedHandler || rememberedHandler == empty) {
                         // Method reference to pl1Var's onEmailChange, rebuilt only when composer.h
                         // reports pl1Var changed.
-                        o52 emailHandler = new o52(1, pl1Var, pl1.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0,
+                        o52 emailHandler = new o52(1, pl1Var, ResetPasswordViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0,
                                 (byte) 10);
                         composer.g0(emailHandler);
                         rememberedHandler = emailHandler;
                     }
-                    h92.a(email, (vm1) (un1) rememberedHandler, ((ol1) mutableState.getValue()).c, !((ol1) mutableState.getValue()).b, 7,
+                    h92.a(email, (vm1) (un1) rememberedHandler, ((ResetPasswordState) mutableState.getValue()).emailError, !((ResetPasswordState) mutableState.getValue()).resending, 7,
                             onSend, o72.y(composer, baseModifier), composer, 24576, 0);
-                    br.d(((ol1) mutableState.getValue()).d, composer, 0);
-                    br.i("Send code", ((ol1) mutableState.getValue()).b, onSend, null, composer, 6, 8);
-                    boolean enabled = !((ol1) mutableState.getValue()).b;
+                    br.d(((ResetPasswordState) mutableState.getValue()).error, composer, 0);
+                    br.i("Send code", ((ResetPasswordState) mutableState.getValue()).resending, onSend, null, composer, 6, 8);
+                    boolean enabled = !((ResetPasswordState) mutableState.getValue()).resending;
                     gp.g(6, 16, onBack, composer, scope.a(baseModifier, f54.z), "Back to sign in", enabled, false);
                 } else {
                     composer.R();
@@ -587,9 +587,9 @@ public final class ComposableLambda implements ComposableContent {
                             throw null;
                         }
                         dt4 item = (dt4) next;
-                        // Each item gets its own group keyed by item.a.a, which the p(false) below
+                        // Each item gets its own group keyed by item.a.id, which the p(false) below
                         // closes.
-                        composer.V(-94111557, item.a.a);
+                        composer.V(-94111557, item.a.id);
                         long time = qt4Var.e;
                         // isLast holds only for the final item, and an empty list emits nothing.
                         boolean isLast = index == qt4Var.a.size() - 1;

@@ -126,4 +126,9 @@ public final class ah2 {
     public static void W(Object key1, Object key2, Object key3, Object key4, Object block, do1 composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(new Object[]{key1, key2, key3, key4}, suspendBlock(block), composer.unwrap(), 0);
     }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void J(Object key1, Object key2, vm1 effect, do1 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) effect, composer.unwrap(), 0);
+    }
 }

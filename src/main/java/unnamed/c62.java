@@ -23,4 +23,11 @@ public final class c62 {
         }
         return (TimeFormatter) cached;
     }
+
+    /** A source row: the source's name, its type and channel count; open, refresh and remove run the three actions. */
+    public static void c(dt4 item, long now, boolean isLast, Block onOpen, Block onRefresh, Block onRemove, do1 composer, int changed) {
+        ChannelEntry source = item.a;
+        LambdaRowsUi.sourceRow(source.name, source.type + " \u00b7 " + source.channelCount + " channels", (kotlin.jvm.functions.Function0) onOpen,
+                (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function0) onRemove, composer.unwrap(), 0);
+    }
 }

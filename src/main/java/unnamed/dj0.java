@@ -56,4 +56,9 @@ public final class dj0 {
         return Modifier.of(ComposeCalls.padding(Modifier.real(modifier), (defaults & 1) != 0 ? 0.0F : horizontal,
                 (defaults & 2) != 0 ? 0.0F : vertical));
     }
+
+    /** drawWithContent(onDraw). */
+    public static Modifier C(q63 modifier, vm1 onDraw) {
+        return Modifier.of(DrawModifierKt.drawWithContent(Modifier.real(modifier), (Function1) onDraw));
+    }
 }

@@ -13,4 +13,15 @@ public final class fi0 {
 
     private fi0() {
     }
+
+    /** LocalCursorBlinkEnabled (Boolean). */
+    public static final a51 u = new a51(CompositionLocalsKt.getLocalCursorBlinkEnabled());
+
+    /** LocalWindowInfo (as fs2). */
+    public static final a51 p = new a51(CompositionLocalsKt.getLocalWindowInfo()) {
+        @Override
+        Object consumeFrom(androidx.compose.runtime.Composer composer) {
+            return new fs2((androidx.compose.ui.platform.WindowInfo) composer.consume(local));
+        }
+    };
 }

@@ -39,4 +39,24 @@ public final class gp {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** The context menu's item composable (compose-foundation ContextMenuItem): n(label, enabled, colors, leadingIcon, onClick). */
+    public static final MenuItem e = new MenuItem();
+
+    /** ContextMenuItem under the holder gp.e. */
+    public static final class MenuItem {
+        public void n(String label, Boolean enabled, hl0 colors, ComposableContent leadingIcon, Block onClick, do1 composer, int changed) {
+            kotlin.jvm.functions.Function3 icon = leadingIcon == null ? null
+                    : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (color, real, bits) ->
+                            leadingIcon.invoke(color, do1.wrap((androidx.compose.runtime.Composer) real), bits);
+            androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt.ContextMenuItem(label, enabled, colors.colors,
+                    androidx.compose.ui.Modifier.Companion, icon, (kotlin.jvm.functions.Function0) onClick, composer.unwrap(), changed, 0);
+        }
+    }
+
+    /** A text button: g(changed, defaults, onClick, composer, modifier, label, enabled, flag). */
+    public static void g(int changed, int defaults, Block onClick, do1 composer, q63 modifier, String label, boolean enabled, boolean flag) {
+        LambdaRowsUi.textButton(label, enabled, (kotlin.jvm.functions.Function0) onClick, modifier == null ? null : Modifier.real(modifier),
+                composer.unwrap(), 0);
+    }
 }

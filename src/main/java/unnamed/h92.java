@@ -25,4 +25,17 @@ public final class h92 {
                 ? new nn0(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.owner).getDefaultViewModelProviderFactory())
                 : null;
     }
+
+    /** The reset form's email field: value, onChange, the field's error, enabled, the ime action (ImeAction's value), onDone, modifier. */
+    public static void a(String value, vm1 onChange, String error, boolean enabled, int imeAction, Block onDone, q63 modifier, do1 composer,
+            int changed, int defaults) {
+        LambdaRowsUi.emailField(value, (Function1) onChange, error, enabled, imeAction, (kotlin.jvm.functions.Function0) onDone, Modifier.real(modifier),
+                composer.unwrap(), 0);
+    }
+
+    /** A settings row: title, subtitle, icon, onClick and the trailing content (the other values stay at their defaults). */
+    public static void k(String title, Object overline, String subtitle, jm3 icon, long color, boolean selected, boolean enabled, Block onClick,
+            Object modifier, xf0 trailing, do1 composer, int changed, int defaults) {
+        LambdaRowsUi.settingsRow(title, subtitle, icon.painter, (kotlin.jvm.functions.Function0) onClick, trailing, composer.unwrap(), 0);
+    }
 }

@@ -9,4 +9,12 @@ public final class my5 {
         this.c = c;
         this.h = h;
     }
+
+    /** The divider colour (ny5.e's value, ComposableLambda case 4). */
+    public long a;
+
+    my5(long a, long c, long h) {
+        this(c, h);
+        this.a = a;
+    }
 }

@@ -1,4 +1,4 @@
-// Bound one-argument references: kind 9 the player view model's onZap(step) (PlayerOverlays' swipe gestures).
+// Bound one-argument references: kind 9 the player view model's onZap(step) (PlayerOverlays' swipe gestures), kind 10 the reset view model's onEmailChange(text).
 package unnamed;
 
 public final class o52 extends un1 implements vm1 {
@@ -11,6 +11,10 @@ public final class o52 extends un1 implements vm1 {
 
     @Override
     public Object b(Object argument) {
+        if (kind == 10) {
+            ((ResetPasswordViewModel) m).onEmailChange((String) argument);
+            return kotlin.Unit.INSTANCE;
+        }
         ((ChannelPlayerViewModel) m).onZap((Integer) argument);
         return kotlin.Unit.INSTANCE;
     }

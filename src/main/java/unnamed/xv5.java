@@ -38,4 +38,9 @@ public final class xv5 {
     public static Modifier t(q63 modifier) {
         return Modifier.of(androidx.compose.ui.draw.ClipKt.clipToBounds(Modifier.real(modifier)));
     }
+
+    /** Animatable(value) of a Float. */
+    public static sh a(float value) {
+        return PaneMotion.animatable(value);
+    }
 }

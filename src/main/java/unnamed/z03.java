@@ -84,4 +84,9 @@ public final class z03 {
             return System.identityHashCode(state);
         }
     }
+
+    /** The channel options sheet's action row: icon (drawable id), label; clicking runs onClick. */
+    public static void F(int icon, String label, Block onClick, do1 composer, int changed) {
+        LambdaRowsUi.actionRow(icon, label, (kotlin.jvm.functions.Function0) onClick, composer.unwrap(), 0);
+    }
 }

@@ -1,4 +1,4 @@
-// R8-merged blocks of the tooltip anchor: kind 6 its semantics (a long-click action, labelled, that shows the tooltip); kind 5 its focus callback (losing the focus ends a long press and dismisses the tooltip).
+// R8-merged blocks of the tooltip anchor (and kind 1, an AnimatedContent child's effect: once disposed, its key leaves the visible list and the size map): kind 6 its semantics (a long-click action, labelled, that shows the tooltip); kind 5 its focus callback (losing the focus ends a long press and dismisses the tooltip).
 package unnamed
 
 import androidx.compose.ui.focus.FocusState
@@ -15,6 +15,12 @@ class zg(
 ) : vm1 {
     override fun b(arg: Any?): Any {
         if (kind.toInt() == 24) return PlayerLifecycle.observe(first, second, third)
+        if (kind.toInt() == 1) {
+            return (arg as androidx.compose.runtime.DisposableEffectScope).onDispose {
+                (first as dr4).remove(second)
+                (third as ki).d.n(second)
+            }
+        }
         if (kind.toInt() == 6) {
             val state = third as jc5
             (arg as SemanticsPropertyReceiver).onLongClick(first as String) {
