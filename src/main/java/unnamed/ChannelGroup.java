@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** A source as the browse screen shows it: a its id, b its name, e its channel count. */
 public final class ChannelGroup {
     public final String a;
@@ -11,4 +13,7 @@ public final class ChannelGroup {
         this.b = b;
         this.e = e;
     }
+
+    /** The group's listed channels (GuideContentLambda 6). */
+    public List channels;
 }

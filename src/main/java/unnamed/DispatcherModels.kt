@@ -191,7 +191,11 @@ data class GroupRequest(@JvmField val origin: GroupOrigin, @JvmField val groupId
 data class NowPlaying(@JvmField val item: Any?)
 
 /** The player's state (Dispatcher 22, 24): the group shown and what plays. */
-data class PlayerState(@JvmField val group: Group? = null, @JvmField val nowPlaying: NowPlaying? = null)
+data class PlayerState(@JvmField val group: Group? = null, @JvmField val nowPlaying: NowPlaying? = null) {
+    /** The overlay shown over the player, if any (GuideContentLambda 11). */
+    @JvmField
+    var overlay: Any? = null
+}
 
 /** A player control action (Dispatcher 23). */
 data class PlayerAction(@JvmField val name: String)

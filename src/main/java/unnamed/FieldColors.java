@@ -9,4 +9,9 @@ public final class FieldColors {
     FieldColors(TextFieldColors colors) {
         this.colors = colors;
     }
+
+    /** TextFieldDefaults.colors() (GuideContentLambda 5, 15). */
+    public static FieldColors defaults(Composer composer) {
+        return new FieldColors(SignInUi.fieldColors(composer.unwrap(), 0));
+    }
 }

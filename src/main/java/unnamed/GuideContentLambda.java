@@ -32,7 +32,7 @@ public final class GuideContentLambda implements ComposableContent {
     /**
      * Builds kind 5, with the state stored as secondary and the model as primary.
      */
-    public GuideContentLambda(GuideMatchState state, GuideMatchModel model) {
+    public GuideContentLambda(GuideMatchState state, GuideCallbacks model) {
         kind = 5;
         this.secondary = state;
         this.primary = model;
@@ -93,7 +93,7 @@ public final class GuideContentLambda implements ComposableContent {
             case 0:
                 {
                     int unchanged = 2;
-                    GuideMatchModel model = (GuideMatchModel) primary;
+                    GuideCallbacks model = (GuideCallbacks) primary;
                     StateValue state = (MutableStateValue) secondary;
                     ContentPadding padding = (ContentPadding) first;
                     UiComposer composer = (UiComposer) second;
@@ -225,7 +225,7 @@ public final class GuideContentLambda implements ComposableContent {
                         } else {
                             composer.startReplaceGroup(-1119696335);
                             GuideMatchState value = (GuideMatchState) state.getValue();
-                            ModelKey modelKey = GuideMatchModel.KEY;
+                            Object modelKey = GuideCallbacks.DEFAULTS;
                             GuideMatchViews.resultsList(value, model, composer, 64);
                             composer.end(false);
                         }
@@ -371,7 +371,7 @@ public final class GuideContentLambda implements ComposableContent {
             case 5:
                 {
                     GuideMatchState state = (GuideMatchState) secondary;
-                    GuideMatchModel model = (GuideMatchModel) primary;
+                    GuideCallbacks model = (GuideCallbacks) primary;
                     UiModifier fieldModifier = (UiModifier) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
@@ -387,14 +387,14 @@ public final class GuideContentLambda implements ComposableContent {
                         // The query callback is a reference to the model's onQueryChange. It is
                         // rebuilt only when the model instance changes.
                         if (changed || onQueryChange == empty) {
-                            onQueryChange = new MethodReference(1, model, GuideMatchModel.class, "onQueryChange",
+                            onQueryChange = new ReflectedFunction(1, model, GuideCallbacks.class, "onQueryChanged",
                                     "onQueryChange(Ljava/lang/String;)V", 0, (byte) 12);
                             composer.updateRememberedValue(onQueryChange);
                         }
                         ReflectedFunction callback = (ReflectedFunction) onQueryChange;
                         LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
                         CornerShape shape = ((ThemeValues) composer.consume(themeLocal)).shapes.mediumShape;
-                        TextFieldColorSet colors = FieldColors.defaults(composer);
+                        FieldColors colors = FieldColors.defaults(composer);
                         TextStyleSpec inputStyle = ((ThemeValues) composer.consume(themeLocal)).typography.inputStyle;
                         // Full width is applied first, and the caller's modifier is chained after
                         // it.
@@ -428,7 +428,7 @@ public final class GuideContentLambda implements ComposableContent {
                                 throw null;
                             }
                             String[] parts = new String[2];
-                            ChannelEntry entry = (ChannelEntry) item;
+                            SuggestedChannel entry = (SuggestedChannel) item;
                             String name = entry.name;
                             parts[0] = entry.category;
                             parts[1] = entry.detail;
@@ -454,7 +454,7 @@ public final class GuideContentLambda implements ComposableContent {
                 }
             case 7:
                 {
-                    SourceItem source = (SourceItem) primary;
+                    DashboardUiState source = (DashboardUiState) primary;
                     Function1 onClick = (Function1) secondary;
                     androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     UiComposer composer = (UiComposer) second;
@@ -493,7 +493,7 @@ public final class GuideContentLambda implements ComposableContent {
             case 9:
                 {
                     ImportProgress progress = (ImportProgress) primary;
-                    ImportSource importSource = (ImportSource) secondary;
+                    Header importSource = (Header) secondary;
                     androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
@@ -502,12 +502,12 @@ public final class GuideContentLambda implements ComposableContent {
                         AppIcon icon = AppIcon.Dish;
                         // progress must be an ImportCounting here, or the cast throws
                         // ClassCastException.
-                        int count = ((ImportCounting) progress).count;
+                        int count = progress.a;
                         // At count 0 the message says the source is downloading. After that it
                         // shows the running count formatted between "Importing <name>: " and "
                         // channels so far.".
-                        String message = count == 0 ? Strings.concat3("Downloading ", importSource.name, "...")
-                                : Strings.concat5("Importing ", importSource.name, ": ", ValueHelpers.formatCount(count),
+                        String message = count == 0 ? Strings.concat3("Downloading ", importSource.title, "...")
+                                : Strings.concat5("Importing ", importSource.title, ": ", ValueHelpers.formatCount(count),
                                         " channels so far.");
                         EmptyStates.show(icon, "Getting your channels", SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 message, 0.0F, Palette.ACCENT, composer, 197046, 16);
@@ -518,7 +518,7 @@ public final class GuideContentLambda implements ComposableContent {
                 }
             case 10:
                 {
-                    ImportProgress progress = (ImportProgress) primary;
+                    ImportState progress = (ImportState) primary;
                     RetryAction retry = (RetryAction) secondary;
                     androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     UiComposer composer = (UiComposer) second;
@@ -527,7 +527,7 @@ public final class GuideContentLambda implements ComposableContent {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
                         // progress must be an ImportFailed here, or the cast throws
                         // ClassCastException.
-                        String message = ((ImportFailed) progress).message;
+                        String message = ((ImportFailure) progress).a;
                         UiModifier bannerModifier = PaddingModifiers.paddingEach(EmptyModifier.INSTANCE, 16.0F, 14.0F,
                                 16.0F, 0.0F, 8);
                         Indicators.messageBanner(BannerKind.Error, message, bannerModifier, "Sources", retry, composer,
@@ -635,7 +635,7 @@ public final class GuideContentLambda implements ComposableContent {
                         // The animatable starts at the target's value at the time it is created,
                         // so it only moves once the target changes.
                         PackedOffset initial = (PackedOffset) targetState.getValue();
-                        long packed = initial.packed;
+                        long packed = initial.value;
                         ValueConverter converter = ValueHelpers.OFFSET_CONVERTER;
                         PackedOffset threshold = new PackedOffset(4333543705419175690L);
                         animatableValue = new SmoothAnimatable(initial, converter, threshold, 8);
@@ -648,10 +648,10 @@ public final class GuideContentLambda implements ComposableContent {
                     // changes. It gets the derived target state so it can follow later target
                     // values.
                     if (changed || effect == empty) {
-                        effect = new EffectLambda(targetState, animatable, null, (byte) 9);
+                        effect = new MagnifierEffect(targetState, animatable, null, (byte) 9);
                         composer.updateRememberedValue(effect);
                     }
-                    ComposeUtil.launchedEffect((SuspendBlock) effect, composer, unit);
+                    ComposeUtil.launchedEffect((EffectLambda) effect, composer, unit);
                     AnimState animState = animatable.state;
                     boolean stateChanged = composer.changed(animState);
                     Object offsetProvider = composer.rememberedValue();
@@ -697,8 +697,8 @@ public final class GuideContentLambda implements ComposableContent {
                 }
             case 15:
                 {
-                    CodeEditorModel model = (CodeEditorModel) primary;
-                    StateValue state = (MutableStateValue) secondary;
+                    SignInViewModel model = (SignInViewModel) primary;
+                    androidx.compose.runtime.State state = (androidx.compose.runtime.State) secondary;
                     UiModifier fieldModifier = (UiModifier) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
@@ -707,8 +707,8 @@ public final class GuideContentLambda implements ComposableContent {
                         flags |= composer.changed(fieldModifier) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        String text = ((EditorState) state.getValue()).text;
-                        int length = ((EditorState) state.getValue()).text.length();
+                        String text = ((SignInState) state.getValue()).text;
+                        int length = ((SignInState) state.getValue()).text.length();
                         // The value is rebuilt on every run with a collapsed selection at the end
                         // of the text. Example: length 12 gives range (12, 12). A cursor placed
                         // elsewhere is not kept by this body.
@@ -716,7 +716,7 @@ public final class GuideContentLambda implements ComposableContent {
                         FieldValue value = new FieldValue(4, selection, text);
                         // The field shows as an error whenever the state carries an error, and it
                         // is disabled while the state is locked.
-                        boolean isError = ((EditorState) state.getValue()).error != null;
+                        boolean isError = ((SignInState) state.getValue()).error != null;
                         KeyboardSpec keyboard = new KeyboardSpec(2, 2, null, 112);
                         boolean changed = composer.changedInstance(model);
                         Object keyboardAction = composer.rememberedValue();
@@ -726,10 +726,10 @@ public final class GuideContentLambda implements ComposableContent {
                         }
                         Function1 action = (Function1) keyboardAction;
                         KeyboardHandlers handlers = new KeyboardHandlers(61, action);
-                        boolean enabled = !((EditorState) state.getValue()).locked;
+                        boolean enabled = !((SignInState) state.getValue()).busy;
                         LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
                         CornerShape shape = ((ThemeValues) composer.consume(themeLocal)).shapes.mediumShape;
-                        TextFieldColorSet colors = FieldColors.defaults(composer);
+                        FieldColors colors = FieldColors.defaults(composer);
                         TextStyleSpec style = TextStyleSpec.copy(
                                 TextStyles.adjust(((ThemeValues) composer.consume(themeLocal)).typography.codeStyle), 0L, 0L,
                                 null, null, TextUnits.fromInt(3), 0L, null, 16744319);
@@ -782,14 +782,14 @@ public final class GuideContentLambda implements ComposableContent {
                 }
             case 17:
                 {
-                    SearchState search = (SearchState) primary;
+                    SourcesState search = (SourcesState) primary;
                     Function1 onClick = (Function1) secondary;
                     ColumnLayoutScope scope = (ColumnLayoutScope) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Iterator iterator = search.results.iterator();
+                        Iterator iterator = search.suggestions.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -799,7 +799,7 @@ public final class GuideContentLambda implements ComposableContent {
                                 throw null;
                             }
                             String[] parts = new String[2];
-                            ChannelEntry entry = (ChannelEntry) item;
+                            SuggestedChannel entry = (SuggestedChannel) item;
                             // Each row sits in a movable group keyed by "s:" plus the entry id, so
                             // a row's remembered state moves with its entry when results reorder.
                             // The group is closed at the end of each iteration.
@@ -811,7 +811,7 @@ public final class GuideContentLambda implements ComposableContent {
                                     null, null, 62);
                             ListKit.listRow(name, null, subtitle.length() == 0 ? null : subtitle,
                                     UiKit.painterResource(R.drawable.xo_live_tv, composer, 0), 0L,
-                                    index < search.results.size() - 1, false, null, null,
+                                    index < search.suggestions.size() - 1, false, null, null,
                                     ComposableLambdas.remember(-1902402954,
                                             new ChannelRowLambda(search, entry, onClick, (byte) 11), composer),
                                     composer, 805310464, 466);

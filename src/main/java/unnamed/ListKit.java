@@ -14,4 +14,10 @@ public final class ListKit {
         ComposeUi.lazyColumn(modifier == null ? androidx.compose.ui.Modifier.Companion : Modifier.real(modifier), listState,
                 contentPadding.values, content, composer.unwrap(), 0);
     }
+
+    /** A list row: title, subtitle, leading icon and a trailing composable (GuideContentLambda 6, 17). */
+    public static void listRow(String title, Object overline, String subtitle, androidx.compose.ui.graphics.painter.Painter icon, long tint,
+            boolean divider, boolean selected, Object onClick, Object modifier, xf0 trailing, Composer composer, int changed, int defaults) {
+        GuideContentUi.guideListRow(title, subtitle, icon, trailing, composer.unwrap(), 0);
+    }
 }

@@ -26,4 +26,9 @@ public final class Strings {
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** a + b + c + d + e (GuideContentLambda). */
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

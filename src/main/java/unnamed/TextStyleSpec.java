@@ -9,4 +9,10 @@ public final class TextStyleSpec {
     TextStyleSpec(TextStyle style) {
         this.style = style;
     }
+
+    /** TextStyle.copy$default with a letter spacing (sp) and centred text: the parameters GuideContentLambda 15 sets (mask bits 7, 15). */
+    public static TextStyleSpec copy(TextStyleSpec spec, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long background, Object decoration, int defaults) {
+        return new TextStyleSpec(GuideContentUi.guideLetterSpaced(spec.style, letterSpacing));
+    }
 }

@@ -18,4 +18,10 @@ public final class UiKit {
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer, int changed) {
         return CursorUtil.painterResource(id, composer, changed);
     }
+
+    /** IconButton(onClick) with its content (GuideContentLambda 11, 18). */
+    public static void iconButton(int changed, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content,
+            Composer composer, Object modifier, Object colors, Object interaction, boolean enabled) {
+        GuideContentUi.guideIconButton(onClick, content, composer.unwrap(), 0);
+    }
 }
