@@ -1,6 +1,6 @@
-// The animated offset's provider (GuideContentLambda 13, kind 0): reads the animatable's current value when invoked.
+// The animated offset's provider (GuideContentLambda 13, kind 0): reads the animatable's current value, packed, when invoked.
 package unnamed
 
 class OffsetLambda(@JvmField val animState: AnimState, @JvmField val kind: Byte) : tm1 {
-    override fun a(): Any? = animState.state.value
+    override fun a(): Any? = animState.state.value.let { PackedOffset.of(it.x, it.y) }
 }
