@@ -41,10 +41,13 @@ public final class AppContent implements Function2<Object, Object, Object> {
     }
 
     /**
-     * The screen of a route: the sign-in routes' (AppScreens.show) and the browse route's
-     * (BrowseScreen.show), called here once their files are in the build (README's left-out list).
+     * The screen of a route: the browse route's (BrowseScreen.show); the sign-in routes'
+     * (AppScreens.show) once that file is in the build (README's left-out list).
      */
     static void route(String route, NavHostController nav, NavBackStackEntry entry, ComponentActivity activity, Composer composer) {
+        if (route.equals(BROWSE)) {
+            BrowseScreen.show(entry, activity, composer);
+        }
     }
 
     /** A route's view model, made by the activity's factory (the app's view-model graph). */

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * The browse screen opened as home. Its state (CategoryState) and actions (ChannelSelector,
+ * The browse screen opened as home, once its state is read. Its state (CategoryState) and actions (ChannelSelector,
  * ChannelSelection) come from the channels view model.
  */
 final class BrowseScreen {
@@ -17,7 +17,11 @@ final class BrowseScreen {
 
     static void show(NavBackStackEntry entry, ComponentActivity activity, Composer real) {
         ChannelViewModel model = AppContent.model(ChannelViewModel.class, entry, activity);
-        CategoryState state = (CategoryState) SnapshotStateKt.collectAsState(model.state, null, real, 0, 1).getValue();
-        TvScreens.MainScreen(state, model.actions, model.selection, new ChannelNav(true), do1.wrap(real), 0);
+        CategoryState state = (CategoryState) SnapshotStateKt.collectAsState(model.browse, null, real, 0, 1).getValue();
+        real.startReplaceGroup(1);
+        if (state != null) {
+            TvScreens.MainScreen(state, model.actions, model.selection, new ChannelNav(true), do1.wrap(real), 0x1008);
+        }
+        real.endReplaceGroup();
     }
 }

@@ -1,0 +1,100 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.solrilor.xonito.MainActivity
+import com.solrilor.xonito.XonitoApplication
+import com.solrilor.xonito.core.database.XonitoDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.AccountStub
+import stubs.StubServer
+
+/**
+ * J1 signed in and J16: with an M3U source imported, the start's first screen is the main browse
+ * screen with the source's categories and channels; a category hidden with the account is left out.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+class BrowseStartTest {
+    companion object {
+        private lateinit var stub: StubServer
+
+        // Before the application is made, so that its settings point at the stub.
+        @JvmStatic
+        @BeforeClass
+        fun up() {
+            stub = StubServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun down() = stub.close()
+    }
+
+    @Test
+    fun signedInStartShowsTheSourcesCategoriesAndChannels() {
+        val app = RuntimeEnvironment.getApplication() as XonitoApplication
+        val registry = app.generatedComponent() as ProviderRegistry
+        val db = registry.xonitoDatabaseProvider.get() as XonitoDatabase
+        val sources = registry.playlistSourceRepositoryProvider.get() as PlaylistSourceRepository
+        runBlocking {
+            val suggested = sources.api.getSuggestedSources().sources.single()
+            val source = db.sourceDao.lookup(sources.fetchSource(suggested).id)!!
+            (registry.networkStateProvider.get() as NetworkState).importM3u(source, suggested.url!!)
+            val movies = db.categoryDao.categories(source.id).single { it.name == "Movies" }.categoryKey
+            stub.sync.settings = """{"hidden":{"${source.id}":{"categories":["$movies"],"channels":[]}},"guide":{}}"""
+            val deviceId = (registry.deviceIdProviderProvider.get() as DeviceIdProvider).getDeviceId()
+            app.heartbeat.settings.saveSession(AccountStub.TOKEN, deviceId)
+        }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val texts = await(root) { "News One" in it && "Movies" !in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("All channels", "News", "Sports", "News One", "Sports Two")))
+        assertFalse(texts.toString(), "Movies" in texts || "Movies Three" in texts)
+    }
+
+    /**
+     * The texts on screen once [done] holds for them (the data sync's hidden list is in by then), or at the deadline;
+     * the window is drawn each time round, which lays out what the state brought.
+     */
+    private fun await(root: View, done: (List<String>) -> Boolean): List<String> {
+        val deadline = System.currentTimeMillis() + 30_000
+        val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+        var texts = emptyList<String>()
+        while (!done(texts) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            root.draw(canvas)
+            Thread.sleep(20)
+            texts = roots(root).flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
+        }
+        return texts
+    }
+
+    private fun roots(view: View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+}
