@@ -384,7 +384,7 @@ public final class GuideContentLambda implements ComposableContent {
                         String query = state.query;
                         boolean changed = composer.changedInstance(model);
                         Object onQueryChange = composer.rememberedValue();
-                        // The query callback is a reference to the model's onQueryChange. It is
+                        // The query callback is a reference to the model's onQueryChanged. It is
                         // rebuilt only when the model instance changes.
                         if (changed || onQueryChange == empty) {
                             onQueryChange = new ReflectedFunction(1, model, GuideCallbacks.class, "onQueryChanged",
@@ -500,7 +500,7 @@ public final class GuideContentLambda implements ComposableContent {
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
                         AppIcon icon = AppIcon.Dish;
-                        // progress must be an ImportCounting here, or the cast throws
+                        // progress must be an ImportProgress here, or the cast throws
                         // ClassCastException.
                         int count = progress.a;
                         // At count 0 the message says the source is downloading. After that it
@@ -525,7 +525,7 @@ public final class GuideContentLambda implements ComposableContent {
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
-                        // progress must be an ImportFailed here, or the cast throws
+                        // progress must be an ImportFailure here, or the cast throws
                         // ClassCastException.
                         String message = ((ImportFailure) progress).a;
                         UiModifier bannerModifier = PaddingModifiers.paddingEach(EmptyModifier.INSTANCE, 16.0F, 14.0F,
@@ -715,7 +715,7 @@ public final class GuideContentLambda implements ComposableContent {
                         long selection = TextRanges.of(length, length);
                         FieldValue value = new FieldValue(4, selection, text);
                         // The field shows as an error whenever the state carries an error, and it
-                        // is disabled while the state is locked.
+                        // is disabled while the state is busy.
                         boolean isError = ((SignInState) state.getValue()).error != null;
                         KeyboardSpec keyboard = new KeyboardSpec(2, 2, null, 112);
                         boolean changed = composer.changedInstance(model);
