@@ -45,6 +45,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
      * (BrowseScreen.show), called here once their files are in the build (README's left-out list).
      */
     static void route(String route, NavHostController nav, NavBackStackEntry entry, ComponentActivity activity, Composer composer) {
+        AppScreens.show(route, nav, entry, activity, composer);
     }
 
     /** A route's view model, made by the activity's factory (the app's view-model graph). */

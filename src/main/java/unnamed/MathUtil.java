@@ -23,4 +23,18 @@ public final class MathUtil {
     public static int pressType(android.view.KeyEvent event) {
         return PlayerKeys.keyEventType(event);
     }
+
+    /** A slot shown only while shown: content with the composer (SwitchableComposable 1 restarts it). */
+    public static void renderBox(int $changed, ContentLambda content, do1 composer, boolean shown) {
+        composer.Y(1840377412);
+        if (!composer.O($changed & 1, ($changed & 3) != 2)) {
+            composer.R();
+        } else if (shown) {
+            content.f(composer, Integer.valueOf(0));
+        }
+        RecomposeScope scope = composer.r();
+        if (scope != null) {
+            scope.block = new SwitchableComposable(shown, content, $changed, (byte) 1);
+        }
+    }
 }
