@@ -1,13 +1,11 @@
 package unnamed
 
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 
 /** J1 in the test run: the start itself (XonitoStart) with its checks. */
 class AppStartTest : XonitoStart() {
     /** Signed out, MainActivity's first screen is the sign-in choices. */
-    @Ignore("until SignInLambda and Components are in the build (AppScreens)")
     @Test
     fun signedOutStartShowsSignInChoices() {
         val texts = firstScreen()
