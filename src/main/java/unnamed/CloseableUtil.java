@@ -19,4 +19,13 @@ public final class CloseableUtil {
     public static void labeledTextField(String label, String error, Modifier modifier, ScrollableContent field, Composer composer, int changed, int defaults) {
         SignInUi.labeledField(label, error, Modifier.real(modifier), field, composer.unwrap(), 0);
     }
+
+    /** The bring-into-view waits of CoroutineWorker kinds 5/6, in the compiled form. */
+    public static Object await(Repo node, Object request, kotlin.coroutines.Continuation<Object> completion) {
+        return node.await(request, completion);
+    }
+
+    public static Object await(StoreNode node, Object request, kotlin.coroutines.Continuation<Object> completion) {
+        return node.await(request, completion);
+    }
 }

@@ -67,8 +67,8 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val captured = second
         return when (kind.toInt()) {
-            0 -> CoroutineWorker(first as SuspendBlock, captured as BlockInput, completion, 0)
-            1 -> CoroutineWorker(first as SuspendBlock, captured as BlockCommand, completion, 1)
+            0 -> CoroutineWorker(first as SuspendCall, captured as BlockInput, completion, 0)
+            1 -> CoroutineWorker(first as SuspendCall, captured as BlockCommand, completion, 1)
             2 -> {
                 val worker = CoroutineWorker(captured as TimedEmitter, completion, 2)
                 worker.first = value
@@ -127,7 +127,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 worker
             }
 
-            18 -> CoroutineWorker(first as ScopeOwner, captured as ScrollAction, completion, 18)
+            18 -> CoroutineWorker(first as ScrollOwner, captured as ScrollAction, completion, 18)
             19 -> CoroutineWorker(first as SourceViewModel, captured as String, completion, 19)
             20 -> CoroutineWorker(first as SourceViewModel, captured as LicenseQuery, completion, 20)
             21 -> CoroutineWorker(first as ElevationAnimatable, captured as ElevationValues, completion, 21)
@@ -155,13 +155,13 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (kind.toInt()) {
             2 -> {
                 val worker = create(completion as Continuation<Any?>, value) as CoroutineWorker
-                worker.invokeSuspend(Unit)
+                worker.u(Unit)
                 COROUTINE_SUSPENDED
             }
 
             else -> {
                 val worker = create(completion as Continuation<Any?>, value) as CoroutineWorker
-                worker.invokeSuspend(Unit)
+                worker.u(Unit)
             }
         }
     }
@@ -191,7 +191,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         } else {
             ResultHelper.throwOnFailure(result)
-            val saved: Any?
+            var saved: Any?
             try {
                 val choiceId = viewModel.choiceId
                 val groupId = viewModel.groupId
@@ -260,7 +260,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
      * On resume, every kind first rethrows any failure carried in result, so an exception from the
      * suspending call surfaces here.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun u(result: Any?): Any? {
         return when (kind.toInt()) {
             0 -> {
                 if (invoked) {
@@ -271,7 +271,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultHelper.throwOnFailure(result)
                 } else {
                     ResultHelper.throwOnFailure(result)
-                    val block = first as SuspendBlock
+                    val block = first as SuspendCall
                     val input = second as BlockInput
                     // Must be set before the suspending call; otherwise a resume would run the
                     // start branch and issue the call again.
@@ -290,7 +290,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultHelper.throwOnFailure(result)
                 } else {
                     ResultHelper.throwOnFailure(result)
-                    val block = first as SuspendBlock
+                    val block = first as SuspendCall
                     val command = second as BlockCommand
                     invoked = true
                     if (block.run(command, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -594,7 +594,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val action = sync.action
                     val progressSource = sync.progressSource
                     val dispatch = DispatchHelper(progressSource, true)
-                    val holder = ProgressHolder(progress, null, 0)
+                    val holder = ProgressDone(progress, null, 0)
                     val combined = FlowCombiner(dispatch, holder, 0)
                     // Kept in first so the check after a resume can reach the same ProgressState.
                     first = progress
@@ -779,7 +779,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultHelper.throwOnFailure(result)
                 } else {
                     ResultHelper.throwOnFailure(result)
-                    val owner = first as ScopeOwner
+                    val owner = first as ScrollOwner
                     val scrollable = owner.scrollable
                     val handler = owner.handler
                     // The scroll action runs at user-input priority inside its own coroutineScope.

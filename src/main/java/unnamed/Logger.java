@@ -7,4 +7,9 @@ public final class Logger {
     public void warn(String message, Throwable error) {
         Log.w("Xonito", message, error);
     }
+
+    /** WorkManager's Logger.get() as CoroutineWorker kind 4 calls it: a logger. */
+    public static Logger get() {
+        return new Logger();
+    }
 }

@@ -20,4 +20,14 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<kotlin.Unit>) (Continuation<?>) create((Continuation<Object>) completion, value);
     }
+
+    /** CoroutineWorker.kt's step (invokeSuspend), given the result as the state machine sees it (a value or a Result.Failure). */
+    public Object u(Object result) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return u(result);
+    }
 }
