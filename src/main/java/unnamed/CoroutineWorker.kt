@@ -139,7 +139,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             24 -> CoroutineWorker(first as LinkViewModel, captured as String, completion, 24)
-            25 -> CoroutineWorker(first as Dismisser, captured as ValueHolder, completion, 25)
+            25 -> CoroutineWorker(first as Dismisser, captured as androidx.compose.runtime.State<*>, completion, 25)
             26 -> CoroutineWorker(first as ChoiceViewModel, captured as String, completion, 26)
             27 -> CoroutineWorker(first as ScheduleRepository, captured as String, completion, 27)
             28 -> CoroutineWorker(first as ScheduleViewModel, captured as UpdateSink, completion, 28)
@@ -824,7 +824,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (e: Exception) {
                     ResultFailure(e)
                 }
-                val state = viewModel.state
+                val state = viewModel.mutableState
                 while (true) {
                     val current = state.value
                     // succeeded is true only when the save did not fail, and the error message is
@@ -883,7 +883,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (e: Exception) {
                     ResultFailure(e)
                 }
-                val state = viewModel.state
+                val state = viewModel.mutableState
                 while (true) {
                     val current = state.value
                     val error = ResultUtils.exceptionOrNull(outcome)
@@ -1072,7 +1072,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultHelper.throwOnFailure(result)
                     // Only a state that shows a confirmation schedules a dismissal. Otherwise the
                     // block ends immediately.
-                    if (((second as ValueHolder).value as ChoiceState).showsConfirmation) {
+                    if (((second as androidx.compose.runtime.State<*>).value as ChoiceState).showsConfirmation) {
                         invoked = true
                         // Waits 1500 milliseconds before dismissing. If cancelled during the wait,
                         // dismiss is never called.

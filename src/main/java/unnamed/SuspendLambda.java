@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineWorker.kt extends it (the library class
  * is internal to Kotlin callers): create takes (completion, value), the order its override uses.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends SuspendLambdaStep {
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, Continuation<?> completion) {
         super(arity, (Continuation<Object>) completion);
@@ -19,15 +19,5 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<kotlin.Unit>) (Continuation<?>) create((Continuation<Object>) completion, value);
-    }
-
-    /** CoroutineWorker.kt's step (invokeSuspend), given the result as the state machine sees it (a value or a Result.Failure). */
-    public Object u(Object result) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return u(result);
     }
 }

@@ -69,4 +69,18 @@ class AccountJobsTest {
         assertEquals(null, viewModel.state.value.error)
         assertEquals(AccountStub.TOKEN, sessionToken())
     }
+
+    @Test
+    fun changingThePasswordNeedsTheCurrentOneAndThenFinishes() {
+        val viewModel = viewModel<ApiConsumer>()
+        fun submit(current: String): ChangePasswordState {
+            // As StateMachineTask 3 does once the form passes its checks.
+            val form = ChangePasswordState(current, "new-pass-123", "new-pass-123", submitting = true)
+            viewModel.state.value = form
+            Callback.launch(ViewModelScopes.of(viewModel), null, null, CoroutineWorker(viewModel, form, null, 7), 3)
+            return await { viewModel.state.value.takeIf { !it.submitting } }
+        }
+        assertEquals("Your current password is incorrect", submit("wrong").currentPasswordError)
+        assertEquals(true, submit(AccountStub.PASSWORD).finished)
+    }
 }

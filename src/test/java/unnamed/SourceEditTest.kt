@@ -54,4 +54,22 @@ class SourceEditTest {
         val gone = edit("Gone")
         assertEquals(true to "This source no longer exists", gone.isDeleted to gone.error)
     }
+
+    @Test
+    fun refreshingASourceImportsItsPlaylistAgain() {
+        val sources = registry.playlistSourceRepositoryProvider.get() as PlaylistSourceRepository
+        val db = (registry.networkStateProvider.get() as NetworkState).database
+        val id = runBlocking { sources.fetchSource(SourceRequest(type = "m3u", name = "Home", url = stub.url("/provider/playlist.m3u"))).id }
+        edit(id)
+        val form = store[id] as SourceViewModel
+        // As StateMachineTask 10 does: the refresh runs in the form's scope and reports on its state.
+        Callback.launch(ViewModelScopes.of(form), null, null, CoroutineWorker(form, id, null, 19), 3)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!form.state.value.isDeleted && form.state.value.error == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(null, form.state.value.error)
+        assertEquals(listOf("id:sports2.example"), runBlocking { db.channelDao.search("sport*", id) }.map { it.channelKey })
+    }
 }
