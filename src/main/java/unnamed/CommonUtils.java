@@ -90,4 +90,9 @@ public final class CommonUtils {
     public static Modifier composedModifierScoped(do1 composer, q63 modifier) {
         return Modifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.unwrap(), Modifier.real(modifier)));
     }
+
+    /** kotlin's listOf(element) (StateMachineTask 21). */
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -6,4 +6,10 @@ import androidx.lifecycle.ViewModel
 internal class StateHolder(@JvmField val channelSource: ChannelSource2, @JvmField val playback: PlaybackState) : ViewModel() {
     /** The channel repository, as the browse lookups (ChannelLookup) read it. */
     val repository: ChannelSource2 get() = channelSource
+
+    /** What StateMachineTask 18/23/24 call; no first-commit file builds those states. */
+    @JvmField
+    var dirty = false
+
+    fun refresh(): Unit = throw UnsupportedOperationException("no caller builds StateMachineTask 18/24")
 }

@@ -18,4 +18,9 @@ public final class Timeouts {
 
     private Timeouts() {
     }
+
+    /** The source form's draft and errors by field (StateMachineTask 7/8): SourceDrafts.validate. */
+    public static CategoryFilter validate(ChannelCopier state, boolean requireName) {
+        return SourceDrafts.validate(state, requireName);
+    }
 }
