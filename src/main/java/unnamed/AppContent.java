@@ -41,12 +41,14 @@ public final class AppContent implements Function2<Object, Object, Object> {
     }
 
     /**
-     * The screen of a route: the browse route's (BrowseScreen.show); the sign-in routes'
-     * (AppScreens.show) once that file is in the build (README's left-out list).
+     * The screen of a route: the browse route's (BrowseScreen.show), the sign-in routes'
+     * (AppScreens.show).
      */
     static void route(String route, NavHostController nav, NavBackStackEntry entry, ComponentActivity activity, Composer composer) {
         if (route.equals(BROWSE)) {
             BrowseScreen.show(entry, activity, composer);
+        } else {
+            AppScreens.show(route, nav, entry, activity, composer);
         }
     }
 

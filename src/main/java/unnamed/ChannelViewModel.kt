@@ -141,4 +141,10 @@ internal class ChannelViewModel(@JvmField val channelSource: ChannelSource2) : V
     /** No channel to keep selected yet. */
     @JvmField
     val selection = ChannelSelection({ null }, null)
+
+    /** What StateMachineTask 19-22 call; no first-commit file builds those states. */
+    @JvmField
+    val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+
+    fun refresh(): Unit = throw UnsupportedOperationException("no caller builds StateMachineTask 20")
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineWorker.kt extends it (the library class
  * is internal to Kotlin callers): create takes (completion, value), the order its override uses.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends SuspendLambdaStep {
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, Continuation<?> completion) {
         super(arity, (Continuation<Object>) completion);
