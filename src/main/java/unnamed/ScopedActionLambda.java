@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedActionLambda implements SuspendFunction1 {
     public final byte actionType;
     public final Controller viewModel;
@@ -17,7 +19,7 @@ public final class ScopedActionLambda implements SuspendFunction1 {
         // the view model.
         switch (this.actionType) {
             case 0:
-                Progress progress = (Progress) obj;
+                androidx.compose.runtime.DisposableEffectScope progress = (androidx.compose.runtime.DisposableEffectScope) obj;
                 return new ScopedJob(viewModel, (byte) 5);
             case 1:
                 ToggleEvent event = (ToggleEvent) obj;

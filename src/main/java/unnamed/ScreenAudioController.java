@@ -100,14 +100,14 @@ public final class ScreenAudioController implements vm1 {
                 String title = (String) fifthArg;
                 SourceSelector selector = (SourceSelector) sixthArg;
                 ArrayList sources = (ArrayList) seventhArg;
-                mr2 collector = (mr2) argument;
+                androidx.compose.foundation.lazy.LazyListScope collector = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 collector.getClass();
                 pf5 spec = new pf5((byte) 2);
                 int size = list.size();
                 oe sizeFn = new oe(spec, list, (byte) 16);
                 af keyFn = new af(list, (byte) 1);
                 ChannelListItemContent content = new ChannelListItemContent(list, sourceCache, itemState, callback, title, selector, sources);
-                collector.X(size, sizeFn, keyFn, new xf0(2039820996, true, content));
+                collector.items(size, sizeFn, keyFn, new xf0(2039820996, true, content));
                 return unit;
             }
             case 2: {
@@ -144,7 +144,7 @@ public final class ScreenAudioController implements vm1 {
                 wr2 itemState = (wr2) fifthArg;
                 String title = (String) sixthArg;
                 SourceSelector selector = (SourceSelector) seventhArg;
-                mr2 collector = (mr2) argument;
+                androidx.compose.foundation.lazy.LazyListScope collector = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 collector.getClass();
                 pf5 spec = new pf5((byte) 6);
                 // The item count comes from store.a() at build time, unlike kind 1, which uses the
@@ -153,7 +153,7 @@ public final class ScreenAudioController implements vm1 {
                 oe sizeFn = new oe(spec, store, (byte) 17);
                 kh5 keyFn = new kh5(store, (byte) 2);
                 ChannelListItemContent content = new ChannelListItemContent(itemState, store, list, detail, provider, title, selector);
-                collector.X(count, sizeFn, keyFn, new xf0(2039820996, true, content));
+                collector.items(count, sizeFn, keyFn, new xf0(2039820996, true, content));
                 return unit;
             }
         }

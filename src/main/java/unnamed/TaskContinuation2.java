@@ -480,11 +480,11 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2<
                     fw3 receiver = (fw3) this.target;
                     // All three children share this one action and start UNDISPATCHED, in the
                     // order shown.
-                    x45 action = new x45(elementState, element, (byte) 0);
+                    TextFieldFocus action = new TextFieldFocus(elementState, element, (byte) 0);
                     CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;
                     gp.I(coroutineScope3, null, undispatched, new y45(elementState, receiver, null, (byte) 0), 1);
                     gp.I(coroutineScope3, null, undispatched, new nd(element, elementState, receiver, action, null, (byte) 18), 1);
-                    gp.I(coroutineScope3, null, undispatched, new hv3(elementState, receiver, action, null, (byte) 13), 1);
+                    gp.I(coroutineScope3, null, undispatched, new TextSelectionGestures(elementState, receiver, action, null, (byte) 13), 1);
                     return Unit.INSTANCE;
                 }
                 case 10: {

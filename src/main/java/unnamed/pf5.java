@@ -17,4 +17,9 @@ public final class pf5 implements jn1 {
         TvScreens.Spacer(o42.L(changed | 1), (do1) composer);
         return Unit.INSTANCE;
     }
+
+    /** The item-key blocks of the lists' items (ScreenAudioController kinds 1 and 3: kinds 2 and 6), with no restart. */
+    public pf5(byte kind) {
+        this(0, kind);
+    }
 }

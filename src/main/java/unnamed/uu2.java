@@ -16,4 +16,9 @@ public final class uu2 extends ArrayList<Object> {
     public java.util.ListIterator<Object> listIterator() {
         return listIterator(0);
     }
+
+    /** size (ListBuilder's count). */
+    public int a() {
+        return size();
+    }
 }

@@ -1,0 +1,6 @@
+// The controller's cursor mode (ScopedActionLambda toggles Cursor and None).
+package unnamed;
+
+public enum CursorMode {
+    None, Cursor
+}
