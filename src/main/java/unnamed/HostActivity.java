@@ -10,7 +10,7 @@ import kotlin.LazyKt;
  * context-aware helper, the lazily made default view-model factory, the view-model store and the
  * default creation extras.
  */
-public class HostActivity extends ComponentActivity {
+public class HostActivity extends pf0 {
     public final ContextHelper contextHelper = new ContextHelper();
 
     /** ComponentActivity's own default factory (a SavedStateViewModelFactory), made on first use. */

@@ -6,4 +6,9 @@ import androidx.lifecycle.ViewModel
 internal class StateHolder(@JvmField val channelSource: ChannelSource2, @JvmField val playback: PlaybackState) : ViewModel() {
     /** The channel repository, as the browse lookups (ChannelLookup) read it. */
     val repository: ChannelSource2 get() = channelSource
+
+    /** Before a dashboard selection opens its channel (TaskContinuation2 state 4): the preview's playback stops. */
+    fun prepare() {
+        playback.engine.stop()
+    }
 }

@@ -20,4 +20,9 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<kotlin.Unit>) (Continuation<?>) create((Continuation<Object>) completion, value);
     }
+
+    /** TaskContinuation2's name for create (completion first). */
+    public Continuation s(Continuation completion, Object value) {
+        return create(completion, value);
+    }
 }

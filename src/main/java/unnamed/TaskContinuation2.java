@@ -77,7 +77,7 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation s(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         byte state = this.state;
         Object target = this.target;
         Object payload = this.source;
@@ -103,9 +103,9 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2<
             case 6:
                 return new TaskContinuation2((PlaybackEngine) this.argument, (Sink) payload, (StreamOptions) target, completion, (byte) 6);
             case 7:
-                return new TaskContinuation2((MutableState) this.argument, (Dispatcher) payload, (Function2) target, completion, (byte) 7);
+                return new TaskContinuation2((MutableState) this.argument, (DispatcherModel) payload, (Function2) target, completion, (byte) 7);
             case 8:
-                return new TaskContinuation2((FormViewModel) this.argument, (String) payload, (String) target, completion, (byte) 8);
+                return new TaskContinuation2((PrefillFormViewModel) this.argument, (String) payload, (String) target, completion, (byte) 8);
             case 9: {
                 TaskContinuation2 taskContinuation3 = new TaskContinuation2((a55) payload, (fw3) target, completion, (byte) 9);
                 taskContinuation3.argument = value;
@@ -255,7 +255,7 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2<
                 }
                 case 4: {
                     ResultKt.throwOnFailure(output);
-                    mm3 selection = ((DashboardUiState) ((MutableState) this.argument).getValue()).pendingSelection;
+                    mm3 selection = ((SelectionState) ((MutableState) this.argument).getValue()).pendingSelection;
                     // The pending selection holds an item in l and a filter in m. prepare() runs
                     // before select().
                     if (selection != null) {
@@ -440,7 +440,7 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(output);
                     PendingAction pendingAction = ((DispatcherState) ((MutableState) this.argument).getValue()).pendingAction;
                     if (pendingAction != null) {
-                        Dispatcher dispatcher = (Dispatcher) this.source;
+                        DispatcherModel dispatcher = (DispatcherModel) this.source;
                         Function2 callback = (Function2) this.target;
                         MutableStateFlow snapshot2 = dispatcher.state;
                         Object nextPlan;
@@ -453,21 +453,21 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2<
                 }
                 case 8: {
                     ResultKt.throwOnFailure(output);
-                    FormViewModel formViewModel = (FormViewModel) this.argument;
+                    PrefillFormViewModel formViewModel = (PrefillFormViewModel) this.argument;
                     String newText = (String) this.source;
                     String detail = (String) this.target;
                     newText.getClass();
                     MutableStateFlow current = formViewModel.state;
                     Object observer;
-                    FormState plan;
+                    PrefillFormState plan;
                     do {
                         observer = current.getValue();
-                        plan = (FormState) observer;
+                        plan = (PrefillFormState) observer;
                         // The text is filled in only while it is still empty and extra is null, so
                         // existing input is never overwritten. Otherwise the same object is
                         // written back, which changes nothing.
                         if (plan.text.length() <= 0 && plan.extra == null) {
-                            plan = FormState.copy(plan, newText, null, null, null, false, false, false, null, null, null, null, null, detail, 12286);
+                            plan = PrefillFormState.copy(plan, newText, null, null, null, false, false, false, null, null, null, null, null, detail, 12286);
                         }
                     } while (!current.compareAndSet(observer, plan));
                     return Unit.INSTANCE;
