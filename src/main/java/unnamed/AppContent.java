@@ -23,7 +23,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     public static final String SIGN_IN_CODE = "signin/code";
     /** The main browse screen. */
     public static final String BROWSE = "browse";
-    public static final List<String> ROUTES = List.of(SIGN_IN, SIGN_IN_CODE, BROWSE);
+    public static final List<String> ROUTES = List.of(SIGN_IN, SIGN_IN_CODE, BROWSE, PlayerRoute.ROUTE);
 
     public final Object first;
     public final byte kind;
@@ -45,6 +45,9 @@ public final class AppContent implements Function2<Object, Object, Object> {
      * (BrowseScreen.show), called here once their files are in the build (README's left-out list).
      */
     static void route(String route, NavHostController nav, NavBackStackEntry entry, ComponentActivity activity, Composer composer) {
+        if (route.equals(PlayerRoute.ROUTE)) {
+            PlayerRoute.show(nav, entry, activity, composer, 0);
+        }
     }
 
     /** A route's view model, made by the activity's factory (the app's view-model graph). */

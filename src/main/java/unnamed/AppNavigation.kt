@@ -42,10 +42,13 @@ fun appRoot(activity: ComponentActivity) {
             val session = signedIn ?: return@Box
             key(session) {
                 val nav = rememberNavController()
+                // The browse screen's channel opener (q10.b) plays a channel on the player route.
+                CompositionLocalProvider(q10.b.local provides remember(nav) { PlayerRoute.opener(nav) }) {
                 NavHost(nav, if (session) AppContent.BROWSE else AppContent.SIGN_IN) {
                     for (route in AppContent.ROUTES) {
                         composable(route) { entry -> AppContent.route(route, nav, entry, activity, currentComposer) }
                     }
+                }
                 }
             }
         }

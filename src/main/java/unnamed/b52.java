@@ -10,7 +10,19 @@ public final class b52 implements jn1 {
 
     @Override
     public Object f(Object saverScope, Object state) {
+        if (kind == 12) {
+            PlayerOverlays.showLiveBadge(o42.L(changed | 1), (do1) saverScope);
+            return kotlin.Unit.INSTANCE;
+        }
         OpenSection section = (OpenSection) ((la3) state).getValue();
         return section == null ? null : section.c.ordinal();
+    }
+
+    /** The player's restart block of showLiveBadge (kind 12). */
+    int changed;
+
+    public b52(int changed, byte kind) {
+        this.kind = kind;
+        this.changed = changed;
     }
 }
