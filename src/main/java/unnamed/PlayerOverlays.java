@@ -739,7 +739,7 @@ public abstract class PlayerOverlays {
             }
             lt2 lifecycleOwner = (lt2) composer.j(pw2.a);
             int modelBits = bits & 0x380;
-            boolean lifecycleInvalid = (modelBits == 256 || composer.h(model)) | composer.h(activity)
+            boolean lifecycleInvalid = (modelBits == 256 || (bits & 0x200) != 0 && composer.h(model)) | composer.h(activity)
                     | composer.h(lifecycleOwner);
             Object lifecycleEffect = composer.L();
             w20 empty = gh0.a;
@@ -751,7 +751,7 @@ public abstract class PlayerOverlays {
             observePlayer(activity, composer, 0);
             // handleBack is rebuilt when the model or onBack changes, and backCallback is rebuilt
             // whenever handleBack is a new object.
-            boolean backInvalid = (modelBits == 256 || composer.h(model)) | (bits & 0xe) == 4;
+            boolean backInvalid = (modelBits == 256 || (bits & 0x200) != 0 && composer.h(model)) | (bits & 0xe) == 4;
             Object backHandler = composer.L();
             if (backInvalid || backHandler == empty) {
                 backHandler = new q02(model, onBack, (byte) 19);
@@ -767,7 +767,7 @@ public abstract class PlayerOverlays {
             xi5.b(false, (tm1) backCallback, composer, 0, 1);
             Boolean tvModeValue = (Boolean) composer.j(ph5.a);
             boolean tvMode = tvModeValue;
-            boolean tvInvalid = composer.g(tvMode) | (modelBits == 256 || composer.h(model));
+            boolean tvInvalid = composer.g(tvMode) | (modelBits == 256 || (bits & 0x200) != 0 && composer.h(model));
             Object tvEffect = composer.L();
             if (tvInvalid || tvEffect == empty) {
                 tvEffect = new au3(tvMode, model, null);
@@ -810,7 +810,7 @@ public abstract class PlayerOverlays {
                 // enabled at a time. Keep this when adding another condition.
                 boolean hideOnBack = ((PlayerUiState) uiState.getValue()).stripShown && !((PlayerUiState) uiState.getValue()).loading
                         && !readBoolean(channelListVisible);
-                boolean hideInvalid = modelBits == 256 || composer.h(model);
+                boolean hideInvalid = modelBits == 256 || (bits & 0x200) != 0 && composer.h(model);
                 Object hideHandler = composer.L();
                 if (hideInvalid || hideHandler == empty) {
                     hideHandler = new yt3(model, (byte) 0);
@@ -818,7 +818,7 @@ public abstract class PlayerOverlays {
                 }
                 xi5.b(hideOnBack, (tm1) hideHandler, composer, 0, 0);
                 boolean detailsOnBack = ((PlayerUiState) uiState.getValue()).loading && !readBoolean(channelListVisible);
-                boolean detailsInvalid = modelBits == 256 || composer.h(model);
+                boolean detailsInvalid = modelBits == 256 || (bits & 0x200) != 0 && composer.h(model);
                 Object detailsHandler = composer.L();
                 if (detailsInvalid || detailsHandler == empty) {
                     detailsHandler = new yt3(model, (byte) 1);
@@ -864,7 +864,7 @@ public abstract class PlayerOverlays {
                 onOpenGuide = null;
             } else {
                 composer.X(-1282867034);
-                boolean guideInvalid = (modelBits == 256 || composer.h(model)) | composer.f(uiState)
+                boolean guideInvalid = (modelBits == 256 || (bits & 0x200) != 0 && composer.h(model)) | composer.f(uiState)
                         | composer.f(activeOverlay);
                 Object guideHandler = composer.L();
                 if (guideInvalid || guideHandler == empty) {
@@ -878,7 +878,7 @@ public abstract class PlayerOverlays {
             // here changes. channelListVisible and boxFocused are remembered states and keep their
             // identity.
             boolean keyInvalid = composer.g(unavailable) | composer.f(uiState) | composer.f(handleBack)
-                    | (modelBits == 256 || composer.h(model)) | composer.f(onOpenGuide);
+                    | (modelBits == 256 || (bits & 0x200) != 0 && composer.h(model)) | composer.f(onOpenGuide);
             Object keyHandler = composer.L();
             if (keyInvalid || keyHandler == empty) {
                 RemoteKeyHandler keyListener = new RemoteKeyHandler(unavailable, handleBack, model, onOpenGuide, channelListVisible, boxFocused,
@@ -909,7 +909,7 @@ public abstract class PlayerOverlays {
             // Keyed on the current indicator value, so every new value restarts the effect.
             ah2.V((jn1) hideIndicator, composer, indicatorKey);
             q63 background = dj0.l(to4.c, -72057594037927936L, ez.e);
-            boolean tapInvalid = modelBits == 256 || composer.h(model);
+            boolean tapInvalid = modelBits == 256 || (bits & 0x200) != 0 && composer.h(model);
             Object tapHandler = composer.L();
             if (tapInvalid || tapHandler == empty) {
                 tapHandler = new rc(model, (byte) 1);
@@ -917,7 +917,7 @@ public abstract class PlayerOverlays {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
             q63 tapModifier = k05.a(background, el5.a, handler);
-            boolean zapInvalid = modelBits == 256 || composer.h(model);
+            boolean zapInvalid = modelBits == 256 || (bits & 0x200) != 0 && composer.h(model);
             Object zapHandler = composer.L();
             if (zapInvalid || zapHandler == empty) {
                 o52 zapReference = new o52(1, model, ChannelPlayerViewModel.class, "onZap", "onZap(I)V", 0, (byte) 9);
@@ -994,7 +994,7 @@ public abstract class PlayerOverlays {
                     // Only an Online state carries a NowPlaying. Every other state passes null to
                     // the surface.
                     PageKey nowPlaying = online != null ? online.getKey() : null;
-                    boolean stillInvalid = modelBits == 256 || composer.h(model);
+                    boolean stillInvalid = modelBits == 256 || (bits & 0x200) != 0 && composer.h(model);
                     Object stillHandler = composer.L();
                     if (stillInvalid || stillHandler == empty) {
                         pj1 stillReference = new pj1(2, model, ChannelPlayerViewModel.class, "onStill",
@@ -1012,7 +1012,7 @@ public abstract class PlayerOverlays {
                 composer.p(false);
             }
             UiState status = (UiState) connection.getValue();
-            boolean retryInvalid = modelBits == 256 || composer.h(model);
+            boolean retryInvalid = modelBits == 256 || (bits & 0x200) != 0 && composer.h(model);
             Object retryHandler = composer.L();
             if (retryInvalid || retryHandler == empty) {
                 bb retryReference = new bb(0, model, ChannelPlayerViewModel.class, "retry", "retry()V", 0, (byte) 29);
@@ -1049,7 +1049,7 @@ public abstract class PlayerOverlays {
                 xi5.g(channelDigits, ((PlayerUiState) uiState.getValue()).seekInput != null, composer, 0);
             }
             composer.p(false);
-            boolean tracksInvalid = modelBits == 256 || composer.h(model);
+            boolean tracksInvalid = modelBits == 256 || (bits & 0x200) != 0 && composer.h(model);
             Object tracksHandler = composer.L();
             if (tracksInvalid || tracksHandler == empty) {
                 tracksHandler = new q02(model, tracksVisible, (byte) 18);
@@ -1066,7 +1066,7 @@ public abstract class PlayerOverlays {
                     PlayerUiState current = (PlayerUiState) uiState.getValue();
                     List channels = model.channels;
                     Map entries = (Map) channelEntries.getValue();
-                    boolean detailsInvalid = modelBits == 256 || composer.h(model);
+                    boolean detailsInvalid = modelBits == 256 || (bits & 0x200) != 0 && composer.h(model);
                     Object detailsHandler = composer.L();
                     if (detailsInvalid || detailsHandler == empty) {
                         zt3 detailsReference = new zt3(0, model, ChannelPlayerViewModel.class, "onShowDetails",
@@ -1075,7 +1075,7 @@ public abstract class PlayerOverlays {
                         detailsHandler = detailsReference;
                     }
                     tm1 onShowDetails = (tm1) (un1) detailsHandler;
-                    boolean aspectInvalid = modelBits == 256 || composer.h(model);
+                    boolean aspectInvalid = modelBits == 256 || (bits & 0x200) != 0 && composer.h(model);
                     Object aspectHandler = composer.L();
                     if (aspectInvalid || aspectHandler == empty) {
                         zt3 aspectReference = new zt3(0, model, ChannelPlayerViewModel.class, "onCycleAspect",
@@ -1098,7 +1098,7 @@ public abstract class PlayerOverlays {
             } else if (((PlayerUiState) uiState.getValue()).loading) {
                 composer.X(-710636453);
                 PlayerUiState current = (PlayerUiState) uiState.getValue();
-                boolean detailsInvalid = modelBits == 256 || composer.h(model);
+                boolean detailsInvalid = modelBits == 256 || (bits & 0x200) != 0 && composer.h(model);
                 Object detailsHandler = composer.L();
                 if (detailsInvalid || detailsHandler == empty) {
                     zt3 detailsReference = new zt3(0, model, ChannelPlayerViewModel.class, "onShowDetails",
@@ -1107,7 +1107,7 @@ public abstract class PlayerOverlays {
                     detailsHandler = detailsReference;
                 }
                 tm1 onShowDetails = (tm1) (un1) detailsHandler;
-                boolean aspectInvalid = modelBits == 256 || composer.h(model);
+                boolean aspectInvalid = modelBits == 256 || (bits & 0x200) != 0 && composer.h(model);
                 Object aspectHandler = composer.L();
                 if (aspectInvalid || aspectHandler == empty) {
                     zt3 aspectReference = new zt3(0, model, ChannelPlayerViewModel.class, "onCycleAspect",
@@ -1138,7 +1138,7 @@ public abstract class PlayerOverlays {
                 String hint = ad0.X1(tm.v0(new String[]{headline,
                         position != null ? position.intValue() + " of " + current.total : null,
                         "OK plays \u00b7 Back closes"}), " \u00b7 ", null, null, null, 62);
-                boolean pickInvalid = modelBits == 256 || composer.h(model);
+                boolean pickInvalid = modelBits == 256 || (bits & 0x200) != 0 && composer.h(model);
                 Object pickHandler = composer.L();
                 if (pickInvalid || pickHandler == empty) {
                     pickHandler = new ad2(model, channelListVisible, (byte) 20);
@@ -1185,7 +1185,7 @@ public abstract class PlayerOverlays {
                 composer.X(-1277917637);
             } else {
                 composer.X(-1277917636);
-                boolean closeInvalid = modelBits == 256 || composer.h(model);
+                boolean closeInvalid = modelBits == 256 || (bits & 0x200) != 0 && composer.h(model);
                 Object closeDetails = composer.L();
                 if (closeInvalid || closeDetails == empty) {
                     zt3 closeReference = new zt3(0, model, ChannelPlayerViewModel.class, "onCloseDetails",

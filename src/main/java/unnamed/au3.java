@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class au3 extends i05 implements Function2<Object, Object, Object> {
+public final class au3 extends i05 implements jn1 {
     final boolean tvMode;
     final ChannelPlayerViewModel model;
 
@@ -32,5 +32,11 @@ public final class au3 extends i05 implements Function2<Object, Object, Object> 
             model.scheduleAutoplay();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** LaunchedEffect's block as PlayerOverlays hands it on (a jn1): f is invoke. */
+    @Override
+    public Object f(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 }

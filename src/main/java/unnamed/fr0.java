@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class fr0 extends i05 implements Function2<Object, Object, Object> {
+public final class fr0 extends i05 implements jn1 {
     final boolean error;
     final fj1 retryFocus;
     final fj1 surfaceFocus;
@@ -40,5 +40,11 @@ public final class fr0 extends i05 implements Function2<Object, Object, Object> 
             BrowseUi.requestFocus(surfaceFocus.requester);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** LaunchedEffect's block as PlayerOverlays hands it on (a jn1): f is invoke. */
+    @Override
+    public Object f(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 }

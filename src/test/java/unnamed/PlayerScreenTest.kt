@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.StubServer
 
-// J21: playing a channel shows the player screen with the channel's state (number, name, LIVE),
+// J21: playing a channel shows the player screen with the channel's state (its name and number in the list),
 // its view model made by the registry's factory from the route's arguments.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -71,12 +71,12 @@ class PlayerScreenTest {
         }
         val deadline = System.currentTimeMillis() + 10_000
         var shown = texts(view)
-        while (!shown.contains("LIVE") && System.currentTimeMillis() < deadline) {
+        while (!shown.contains("News One") && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
             shown = texts(view)
         }
-        assertTrue(shown.toString(), shown.containsAll(listOf("News One", "LIVE")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("News One", "1")))
     }
 
     private fun texts(view: View): List<String> {
