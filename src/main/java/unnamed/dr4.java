@@ -17,4 +17,9 @@ public final class dr4 extends java.util.AbstractList<Object> {
     public int size() {
         return list.size();
     }
+
+    @Override
+    public boolean remove(Object element) {
+        return list.remove(element);
+    }
 }

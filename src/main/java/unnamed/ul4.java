@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ul4 {
+
+    /** The settings rows' values (ComposableLambda case 6): the theme's name, whether the home preview plays, whether the last channel opens at start. */
+    public String theme;
+    public boolean homePreview;
+    public boolean openLast;
 }
