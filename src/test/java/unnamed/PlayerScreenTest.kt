@@ -3,22 +3,16 @@ package unnamed
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
+import androidx.activity.compose.setContent
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.solrilor.xonito.MainActivity
 import com.solrilor.xonito.core.database.XonitoDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,54 +21,47 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import stubs.StubServer
 
-// J21: playing a channel shows the player screen with the channel's state (its name and number in the list),
-// its view model made by the registry's factory from the route's arguments.
+// J21: opening a channel (the browse screen's opener) goes to the player route, whose screen shows
+// the channel's state (its name and number in the list), its view model made by the app's factory
+// from the route's arguments.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PlayerScreenTest {
     private val stub = StubServer.start()
-    private val registry = ProviderRegistry(RuntimeEnvironment.getApplication())
-    private val store = ViewModelStore()
+    private var registry: ProviderRegistry? = null
 
     @After
     fun stop() {
-        store.clear()
-        (registry.playbackEngineProvider.get() as PlaybackEngine).stop()
+        // The player's view model started the engine, which outlives it.
+        (registry?.playbackEngineProvider?.get() as PlaybackEngine?)?.stop()
         stub.close()
     }
 
     @Test
-    fun playingAChannelShowsThePlayerState() {
+    fun openingAChannelShowsThePlayerState() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val registry = (activity.application as ComponentOwner).generatedComponent() as ProviderRegistry
+        this.registry = registry
         val db = registry.xonitoDatabaseProvider.get() as XonitoDatabase
         runBlocking { db.channelDao.insert(emptyList(), listOf(ChannelEntity(0, "s1", "c7", "News One", null, 7, 7, null, null, null, null, null, null, null, null))) }
-        val arguments = mapOf("sourceId" to "s1", "channelKey" to "c7", "name" to "News One", "list" to "")
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = store
-            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
-                    ComponentFactory(registry, ScreenComponent(registry, SavedStateHandle(arguments)), 12).get() as T
+        lateinit var nav: NavHostController
+        activity.setContent {
+            nav = rememberNavController()
+            NavHost(nav, "start") {
+                composable("start") {}
+                composable(PlayerRoute.ROUTE) { entry -> PlayerRoute.show(nav, entry, activity) }
             }
         }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val view = ComposeView(activity)
-        activity.setContentView(view)
-        view.setContent {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                PlayerOverlays.showPlayerScreen(tm1 { Unit }, ChannelPlayerGroup(vm1 { Unit }), null, do1.wrap(currentComposer), 0)
-            }
-        }
+        shadowOf(Looper.getMainLooper()).idle()
+        PlayerRoute.opener(nav).b(ChannelItem(0L, "s1", "c7", "News One", 7, null, null))
         val deadline = System.currentTimeMillis() + 10_000
-        var shown = texts(view)
+        var shown = texts(activity.window.decorView)
         while (!shown.contains("News One") && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
-            shown = texts(view)
+            shown = texts(activity.window.decorView)
         }
         assertTrue(shown.toString(), shown.containsAll(listOf("News One", "1")))
     }
