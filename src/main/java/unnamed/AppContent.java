@@ -23,7 +23,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     public static final String SIGN_IN_CODE = "signin/code";
     /** The main browse screen. */
     public static final String BROWSE = "browse";
-    public static final List<String> ROUTES = List.of(SIGN_IN, SIGN_IN_CODE, BROWSE);
+    public static final List<String> ROUTES = List.of(SIGN_IN, SIGN_IN_CODE, BROWSE, PlayerRoute.ROUTE);
 
     public final Object first;
     public final byte kind;
@@ -41,12 +41,14 @@ public final class AppContent implements Function2<Object, Object, Object> {
     }
 
     /**
-     * The screen of a route: the browse route's (BrowseScreen.show), the sign-in routes'
-     * (AppScreens.show).
+     * The screen of a route: the browse route's (BrowseScreen.show), the player's (PlayerRoute.show),
+     * the sign-in routes' (AppScreens.show).
      */
     static void route(String route, NavHostController nav, NavBackStackEntry entry, ComponentActivity activity, Composer composer) {
         if (route.equals(BROWSE)) {
             BrowseScreen.show(entry, activity, composer);
+        } else if (route.equals(PlayerRoute.ROUTE)) {
+            PlayerRoute.show(nav, entry, activity, composer, 0);
         } else {
             AppScreens.show(route, nav, entry, activity, composer);
         }

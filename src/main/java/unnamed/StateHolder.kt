@@ -12,4 +12,9 @@ internal class StateHolder(@JvmField val channelSource: ChannelSource2, @JvmFiel
     var dirty = false
 
     fun refresh(): Unit = throw UnsupportedOperationException("no caller builds StateMachineTask 18/24")
+
+    /** Before a dashboard selection opens its channel (TaskContinuation2 state 4): the preview's playback stops. */
+    fun prepare() {
+        playback.engine.stop()
+    }
 }
