@@ -71,16 +71,17 @@ class AccountJobsTest {
     }
 
     @Test
-    fun changingThePasswordNeedsTheCurrentOneAndThenFinishes() {
+    fun changingThePasswordChecksTheFormThenTheCurrentPasswordAndFinishes() {
         val viewModel = viewModel<ApiConsumer>()
-        fun submit(current: String): ChangePasswordState {
-            // As StateMachineTask 3 does once the form passes its checks.
-            val form = ChangePasswordState(current, "new-pass-123", "new-pass-123", submitting = true)
-            viewModel.state.value = form
-            Callback.launch(ViewModelScopes.of(viewModel), null, null, CoroutineWorker(viewModel, form, null, 7), 3)
+        // The form's submit as a bound function (StateMachineTask 3).
+        val submit = StateMachineTask(0, viewModel, ApiConsumer::class.java, "submit", "submit()V", 0, 3)
+        fun submit(current: String, new: String): ChangePasswordState {
+            viewModel.state.value = ChangePasswordState(current, new, new)
+            submit.run()
             return await { viewModel.state.value.takeIf { !it.submitting } }
         }
-        assertEquals("Your current password is incorrect", submit("wrong").currentPasswordError)
-        assertEquals(true, submit(AccountStub.PASSWORD).finished)
+        assertEquals("Use at least 8 characters", submit(AccountStub.PASSWORD, "short").newPasswordError)
+        assertEquals("Your current password is incorrect", submit("wrong", "new-pass-123").currentPasswordError)
+        assertEquals(true, submit(AccountStub.PASSWORD, "new-pass-123").finished)
     }
 }

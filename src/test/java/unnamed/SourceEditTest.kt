@@ -62,14 +62,32 @@ class SourceEditTest {
         val id = runBlocking { sources.fetchSource(SourceRequest(type = "m3u", name = "Home", url = stub.url("/provider/playlist.m3u"))).id }
         edit(id)
         val form = store[id] as SourceViewModel
-        // As StateMachineTask 10 does: the refresh runs in the form's scope and reports on its state.
-        Callback.launch(ViewModelScopes.of(form), null, null, CoroutineWorker(form, id, null, 19), 3)
+        // The form's refresh as a bound function (StateMachineTask 10, which runs CoroutineWorker 19).
+        StateMachineTask(0, form, SourceViewModel::class.java, "refresh", "refresh()V", 0, 10).run()
         val deadline = System.currentTimeMillis() + 10_000
         while (!form.state.value.isDeleted && form.state.value.error == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         assertEquals(null, form.state.value.error)
+        assertEquals(listOf("id:sports2.example"), runBlocking { db.channelDao.search("sport*", id) }.map { it.channelKey })
+    }
+
+    @Test
+    fun savingTheFormAddsTheSourceAndImportsIt() {
+        val form = ComponentFactory(registry, ScreenComponent(registry, SavedStateHandle()), 2).get() as SourceViewModel
+        store.put("new", form)
+        form.mutableState.value = form.mutableState.value.copy(name = "Home", url = stub.url("/provider/playlist.m3u"))
+        // The form's save as a bound function (StateMachineTask 8, which runs StateTask 4).
+        StateMachineTask(0, form, SourceViewModel::class.java, "save", "save()V", 0, 8).run()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!form.state.value.isDeleted && form.state.value.error == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(null, form.state.value.error)
+        val id = runBlocking { (registry.playlistSourceRepositoryProvider.get() as PlaylistSourceRepository).load() }.single().id
+        val db = (registry.networkStateProvider.get() as NetworkState).database
         assertEquals(listOf("id:sports2.example"), runBlocking { db.channelDao.search("sport*", id) }.map { it.channelKey })
     }
 }
