@@ -9,6 +9,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
@@ -33,6 +35,9 @@ fun appRoot(activity: ComponentActivity) {
     val networking = registry.networkingProvider.get() as Networking
     val signedIn by remember { FlowStep(networking.changes, 5).map { it != null } }.collectAsState(null)
     val theme = ThemeValues.DARK
+    // The material screens (Scaffold, buttons) take their colours from here: the dark scheme, so
+    // their text stays readable on the theme's dark surface.
+    MaterialTheme(colorScheme = darkColorScheme()) {
     CompositionLocalProvider(
         LocalTheme.THEME.local provides theme,
         LocalPalette.CURRENT.local provides AppPalette.DEFAULT,
@@ -53,4 +58,5 @@ fun appRoot(activity: ComponentActivity) {
             }
         }
     }
+}
 }
