@@ -31,4 +31,9 @@ public final class Strings {
     public static String concat5(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** prefix + value + suffix (a data class's toString with one int field). */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
