@@ -16,4 +16,7 @@ public final class Arrangements {
 
     /** Arrangement.Top, under the name GuideContentLambda reads. */
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
+
+    /** Column's default vertical arrangement (Arrangement.Top), under the name ComposeLambda reads. */
+    public static final Arrangement.Vertical DEFAULT = Arrangement.INSTANCE.getTop();
 }

@@ -19,4 +19,9 @@ public final class Boxes {
     public static LayoutPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment.alignment, propagateMinConstraints));
     }
+
+    /** maybeCachedBoxMeasurePolicy under the name ComposeLambda gave it. */
+    public static BoxMeasurePolicy boxMeasure(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment.alignment, propagateMinConstraints));
+    }
 }

@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.text.format.Formatter;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 
@@ -37,7 +43,7 @@ public final class ComposeLambda implements Invokable {
         // copy is the composer's empty sentinel, compared by identity with rememberedValue() to
         // detect a first composition. combineHorizontal is the base Modifier that the chains below
         // start from.
-        final byte selector = this.caseIndex; final ByteStrings copy = Markers.EMPTY; final XmlParserFactory ctor = LayoutContext.NODE_FACTORY; final Modifiers combineHorizontal = Modifiers.FULL; final Unit unit = Unit.INSTANCE; final Object accessor = this.callbacks; final Object cleanup = this.context; final Object callable = this.data; final Object block = this.state;
+        final byte selector = this.caseIndex; final Object copy = Markers.Empty; final NodeFactory ctor = UiNode.CONSTRUCTOR; final Modifier combineHorizontal = ModifierCompanion.INSTANCE; final Unit unit = Unit.INSTANCE; final Object accessor = this.callbacks; final Object cleanup = this.context; final Object callable = this.data; final Object block = this.state;
         // Any byte outside 0 to 23, including negative values, falls through to the default case.
         switch (selector) {
             case 0: {
@@ -53,8 +59,8 @@ public final class ComposeLambda implements Invokable {
                 if (composer1.shouldExecute(executor & 1, (executor & 3) != 2)) {
                     // Outer column: screen background, then safe-drawing insets, then 24 padding.
                     final Modifier preferred = ModifierOps.padding(UiKit.applyTextFieldDecorations(WindowInsetsUi.insetsPadding(Visuals.screenBackground(Sizing.FILL, composer1, 6), WindowInsetsUi.SAFE_DRAWING), UiKit.rememberEmptyState(composer1)), 24.0F);
-                    final Alignment center = NodeKeys.CENTER;
-                    final ColumnMeasurePolicy status = ColumnLayouts.rememberBoxMeasurePolicy(new CommandAccessToken(16.0F, false, new ErrorUtils((byte) 12)), center, composer1, 54);
+                    final HorizontalAlign center = NodeKeys.CENTER;
+                    final ColumnMeasurePolicy status = ColumnLayouts.rememberBoxMeasurePolicy(new SpacedArrangement(16.0F, false, new AlignmentLambda((byte) 12)), center, composer1, 54);
                     // The composite key hash, composition context and composed modifier are read
                     // before the node group opens, then written into the node once it exists.
                     final int text = Long.hashCode(composer1.compositeKey);
@@ -92,7 +98,7 @@ public final class ComposeLambda implements Invokable {
                     // The 480 width limit is applied before the full-fraction fill, so the fill
                     // stays within that limit.
                     final Modifier receivePublish = Sizing.fillWidth(Sizing.maxWidth(combineHorizontal, 480.0F), 1.0F);
-                    final ColumnMeasurePolicy errorMessage = ColumnLayouts.rememberBoxMeasurePolicy(new CommandAccessToken(16.0F, true, new ErrorUtils((byte) 11)), center, composer1, 54);
+                    final ColumnMeasurePolicy errorMessage = ColumnLayouts.rememberBoxMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 11)), center, composer1, 54);
                     final int cursorPadding = Long.hashCode(composer1.compositeKey);
                     final CompositionContext leaseScope = composer1.currentCompositionContext();
                     final Modifier modifier = CommonUtils.composedModifierScoped(composer1, receivePublish);
@@ -121,7 +127,7 @@ public final class ComposeLambda implements Invokable {
                     // The icon is 170 when the COMPACT local is true and 180 otherwise.
                     Visuals.icon(TvIcon.Update, ((Boolean) composer1.consume(Locals.COMPACT)).booleanValue() ? 170.0F : 180.0F, null, composer1, 6);
                     final CompositionLocal compositeKeyCode = Themes.LOCAL_THEME;
-                    final TextStyle compositeDir = ((ThemeState) composer1.consume(compositeKeyCode)).colors.error;
+                    final TextStyle compositeDir = ((ThemeValues) composer1.consume(compositeKeyCode)).typography.headline;
                     Accent.text("Update required", null, 0L, 0L, null, null, 0L, new TextSpec(3), 0L, 0, false, 0, 0, compositeDir, composer1, 6, 0, 130046);
                     final String supportFile = displayOnly.version;
                     final String built = action.version();
@@ -129,7 +135,7 @@ public final class ComposeLambda implements Invokable {
                     // given Context.
                     final String max = Formatter.formatShortFileSize(activeFormat, action.sizeBytes());
 
-                    Accent.text(MessageBuilder.resolveBinding(MessageBuilder.join("This version of MicroField (", supportFile, ") no longer works. Install MicroField ", built, " ("), max, ") to keep watching."), null, ((ColorScheme) composer1.consume(ColorLocals.TEXT)).secondary, 0L, null, null, 0L, new TextSpec(3), 0L, 0, false, 0, 0, null, composer1, 0, 0, 261114);
+                    Accent.text(MessageBuilder.resolveBinding(MessageBuilder.join("This version of MicroField (", supportFile, ") no longer works. Install MicroField ", built, " ("), max, ") to keep watching."), null, ((ThemeValues) composer1.consume(LocalTheme.THEME)).colors.secondaryText, 0L, null, null, 0L, new TextSpec(3), 0L, 0, false, 0, 0, null, composer1, 0, 0, 261114);
                     // Null and blank notes both become null, so a single check decides whether the
                     // notes text is shown.
                     String trimmed = action.releaseNotes();
@@ -145,8 +151,8 @@ public final class ComposeLambda implements Invokable {
                     } else {
                         composer1.startReplaceableGroup(-816057626);
                         final CompositionLocal chunkSize = Themes.LOCAL_THEME;
-                        final TextStyle extra = ((ThemeState) composer1.consume(chunkSize)).colors.onSurface;
-                        Accent.text(used, null, ((ThemeState) composer1.consume(chunkSize)).typography.bodyText, 0L, null, null, 0L, new TextSpec(3), 0L, 0, false, 0, 0, extra, composer1, 0, 0, 130042);
+                        final TextStyle extra = ((ThemeValues) composer1.consume(chunkSize)).typography.body;
+                        Accent.text(used, null, ((ThemeValues) composer1.consume(chunkSize)).colors.subtitleText, 0L, null, null, 0L, new TextSpec(3), 0L, 0, false, 0, 0, extra, composer1, 0, 0, 130042);
                     }
                     composer1.endGroup(false);
                     // The keyed group uses the status class as its key, so moving to a status of
@@ -353,19 +359,19 @@ public final class ComposeLambda implements Invokable {
                 return unit;
             }
             case 10: {
-                final PlayerModel modifier = (PlayerModel) block;
-                final Caption stateFlow = (Caption) callable;
+                final qb1 modifier = (qb1) block;
+                final ResizeMode stateFlow = (ResizeMode) callable;
                 final PageKey tracksFlow = (PageKey) cleanup;
-                final Invokable resumeOnRetry = (Invokable) accessor;
+                final jn1 resumeOnRetry = (jn1) accessor;
                 final Composer deliveryEntry = (Composer) composer;
                 final int entryLength = (Integer) changed;
-                PlayerUi.showVideoSurface(modifier, stateFlow, tracksFlow, resumeOnRetry, deliveryEntry, Masks.updateMask(1));
+                PlayerOverlays.showVideoSurface(modifier, stateFlow, tracksFlow, resumeOnRetry, deliveryEntry, Masks.updateMask(1));
                 return unit;
             }
             case 11: {
                 final List audioTracks = (List) block;
                 final List subtitleTracks = (List) callable;
-                final PlayerModel selectTrack = (PlayerModel) cleanup;
+                final qb1 selectTrack = (qb1) cleanup;
                 final Block applyState = (Block) accessor;
                 final Composer tracksEntry = (Composer) composer;
                 final int selectLength = (Integer) changed;
@@ -419,7 +425,7 @@ public final class ComposeLambda implements Invokable {
                     final boolean parseArguments = !exclusions;
                     if (parseArguments) {
                         composer7.startReplaceableGroup(-1524334391);
-                        PlayerUi.showOptionSection("Audio", audioTracks, selectTrack, applyState, composer7, 6);
+                        PlayerOverlays.showOptionSection("Audio", audioTracks, selectTrack, applyState, composer7, 6);
                     } else {
                         composer7.startReplaceableGroup(-9680696);
                     }
@@ -429,7 +435,7 @@ public final class ComposeLambda implements Invokable {
                     final boolean addToClipboard = !exists;
                     if (addToClipboard) {
                         composer6.startReplaceableGroup(-1524331439);
-                        PlayerUi.showOptionSection("Subtitles", subtitleTracks, selectTrack, applyState, composer6, 6);
+                        PlayerOverlays.showOptionSection("Subtitles", subtitleTracks, selectTrack, applyState, composer6, 6);
                     } else {
                         composer6.startReplaceableGroup(-9581496);
                     }
@@ -446,11 +452,11 @@ public final class ComposeLambda implements Invokable {
             case 12: {
                 final String id = (String) block;
                 final List refreshCache = (List) callable;
-                final PlayerModel refreshBuilder = (PlayerModel) cleanup;
+                final qb1 refreshBuilder = (qb1) cleanup;
                 final Block optionResolver = (Block) accessor;
                 final Composer casOptions = (Composer) composer;
                 final int optionsSeed = (Integer) changed;
-                PlayerUi.showOptionSection(id, refreshCache, refreshBuilder, optionResolver, casOptions, Masks.updateMask(7));
+                PlayerOverlays.showOptionSection(id, refreshCache, refreshBuilder, optionResolver, casOptions, Masks.updateMask(7));
                 return unit;
             }
             case 13: {
@@ -591,19 +597,19 @@ public final class ComposeLambda implements Invokable {
                 return unit;
             }
             case 19: {
-                final ChannelsModel androidModel = (ChannelsModel) block;
-                final Theme tvLocalTheme = (Theme) callable;
-                final ScreenActions tvScreenActions = (ScreenActions) cleanup;
-                final ScreenSettings tvScreenSettings = (ScreenSettings) accessor;
+                final CategoryState androidModel = (CategoryState) block;
+                final ChannelSelector tvLocalTheme = (ChannelSelector) callable;
+                final ChannelSelection tvScreenActions = (ChannelSelection) cleanup;
+                final ChannelNav tvScreenSettings = (ChannelNav) accessor;
                 final Composer catalogEntry = (Composer) composer;
                 final int categoryCount = (Integer) changed;
-                TvScreens.showScreen(androidModel, tvLocalTheme, tvScreenActions, tvScreenSettings, catalogEntry, Masks.updateMask(4105));
+                TvScreens.MainScreen(androidModel, tvLocalTheme, tvScreenActions, tvScreenSettings, catalogEntry, Masks.updateMask(4105));
                 return unit;
             }
             case 20: {
                 final List rowState = (List) block;
-                final ChannelList categoryId = (ChannelList) callable;
-                final SuspendFunction1 channel = (SuspendFunction1) cleanup;
+                final ChannelGroup categoryId = (ChannelGroup) callable;
+                final vm1 channel = (vm1) cleanup;
                 final Block callback3 = (Block) accessor;
                 final Composer composer13 = (Composer) composer;
                 final int composeCount = (Integer) changed;
@@ -611,9 +617,9 @@ public final class ComposeLambda implements Invokable {
                 return unit;
             }
             case 21: {
-                final ChannelsModel registeredControllers = (ChannelsModel) block;
-                final RowState cancelableRow = (RowState) callable;
-                final SuspendFunction1 channelSelected = (SuspendFunction1) cleanup;
+                final CategoryState registeredControllers = (CategoryState) block;
+                final fj1 cancelableRow = (fj1) callable;
+                final vm1 channelSelected = (vm1) cleanup;
                 final Modifier currentRow = (Modifier) accessor;
                 final Composer emptyCategoryRow = (Composer) composer;
                 final int emptyCategoryCount = (Integer) changed;
@@ -621,18 +627,18 @@ public final class ComposeLambda implements Invokable {
                 return unit;
             }
             case 22: {
-                final ChannelsModel appModel = (ChannelsModel) block;
-                final Theme appLocalTheme = (Theme) callable;
-                final ScreenActions appScreenActions = (ScreenActions) cleanup;
-                final SuspendFunction1 channel2 = (SuspendFunction1) accessor;
+                final CategoryState appModel = (CategoryState) block;
+                final ChannelSelector appLocalTheme = (ChannelSelector) callable;
+                final ChannelSelection appScreenActions = (ChannelSelection) cleanup;
+                final vm1 channel2 = (vm1) accessor;
                 final Composer composer14 = (Composer) composer;
                 final int appCategoryCount = (Integer) changed;
                 TvScreens.SearchResults(appModel, appLocalTheme, appScreenActions, channel2, composer14, Masks.updateMask(3081));
                 return unit;
             }
             case 23: {
-                final ErrorState channel3 = (ErrorState) block;
-                final SuspendFunction1 trace = (SuspendFunction1) callable;
+                final SourcesPromptState channel3 = (SourcesPromptState) block;
+                final vm1 trace = (vm1) callable;
                 final Block item = (Block) cleanup;
                 final Block focusedItem = (Block) accessor;
                 final Composer emptyCategoryEntry = (Composer) composer;

@@ -90,4 +90,8 @@ public final class CursorUtil {
     /** The outlined step after the key-hash update of the inlined Row: nothing is left to run (as init). */
     public static void endNode(do1 composer) {
     }
+
+    /** The outlined step after the key-hash update of the inlined Layout (as init): nothing is left to run. */
+    public static void commit(Composer composer) {
+    }
 }

@@ -45,4 +45,18 @@ public final class MessageBuilder {
     public static String appendDigit(String number, int digit) {
         return number + digit;
     }
+
+    /** The update screen's message: the five parts, then (resolveBinding) the three, joined. */
+    public static String join(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String resolveBinding(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** The key-hash update of the inlined Layout (as setKeyHash) under the name ComposeLambda gave it. */
+    public static void setCompositeKey(int hash, Composer composer, NodeKey setter, Composer updater) {
+        NodeUtil.update(setter, updater.unwrap(), Integer.valueOf(hash));
+    }
 }

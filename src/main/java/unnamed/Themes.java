@@ -6,4 +6,7 @@ public final class Themes {
 
     private Themes() {
     }
+
+    /** The app theme's CompositionLocal itself, under the name ComposeLambda reads. */
+    public static final androidx.compose.runtime.CompositionLocal LOCAL_THEME = LocalTheme.THEME.local;
 }

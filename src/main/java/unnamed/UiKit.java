@@ -24,4 +24,14 @@ public final class UiKit {
             Composer composer, Object modifier, Object colors, Object interaction, boolean enabled) {
         GuideContentUi.guideIconButton(onClick, content, composer.unwrap(), 0);
     }
+
+    /** rememberScrollState() (as Coroutines.rememberEmptyState). */
+    public static androidx.compose.foundation.ScrollState rememberEmptyState(Composer composer) {
+        return Coroutines.rememberEmptyState(composer);
+    }
+
+    /** verticalScroll(state) (as Coroutines.applyTextFieldDecorations). */
+    public static Modifier applyTextFieldDecorations(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return Coroutines.applyTextFieldDecorations(modifier, state);
+    }
 }
