@@ -24,4 +24,9 @@ public final class Boxes {
     public static BoxMeasurePolicy boxMeasure(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment.alignment, propagateMinConstraints));
     }
+
+    /** Box(modifier) under the name ComposeLambda gave it. */
+    public static void render(Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

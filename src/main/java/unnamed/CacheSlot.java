@@ -75,4 +75,14 @@ public final class CacheSlot extends EntityInsertAdapter<Object> {
             statement.bindLong(index, value);
         }
     }
+
+    /**
+     * The update-required screen's status line (ComposeLambda 0): a progress indicator while the
+     * update downloads and installs (InProgress); the other statuses show only their buttons.
+     */
+    public static void renderStatus(Availability status, boolean centred, Composer composer, int changed, int defaults) {
+        if (status instanceof InProgress) {
+            ComposeUi.indicator(32.0F, composer.unwrap(), 0);
+        }
+    }
 }
