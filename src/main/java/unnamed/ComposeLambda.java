@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.text.format.Formatter;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;

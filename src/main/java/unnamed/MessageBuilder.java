@@ -59,4 +59,10 @@ public final class MessageBuilder {
     public static void setCompositeKey(int hash, Composer composer, NodeKey setter, Composer updater) {
         NodeUtil.update(setter, updater.unwrap(), Integer.valueOf(hash));
     }
+
+    /** The inlined Box's content, then the end of its node group (as call). */
+    public static void emitBox(int changed, ContentSlot content, Composer composer, boolean endNode) {
+        content.render(composer, changed);
+        composer.end(endNode);
+    }
 }
