@@ -331,8 +331,8 @@ public final class ComposeLambda implements Invokable {
                 return unit;
             }
             case 7: {
-                final ChannelsModel playlistGroups = (ChannelsModel) block;
-                final ChannelList playlistChannels = (ChannelList) callable;
+                final CategoryState playlistGroups = (CategoryState) block;
+                final ChannelGroup playlistChannels = (ChannelGroup) callable;
                 final Theme channelList = (Theme) cleanup;
                 final ChannelFilters alias = (ChannelFilters) accessor;
                 final Composer registry = (Composer) composer;
