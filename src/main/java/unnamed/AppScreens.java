@@ -4,8 +4,12 @@ package unnamed;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import com.solrilor.xonito.R;
@@ -15,8 +19,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The sign-in screens are the app's two-pane screen (Components.ToggleOption: the app's name on the
  * left, the screen's body on the right; its other parameters left at their defaults): the sign-in
- * choices (SignInLambda 2: a code shown on the TV, or email and password) and the TV code
- * (SignInLambda 3 over RefreshConfig's state).
+ * choices (SignInLambda 2: a code shown on the TV, or email and password), the TV code
+ * (SignInLambda 3 over RefreshConfig's state) and the password reset (ResetPasswordScreen).
  */
 final class AppScreens {
     private AppScreens() {
@@ -44,6 +48,34 @@ final class AppScreens {
                 Block onUsePassword = () -> Unit.INSTANCE;
                 SignInLambda code = new SignInLambda(model, state, onUsePassword, (byte) 3);
                 Components.ToggleOption(appName, null, false, null, null, null, code::invoke, composer, 0, 60);
+                break;
+            }
+            case AppContent.SIGN_IN_RESET: {
+                // Its view model takes the email the code went to: made here over the account service.
+                String email = entry.getArguments() == null ? null : entry.getArguments().getString("email");
+                ProviderRegistry registry = (ProviderRegistry) ((ComponentOwner) activity.getApplication()).generatedComponent();
+                ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+                    @Override
+                    public <T extends ViewModel> T create(Class<T> type, CreationExtras extras) {
+                        return type.cast(new ResetPasswordViewModel(new ApiHolder((Worker) registry.workerProvider.get()), email == null ? "" : email));
+                    }
+                };
+                ResetPasswordViewModel model = new ViewModelProvider(entry.getViewModelStore(), factory).get(ResetPasswordViewModel.class);
+                State state = SnapshotStateKt.collectAsState(model.state, null, real, 0, 1);
+                // The fields' focus requesters, kept across recompositions.
+                Object focus = composer.rememberedValue();
+                if (focus == Slots.EMPTY) {
+                    focus = new fj1[] {new fj1(), new fj1(), new fj1()};
+                    composer.updateRememberedValue(focus);
+                }
+                fj1[] requesters = (fj1[]) focus;
+                Block submit = () -> {
+                    model.submit();
+                    return Unit.INSTANCE;
+                };
+                Block back = () -> nav.popBackStack();
+                ResetPasswordScreen form = new ResetPasswordScreen(model, true, requesters[0], requesters[1], submit, requesters[2], back, (MutableState) state);
+                Components.ToggleOption(appName, null, false, null, null, null, form::invoke, composer, 0, 60);
                 break;
             }
         }
