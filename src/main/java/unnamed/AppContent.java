@@ -21,11 +21,13 @@ public final class AppContent implements Function2<Object, Object, Object> {
     public static final String SIGN_IN = "signin";
     /** Signing in with a code shown on the TV. */
     public static final String SIGN_IN_CODE = "signin/code";
+    /** Signing in with email and password. */
+    public static final String SIGN_IN_EMAIL = "signin/email";
     /** Setting a new password with a code mailed to the account's email. */
     public static final String SIGN_IN_RESET = "signin/reset?email={email}";
     /** The main browse screen. */
     public static final String BROWSE = "browse";
-    public static final List<String> ROUTES = List.of(SIGN_IN, SIGN_IN_CODE, SIGN_IN_RESET, BROWSE, PlayerRoute.ROUTE);
+    public static final List<String> ROUTES = List.of(SIGN_IN, SIGN_IN_CODE, SIGN_IN_EMAIL, SIGN_IN_RESET, BROWSE, PlayerRoute.ROUTE);
 
     public final Object first;
     public final byte kind;
