@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * left, the screen's body on the right; its other parameters left at their defaults): the sign-in
  * choices (SignInLambda 2: a code shown on the TV, or email and password), the TV code
  * (SignInLambda 3 over RefreshConfig's state), email and password (a plain form over ApiController)
- * and the password reset (ResetPasswordScreen).
+ * and the password reset (ComposableLambda 5 sends the code, then ResetPasswordScreen).
  */
 final class AppScreens {
     private AppScreens() {
@@ -92,8 +92,23 @@ final class AppScreens {
                     return Unit.INSTANCE;
                 };
                 Block back = () -> nav.popBackStack();
-                ResetPasswordScreen form = new ResetPasswordScreen(model, true, requesters[0], requesters[1], submit, requesters[2], back, (MutableState) state);
-                Components.ToggleOption(appName, null, false, null, null, null, form::invoke, composer, 0, 60);
+                boolean sent = ((ResetPasswordState) state.getValue()).notice != null;
+                // Each step in its own group, so that the two don't share remembered slots.
+                real.startReplaceGroup(sent ? 2 : 1);
+                if (!sent) {
+                    // No code mailed yet: the send step (ComposableLambda 5) first.
+                    Block send = () -> {
+                        model.resendCode();
+                        return Unit.INSTANCE;
+                    };
+                    ComposableLambda step = new ComposableLambda(model, send, back, new la3.Box((MutableState) state), (byte) 5);
+                    ComposableSlot body = (scope, c, changed) -> step.invoke(new xd0((androidx.compose.foundation.layout.ColumnScope) scope), c, changed);
+                    Components.ToggleOption(appName, null, false, null, null, null, body, composer, 0, 60);
+                } else {
+                    ResetPasswordScreen form = new ResetPasswordScreen(model, true, requesters[0], requesters[1], submit, requesters[2], back, (MutableState) state);
+                    Components.ToggleOption(appName, null, false, null, null, null, form::invoke, composer, 0, 60);
+                }
+                real.endReplaceGroup();
                 break;
             }
         }

@@ -29,7 +29,7 @@ data class ResetPasswordState(
 
 class ResetPasswordViewModel(@JvmField val client: ApiHolder, email: String) : ViewModel() {
     @JvmField
-    val state = MutableStateFlow(ResetPasswordState(notice = "We sent a 6-digit code to $email.", email = email))
+    val state = MutableStateFlow(ResetPasswordState(email = email))
 
     fun onEmailChange(value: String) = state.update { it.copy(email = value, emailError = null, error = null) }
 
@@ -41,7 +41,7 @@ class ResetPasswordViewModel(@JvmField val client: ApiHolder, email: String) : V
 
     fun onToggleVisible() = state.update { it.copy(passwordVisible = !it.passwordVisible) }
 
-    /** "Send a new code": asks the account service to mail a new code to the email given. */
+    /** "Send code" (no notice yet) or "Send a new code": asks the account service to mail a code to the email given. */
     fun resendCode() {
         val email = state.value.email.trim()
         if (state.value.resending) return
@@ -53,7 +53,7 @@ class ResetPasswordViewModel(@JvmField val client: ApiHolder, email: String) : V
         viewModelScope.launch {
             try {
                 client.service.sendResetCode(email)
-                state.update { it.copy(resending = false, notice = "We sent a new code to $email.") }
+                state.update { it.copy(resending = false, notice = if (it.notice == null) "We sent a 6-digit code to $email." else "We sent a new code to $email.") }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

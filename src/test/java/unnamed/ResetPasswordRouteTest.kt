@@ -1,72 +1,82 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
+import androidx.compose.ui.text.AnnotatedString
 import com.solrilor.xonito.MainActivity
-import org.junit.After
-import org.junit.Assert.assertTrue
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import stubs.AccountStub
 import stubs.StubServer
 
-// J4: the reset-password route shows the first commit's reset form for the email the code went to.
+// J2/J4 from the start: the email sign-in form's "Forgot password?" opens the reset, which mails the code first.
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ResetPasswordRouteTest {
-    private val stub = StubServer.start()
+    companion object {
+        private lateinit var stub: StubServer
 
-    @After
-    fun stop() = stub.close()
+        // Before the application is made, so that its settings point at the stub.
+        @JvmStatic
+        @BeforeClass
+        fun up() {
+            stub = StubServer.start()
+        }
 
-    @Test
-    fun resetRouteShowsTheResetForm() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        lateinit var nav: NavHostController
-        activity.setContent {
-            nav = rememberNavController()
-            NavHost(nav, "start") {
-                composable("start") {}
-                composable(AppContent.SIGN_IN_RESET) { entry ->
-                    AppContent.route(AppContent.SIGN_IN_RESET, nav, entry, activity, currentComposer)
-                }
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        nav.navigate("signin/reset?email=a@b.c")
-        val expected = listOf("We sent a 6-digit code to a@b.c.", "6-digit code", "New password", "Confirm new password",
-            "Reset password", "Send a new code", "Back to sign in")
-        val deadline = System.currentTimeMillis() + 10_000
-        var shown = texts(activity.window.decorView)
-        while (!shown.containsAll(expected) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            shown = texts(activity.window.decorView)
-        }
-        assertTrue(shown.toString(), shown.containsAll(expected))
+        @JvmStatic
+        @AfterClass
+        fun down() = stub.close()
     }
 
-    private fun texts(view: View): List<String> {
-        val root = findRoot(view) ?: return emptyList()
-        val out = ArrayList<String>()
-        fun walk(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            n.children.forEach { walk(it) }
+    @Test
+    fun forgotPasswordSendsTheCodeThenShowsTheResetForm() {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        click(root, "Use email and password")
+        node(root, "Email", SemanticsActions.SetText).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(AccountStub.EMAIL))
+        click(root, "Forgot password?")
+        click(root, "Send code")
+        await(root, "We sent a 6-digit code to ${AccountStub.EMAIL}.")
+        await(root, "Reset password")
+        assertEquals(AccountStub.EMAIL, StubServer.field(stub.last("POST", "/v1/auth/password-reset")!!.body, "email"))
+    }
+
+    /** The node with the action that shows [text] (itself or a child), once there is one; the window is drawn each time round. */
+    private fun <T> node(view: View, text: String, key: SemanticsPropertyKey<T>): SemanticsNode {
+        fun shows(n: SemanticsNode): Boolean =
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || n.children.any { shows(it) }
+        fun find(n: SemanticsNode): SemanticsNode? = n.children.firstNotNullOfOrNull { find(it) } ?: n.takeIf { key in n.config && shows(it) }
+        val deadline = System.currentTimeMillis() + 15_000
+        val canvas = Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888))
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            view.draw(canvas)
+            findRoot(view)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode) }?.let { return it }
+            Thread.sleep(20)
         }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        return out
+        throw AssertionError("no $text")
+    }
+
+    private fun await(view: View, text: String) = node(view, text, SemanticsProperties.Text)
+
+    private fun click(view: View, text: String) {
+        node(view, text, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun findRoot(v: View): RootForTest? {
