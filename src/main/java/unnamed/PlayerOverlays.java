@@ -903,11 +903,11 @@ public abstract class PlayerOverlays {
             VolumeState indicatorKey = (VolumeState) volumeIndicator.getValue();
             Object hideIndicator = composer.L();
             if (hideIndicator == empty) {
-                hideIndicator = new bu3(volumeIndicator, null, (byte) 0);
+                hideIndicator = new SpinnerDelayJob(volumeIndicator, (byte) 0);
                 composer.g0(hideIndicator);
             }
             // Keyed on the current indicator value, so every new value restarts the effect.
-            ah2.V((jn1) hideIndicator, composer, indicatorKey);
+            ah2.V(hideIndicator, composer, indicatorKey);
             q63 background = dj0.l(to4.c, -72057594037927936L, ez.e);
             boolean tapInvalid = modelBits == 256 || (bits & 0x200) != 0 && composer.h(model);
             Object tapHandler = composer.L();

@@ -1667,7 +1667,7 @@ public abstract class TvScreens {
         }
         w34 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new cw(positionProvider, tooltipState, scope, enabled, tooltipShown, content, changed);
+            restartScope.d = new WrappedComposable(positionProvider, tooltipState, scope, enabled, tooltipShown, content, changed);
         }
     }
 
@@ -3073,10 +3073,10 @@ public abstract class TvScreens {
             boolean readyChanged = composer.f(ready);
             Object readyEffect = composer.L();
             if (readyChanged || readyEffect == empty) {
-                readyEffect = new bu3(ready, null, (byte) 1);
+                readyEffect = new SpinnerDelayJob(ready, (byte) 1);
                 composer.g0(readyEffect);
             }
-            ah2.V((jn1) readyEffect, composer, el5.a);
+            ah2.V(readyEffect, composer, el5.a);
             if ((Boolean) ready.getValue() && !setupState.equals(SetupIdle.a) && showHint) {
                 showPlaceholder = false;
             }

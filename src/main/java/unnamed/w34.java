@@ -11,7 +11,7 @@ import kotlin.Unit;
 public class w34 {
     final ScopeUpdateScope scope;
     /** The restart block (updateScope). */
-    public jn1 d;
+    public Invokable d;
 
     w34(ScopeUpdateScope scope) {
         this.scope = scope;
@@ -23,7 +23,7 @@ public class w34 {
 
     void restart(do1 composer, Integer changed) {
         if (d != null) {
-            d.f(composer, changed);
+            d.invoke(composer, changed);
         }
     }
 
