@@ -4,12 +4,13 @@ package unnamed;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * The browse screen opened as home, once its state is read. Its state (CategoryState) and actions (ChannelSelector,
- * ChannelSelection) come from the channels view model.
+ * The browse screen opened as home, once its state is read. Its state (CategoryState), home's dashboard
+ * (HomeDashboard) and actions (ChannelSelector, ChannelSelection) come from the channels view model.
  */
 final class BrowseScreen {
     private BrowseScreen() {
@@ -18,9 +19,22 @@ final class BrowseScreen {
     static void show(NavBackStackEntry entry, ComponentActivity activity, Composer real) {
         ChannelViewModel model = AppContent.model(ChannelViewModel.class, entry, activity);
         CategoryState state = (CategoryState) SnapshotStateKt.collectAsState(model.browse, null, real, 0, 1).getValue();
+        HomeDashboard dashboard = (HomeDashboard) SnapshotStateKt.collectAsState(model.dashboard, null, real, 0, 1).getValue();
+        // Home (the dashboard) first; the Channels tab and a category leave it, the Home tab comes back.
+        Object home = real.rememberedValue();
+        if (home == Composer.Companion.getEmpty()) {
+            home = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+            real.updateRememberedValue(home);
+        }
+        MutableState homeMode = (MutableState) home;
         real.startReplaceGroup(1);
         if (state != null) {
-            TvScreens.MainScreen(state, model.actions, model.selection, new ChannelNav(true), do1.wrap(real), 0x1008);
+            ChannelNav nav = new ChannelNav((Boolean) homeMode.getValue(), mode -> {
+                homeMode.setValue(mode);
+                return kotlin.Unit.INSTANCE;
+            });
+            nav.home = dashboard;
+            TvScreens.MainScreen(state, model.actions, model.selection, nav, do1.wrap(real), 0x1008);
         }
         real.endReplaceGroup();
     }

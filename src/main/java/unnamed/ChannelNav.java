@@ -11,6 +11,9 @@ public final class ChannelNav {
     /** Switches the browse screen to home (Boolean.TRUE) or to the category lists (Boolean.FALSE). */
     public vm1 b;
 
+    /** The home screen's dashboard (null until loaded): home shows it in place of the category lists. */
+    public HomeDashboard home;
+
     public ChannelNav(boolean a, vm1 b) {
         this(a);
         this.b = b;

@@ -73,6 +73,13 @@ internal class ChannelViewModel(@JvmField val channelSource: ChannelSource2) : V
         .flatMapLatest { browseOf(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
+    /** The home screen's dashboard (HomeDashboard.kt) of the same source. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField
+    val dashboard: StateFlow<HomeDashboard?> = combine(channelSource.channelsFlow, pickedSource) { sources, _ -> @Suppress("UNCHECKED_CAST") (sources as List<SourceRecord>) }
+        .flatMapLatest { homeDashboardOf(channelSource, it, it.find { s -> s.id == pickedSource.value } ?: it.firstOrNull(), importState) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
     private fun sourceId() = browse.value?.c?.a
 
     /** Hides or shows a channel or a category of the current source: kept with the account, then here. */

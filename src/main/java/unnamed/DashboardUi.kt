@@ -10,10 +10,12 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.OutlinedButton
@@ -23,6 +25,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier as UiModifier
+
+/** The home screen's list: the dashboard's items (ChannelListRenderer) in a lazy column. */
+@Composable
+fun homeList(items: vm1) {
+    LazyColumn(UiModifier.fillMaxSize()) { items.b(this) }
+}
 
 /** A section head: the title and a "See all" button. */
 @Composable
@@ -62,7 +70,10 @@ fun channelCard(item: ChannelItem, now: String?, modifier: UiModifier, onClick: 
             .padding(12.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
-        Text(listOfNotNull(item.number?.toString(), item.name).joinToString(" "), color = color(ThemeValues.DARK.colors.titleText), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (item.number != null) Text(item.number.toString(), color = color(ThemeValues.DARK.colors.mutedText))
+            Text(item.name, color = color(ThemeValues.DARK.colors.titleText), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
         if (now != null) Text(now, color = color(ThemeValues.DARK.colors.secondaryText), maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The browse screen's scaffold content (TvScreens.MainScreen): the navigation column beside the
- * content. The content is the search when it is open; without a source, an empty state; else the
- * category rail beside the open category's channels. The channels' menu opens the channel
- * actions dialog (actionChannel); Left from the channels focuses the rail; a channel opens with
- * openChannel (the screen host's opener).
+ * content. The content is the search when it is open; without a source, an empty state; at home
+ * the dashboard (homeList); else the category rail beside the open category's channels. The
+ * channels' menu opens the channel actions dialog (actionChannel); Left from the channels focuses
+ * the rail; a channel opens with openChannel (the screen host's opener).
  */
 public final class ug5 implements kn1, fn1 {
     final CategoryState state;
@@ -71,6 +71,34 @@ public final class ug5 implements kn1, fn1 {
         this.railExpanded = railExpanded;
     }
 
+    /**
+     * The dashboard's list (ChannelListRenderer): a channel opens with openChannel; See all and the
+     * welcome row select the group's category (select leaves home); a failed import's button retries
+     * it. The source card's button and the continue card's entry do nothing more here: the Source
+     * tab picks the source.
+     */
+    private void homeList(vm1 select, do1 composer) {
+        HomeDashboard home = nav.home;
+        vm1 seeAll = group -> {
+            String key = group == null ? "all" : ((SectionInfo) group).key;
+            Filter filter = group == null ? null : ((SectionInfo) group).filter;
+            if (filter instanceof FilterHidden) {
+                select.b(new GroupCategory(((FilterHidden) filter).getCategoryId()));
+            } else if (key.equals("favorites")) {
+                select.b(FavoritesCategory.a);
+            } else if (key.equals("all")) {
+                select.b(AllChannelsCategory.a);
+            }
+            return Unit.INSTANCE;
+        };
+        RetryAction retry = new RetryAction(new SourceSelector(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0)),
+                (kotlin.jvm.functions.Function1) name -> actions.h.a(), state.c.b, (byte) 0);
+        DashboardUi.homeList(new ChannelListRenderer(home.state, source -> Unit.INSTANCE, new Header(state.c.b), retry, state.k,
+                new ItemStyle(), entry -> Unit.INSTANCE, (item, ignored) -> openChannel.b(item), seeAll, () -> Unit.INSTANCE, home::row),
+                composer.unwrap(), 0);
+    }
+
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
         do1 composer = (do1) composerArg;
@@ -85,6 +113,8 @@ public final class ug5 implements kn1, fn1 {
                 TvScreens.SearchResults(state, rowActions, trackedSelection, openChannel, inner, 8);
             } else if (state.c == null) {
                 TvScreens.EmptyStateMessage(TvIcon.TvPlus, "No sources yet", "Sources you add show up here.", null, inner, 0, 8);
+            } else if (homeEnabled && nav.home != null && openSection.getValue() == null) {
+                homeList(new gu3(state, actions, nav, openSection, previousCategory, autoFocusPending, gridExpanded, (byte) 2), inner);
             } else {
                 vm1 select = new gu3(state, actions, nav, openSection, previousCategory, autoFocusPending, gridExpanded, (byte) 2);
                 Function2 rail = (Function2) (railComposer, railChanged) -> {

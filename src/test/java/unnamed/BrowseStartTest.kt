@@ -29,8 +29,8 @@ import stubs.AccountStub
 import stubs.StubServer
 
 /**
- * J1 signed in and J16: with an M3U source imported, the start's first screen is the main browse
- * screen with the source's categories and channels; a category hidden with the account is left out.
+ * J1 signed in, J15, J16, J19: with an M3U source imported, the start's first screen is home: the source's dashboard
+ * with a row per category, a category hidden with the account left out, and the Favorites and Recents rows.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,7 +52,23 @@ class BrowseStartTest {
     }
 
     @Test
-    fun signedInStartShowsTheSourcesCategoriesAndChannels() {
+    fun signedInStartShowsHomeWithTheCategoriesFavoritesAndRecents() {
+        val texts = start({ db, id ->
+            val movies = db.categoryDao.categories(id).single { it.name == "Movies" }.categoryKey
+            stub.sync.settings = """{"hidden":{"$id":{"categories":["$movies"],"channels":[]}},"guide":{}}"""
+            db.recentDao.watched(id, db.channelDao.search("\"News\"*", id).single().channelKey, 1L)
+            db.channelDao.addFavorite(id, db.channelDao.search("\"Sports\"*", id).single().channelKey)
+        }) { "Recents" in it && "Movies" !in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("All channels (2)", "News", "News One", "Sports Two")))
+        assertFalse(texts.toString(), "Movies" in texts || "Movies Three" in texts)
+        val favorites = texts.indexOf("Favorites")
+        val recents = texts.indexOf("Recents")
+        assertTrue(texts.toString(), favorites in 0 until recents && "Sports Two" in texts.subList(favorites, recents) &&
+            "News One" in texts.subList(recents, recents + 4))
+    }
+
+    /** Signs in with the suggested M3U source imported and [prepare] run on it; the start's texts once [done]. */
+    private fun start(prepare: suspend (XonitoDatabase, String) -> Unit, done: (List<String>) -> Boolean): List<String> {
         val app = RuntimeEnvironment.getApplication() as XonitoApplication
         val registry = app.generatedComponent() as ProviderRegistry
         val db = registry.xonitoDatabaseProvider.get() as XonitoDatabase
@@ -61,15 +77,11 @@ class BrowseStartTest {
             val suggested = sources.api.getSuggestedSources().sources.single()
             val source = db.sourceDao.lookup(sources.fetchSource(suggested).id)!!
             (registry.networkStateProvider.get() as NetworkState).importM3u(source, suggested.url!!)
-            val movies = db.categoryDao.categories(source.id).single { it.name == "Movies" }.categoryKey
-            stub.sync.settings = """{"hidden":{"${source.id}":{"categories":["$movies"],"channels":[]}},"guide":{}}"""
+            prepare(db, source.id)
             val deviceId = (registry.deviceIdProviderProvider.get() as DeviceIdProvider).getDeviceId()
             app.heartbeat.settings.saveSession(AccountStub.TOKEN, deviceId)
         }
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        val texts = await(root) { "News One" in it && "Movies" !in it }
-        assertTrue(texts.toString(), texts.containsAll(listOf("All channels", "News", "Sports", "News One", "Sports Two")))
-        assertFalse(texts.toString(), "Movies" in texts || "Movies Three" in texts)
+        return await(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView, done)
     }
 
     /**
