@@ -47,4 +47,11 @@ public final class ChannelSelector {
         copy.m = menu;
         return copy;
     }
+
+    /** These actions with opening the guide given (the browse route navigates to the guide route). */
+    public ChannelSelector copyWithGuide(tm1 guide) {
+        ChannelSelector copy = new ChannelSelector(e, g, h, guide, a, b, c, d, k, l);
+        copy.m = m;
+        return copy;
+    }
 }

@@ -4,14 +4,18 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -37,7 +41,7 @@ internal class ChannelViewModel(@JvmField val channelSource: ChannelSource2) : V
         val all = channelSource.hiddenChannels(id) as Flow<List<ChannelItem>>
         val favorites = RoomFlows.observe(db, arrayOf("favorites", "channels", "hidden"), ChannelQueryFunction(id, 24)) as Flow<List<ChannelItem>>
         val groups = channelSource.categoryChannels(id) as Flow<List<CategorySummary>>
-        val lists = combine(all, favorites, groups, channelSource.hiddenFlow) { a, f, g, h -> arrayOf(a, f, g, h[id]) }
+        val lists = combine(all, favorites, groups, channelSource.hiddenFlow, channelSource.guideChannels(id)) { a, f, g, h, gc -> arrayOf(a, f, g, h[id], gc) }
         val open = category.flatMapLatest { key ->
             if (key is GroupCategory) channelSource.channelStore.channels(FilterHidden(key.a), id) else flowOf(null)
         }
@@ -60,7 +64,7 @@ internal class ChannelViewModel(@JvmField val channelSource: ChannelSource2) : V
             CategoryState(rail, sources.map { if (it.id == id) current else ChannelGroup(it.id, it.name, 0) }, current, s[2] as ImportState?,
                 cats.map { GroupEntry(it.categoryKey, it.name) }, favs.mapTo(HashSet()) { it.channelKey },
                 (l[3] as CategoryChannels?)?.channels.orEmpty().toSet(), s[3] as String?, key, shown, true, s[1] != null,
-                (s[1] as String?).orEmpty(), t, false)
+                (s[1] as String?).orEmpty(), t, (l[4] as List<*>).isNotEmpty())
         }
     }
 
@@ -74,6 +78,32 @@ internal class ChannelViewModel(@JvmField val channelSource: ChannelSource2) : V
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private fun sourceId() = browse.value?.c?.a
+
+    /**
+     * The guide route's TvScreens.ProgrammeGuide: the current source's channels (hidden ones left out) and
+     * what is on each now, next and later; read again as the guide's programmes or links change, and each minute.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField
+    val guide: StateFlow<ProgrammeList?> = browse.map { it?.c?.a }.distinctUntilChanged().flatMapLatest { id ->
+        if (id == null) return@flatMapLatest flowOf(null)
+        val programmes = RoomFlows.observe(channelSource.sourceStore.channelDao.db, arrayOf("programmes", "guide_links")) { Unit }
+        @Suppress("UNCHECKED_CAST")
+        val minutes = flow { while (true) { emit(Unit); delay(60_000L) } }
+        combine(channelSource.hiddenChannels(id), programmes, minutes) { channels, _, _ -> channels as List<ChannelItem> }.mapLatest { guideOf(id, it) }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    /** Each channel's programmes now (the one on air), next and later, from the programmes of the next day. */
+    private suspend fun guideOf(id: String, channels: List<ChannelItem>): ProgrammeList {
+        val now = System.currentTimeMillis()
+        val dao = channelSource.channelDao.programmeDao
+        return ProgrammeList(channels, channels.associate { channel ->
+            val coming = dao.programmes(id, channel.channelKey, now, now + 86_400_000L).map { ProgrammeInfo(it.startMs, it.stopMs, it.title) }
+            val onAir = coming.firstOrNull()?.takeIf { it.a <= now }
+            val after = if (onAir == null) coming else coming.drop(1)
+            channel.channelKey to ProgrammeSlots(onAir, after.getOrNull(0), after.getOrNull(1))
+        })
+    }
 
     /** Hides or shows a channel or a category of the current source: kept with the account, then here. */
     private suspend fun toggleHidden(sourceId: String, kind: String, key: String) {
@@ -113,7 +143,7 @@ internal class ChannelViewModel(@JvmField val channelSource: ChannelSource2) : V
         }
     }
 
-    /** The browse screen's actions; opening the guide does nothing yet (its screen is not in the build). */
+    /** The browse screen's actions; opening the guide is the browse route's (BrowseScreen gives it, as it navigates). */
     @JvmField
     val actions = ChannelSelector(
         { query.value = ""; kotlin.Unit },

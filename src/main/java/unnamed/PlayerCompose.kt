@@ -247,8 +247,8 @@ fun plainText(text: String) {
 @Composable
 fun boxWithConstraints(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment, content: Any) {
     androidx.compose.foundation.layout.BoxWithConstraints(modifier, contentAlignment = alignment) {
-        @Suppress("UNCHECKED_CAST")
-        (content as (Any?, androidx.compose.runtime.Composer, Int) -> Unit)(a00(this), androidx.compose.runtime.currentComposer, 0)
+        // An xf0 is a Function2 first, so a cast to a three-argument function type refuses it: call its Function3 form.
+        (content as xf0).invoke(a00(this), androidx.compose.runtime.currentComposer, 0)
     }
 }
 

@@ -43,9 +43,13 @@ object PlayerRoute {
             }
         }
         CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-            // Back, and the Guide button (the guide is on the browse screen), return to the browse screen.
+            // Back returns to the screen before; the Guide button opens the guide route over the browse screen, at the channel playing.
             val back = tm1 { nav.popBackStack(); kotlin.Unit }
-            PlayerOverlays.showPlayerScreen(back, ChannelPlayerGroup(vm1 { nav.popBackStack(); kotlin.Unit }), null,
+            val guide = vm1 { channel ->
+                nav.navigate(GuideRoute.at((channel as ChannelItem?)?.channelKey)) { popUpTo(AppContent.BROWSE) }
+                kotlin.Unit
+            }
+            PlayerOverlays.showPlayerScreen(back, ChannelPlayerGroup(guide), null,
                 do1.wrap(currentComposer), 0)
         }
     }

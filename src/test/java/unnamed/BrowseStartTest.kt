@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -13,7 +14,9 @@ import com.solrilor.xonito.MainActivity
 import com.solrilor.xonito.XonitoApplication
 import com.solrilor.xonito.core.database.XonitoDatabase
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -31,6 +34,8 @@ import stubs.StubServer
 /**
  * J1 signed in and J16: with an M3U source imported, the start's first screen is the main browse
  * screen with the source's categories and channels; a category hidden with the account is left out.
+ * J14: with its XMLTV guide imported, Guide shows what is on each channel, and a programme opens its
+ * channel in the player. (One signed-in start per run: a second one in the same sandbox draws nothing.)
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,6 +56,10 @@ class BrowseStartTest {
         fun down() = stub.close()
     }
 
+    // The player's engine outlives its view model.
+    @After
+    fun stop() = (((RuntimeEnvironment.getApplication() as XonitoApplication).generatedComponent() as ProviderRegistry).playbackEngineProvider.get() as PlaybackEngine).stop()
+
     @Test
     fun signedInStartShowsTheSourcesCategoriesAndChannels() {
         val app = RuntimeEnvironment.getApplication() as XonitoApplication
@@ -61,6 +70,7 @@ class BrowseStartTest {
             val suggested = sources.api.getSuggestedSources().sources.single()
             val source = db.sourceDao.lookup(sources.fetchSource(suggested).id)!!
             (registry.networkStateProvider.get() as NetworkState).importM3u(source, suggested.url!!)
+            (registry.guideRepositoryProvider.get() as GuideRepository).loadGuide(source.id)
             val movies = db.categoryDao.categories(source.id).single { it.name == "Movies" }.categoryKey
             stub.sync.settings = """{"hidden":{"${source.id}":{"categories":["$movies"],"channels":[]}},"guide":{}}"""
             val deviceId = (registry.deviceIdProviderProvider.get() as DeviceIdProvider).getDeviceId()
@@ -70,6 +80,24 @@ class BrowseStartTest {
         val texts = await(root) { "News One" in it && "Movies" !in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("All channels", "News", "Sports", "News One", "Sports Two")))
         assertFalse(texts.toString(), "Movies" in texts || "Movies Three" in texts)
+
+        click(root, texts, "Guide")
+        // The third of the stub's hourly programmes is on now.
+        val guide = await(root) { "News hour 3" in it }
+        assertTrue(guide.toString(), guide.containsAll(listOf("News One", "News hour 3", "News hour 4", "Sports Two")))
+        click(root, guide, "News hour 3")
+        // The player: the channel, its place in its category and what is on now.
+        assertEquals(listOf("1", "News One", "News hour 3"), await(root) { "CHANNEL" !in it && "News One" in it })
+    }
+
+    /** Clicks the innermost clickable node showing (or described by) [text]. */
+    private fun click(root: View, shown: List<String>, text: String) {
+        fun shows(n: SemanticsNode): Boolean = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true || n.children.any { shows(it) }
+        fun find(n: SemanticsNode): SemanticsNode? =
+            n.children.firstNotNullOfOrNull { find(it) } ?: n.takeIf { SemanticsActions.OnClick in n.config && shows(it) }
+        val node = roots(root).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) } ?: throw AssertionError("no $text in $shown")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /**
