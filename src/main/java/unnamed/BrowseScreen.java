@@ -7,17 +7,27 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /**
  * The browse screen opened as home, once its state is read. Its state (CategoryState), home's dashboard
- * (HomeDashboard) and actions (ChannelSelector, ChannelSelection) come from the channels view model.
+ * (HomeDashboard) and actions (ChannelSelector, ChannelSelection) come from the channels view model; its Guide
+ * opens the guide route.
  */
 final class BrowseScreen {
     private BrowseScreen() {
     }
 
-    static void show(NavBackStackEntry entry, ComponentActivity activity, Composer real) {
+    static void show(NavHostController nav, NavBackStackEntry entry, ComponentActivity activity, Composer real) {
         ChannelViewModel model = AppContent.model(ChannelViewModel.class, entry, activity);
+        Object actions = real.rememberedValue();
+        if (actions == Composer.Companion.getEmpty()) {
+            actions = model.actions.copyWithGuide(() -> {
+                nav.navigate(GuideRoute.at(null));
+                return kotlin.Unit.INSTANCE;
+            });
+            real.updateRememberedValue(actions);
+        }
         CategoryState state = (CategoryState) SnapshotStateKt.collectAsState(model.browse, null, real, 0, 1).getValue();
         HomeDashboard dashboard = (HomeDashboard) SnapshotStateKt.collectAsState(model.dashboard, null, real, 0, 1).getValue();
         // Home (the dashboard) first; the Channels tab and a category leave it, the Home tab comes back.
@@ -29,12 +39,12 @@ final class BrowseScreen {
         MutableState homeMode = (MutableState) home;
         real.startReplaceGroup(1);
         if (state != null) {
-            ChannelNav nav = new ChannelNav((Boolean) homeMode.getValue(), mode -> {
+            ChannelNav browseNav = new ChannelNav((Boolean) homeMode.getValue(), mode -> {
                 homeMode.setValue(mode);
                 return kotlin.Unit.INSTANCE;
             });
-            nav.home = dashboard;
-            TvScreens.MainScreen(state, model.actions, model.selection, nav, do1.wrap(real), 0x1008);
+            browseNav.home = dashboard;
+            TvScreens.MainScreen(state, (ChannelSelector) actions, model.selection, browseNav, do1.wrap(real), 0x1008);
         }
         real.endReplaceGroup();
     }
