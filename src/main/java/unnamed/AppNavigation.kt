@@ -44,6 +44,8 @@ fun appRoot(activity: ComponentActivity) {
         LocalContentColor provides color(theme.colors.titleText),
     ) {
         Box(Modifier.fillMaxSize().background(color(theme.colors.surface))) {
+            // A mandatory update shows the update-required screen instead of the navigation.
+            if (updateRequired(activity)) return@Box
             val session = signedIn ?: return@Box
             key(session) {
                 val nav = rememberNavController()

@@ -208,9 +208,26 @@ class InstallController(
             val version = update.version
             mutableState.update { it.copy(installStatus = DownloadProgress(0L, version.downloadSize)) }
             downloadJob = scope.launch {
-                downloadedFile = downloader.download(version, downloadDir)
+                // A finished download goes back to idle with the file kept (the screen offers Install);
+                // a failed one is an error that can be tried again.
+                val status = try {
+                    downloadedFile = downloader.download(version, downloadDir)
+                    InstallIdle
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    InstallError("Couldn't download the update. Try again")
+                }
+                mutableState.update { it.copy(installStatus = status) }
             }
         }
+    }
+
+    /** Stops a running download (the update screen's Cancel). */
+    fun cancelDownload() {
+        downloadJob?.cancel()
+        downloadJob = null
+        mutableState.update { it.copy(installStatus = InstallIdle) }
     }
 
     /** Installs again after a failure that can be retried (the update screen's automatic retry, TaskContinuation2 state 12). */
