@@ -243,12 +243,14 @@ fun plainText(text: String) {
     androidx.compose.material3.Text(text, color = androidx.compose.ui.graphics.Color.White)
 }
 
-/** BoxWithConstraints(modifier, contentAlignment) { content(this) } with content a Function3(scope, composer, changed). */
+/**
+ * BoxWithConstraints(modifier, contentAlignment) { content(this) } with content a composable lambda (scope, composer,
+ * changed); called as the xf0 it is, since Kotlin's cast to a three-argument function reads xf0 as a two-argument one.
+ */
 @Composable
-fun boxWithConstraints(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment, content: Any) {
+fun boxWithConstraints(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment, content: xf0) {
     androidx.compose.foundation.layout.BoxWithConstraints(modifier, contentAlignment = alignment) {
-        @Suppress("UNCHECKED_CAST")
-        (content as (Any?, androidx.compose.runtime.Composer, Int) -> Unit)(a00(this), androidx.compose.runtime.currentComposer, 0)
+        content.invoke(a00(this), androidx.compose.runtime.currentComposer, 0)
     }
 }
 

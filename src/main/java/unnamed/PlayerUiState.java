@@ -43,6 +43,12 @@ public final class PlayerUiState {
         this.programmeTitle = programmeTitle;
     }
 
+    /** This state with field m (detailsFocused) set, which no copy call writes: the player's TV-mode effect sets it. */
+    public PlayerUiState withDetailsFocused(boolean detailsFocused) {
+        return new PlayerUiState(channel, number, total, subtitle, loading, resizeMode, epgInfo, details, seekInput, message,
+                guideShown, stripShown, detailsFocused, programmeTitle);
+    }
+
     /**
      * copy$default: a set bit i of mask keeps field i of state, a cleared bit takes the value given.
      * The callers pass no value for field 12 (detailsFocused); it is always kept.

@@ -1,4 +1,4 @@
-// The player's TV-mode effect (LaunchedEffect(tvMode)): on a TV the channel strip shows on entry and hides by itself (the view model's scheduleAutoplay shows it with its timer).
+// The player's TV-mode effect (LaunchedEffect(tvMode)): the state's details panel follows the mode; on a TV the channel strip shows on entry and hides by itself (the view model's scheduleAutoplay shows it with its timer).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -28,6 +28,13 @@ public final class au3 extends i05 implements jn1 {
     @Override
     public Object u(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        // On a TV the controls shown (field e) open the details panel, which needs field m: Back closes that panel
+        // while e holds (detailsOnBack) and the focus stays off the video meanwhile; nothing else writes m.
+        StateFlowImpl state = model.uiState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, ((PlayerUiState) value).withDetailsFocused(tvMode)));
         if (tvMode) {
             model.scheduleAutoplay();
         }

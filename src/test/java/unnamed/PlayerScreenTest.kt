@@ -1,10 +1,14 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -13,15 +17,21 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.solrilor.xonito.MainActivity
+import com.solrilor.xonito.XonitoApplication
 import com.solrilor.xonito.core.database.XonitoDatabase
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import stubs.AccountStub
 import stubs.StubServer
 
 // J21: opening a channel (the browse screen's opener) goes to the player route, whose screen shows
@@ -31,21 +41,58 @@ import stubs.StubServer
 class PlayerScreenTest {
     private val stub = StubServer.start()
     private var registry: ProviderRegistry? = null
+    private var controller: ActivityController<MainActivity>? = null
 
     @After
     fun stop() {
-        // The player's view model started the engine, which outlives it.
-        (registry?.playbackEngineProvider?.get() as PlaybackEngine?)?.stop()
+        // Gone with its composition, the screen's pending frame runs: Compose's frame clock outlives the test.
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // The player's view model started the engine, which outlives it, and its player.
+        val engine = registry?.playbackEngineProvider?.get() as PlaybackEngine?
+        engine?.stop()
+        engine?.player?.player?.release()
         stub.close()
     }
 
     @Test
     fun openingAChannelShowsThePlayerState() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val shown = await(open().window.decorView) { it.contains("News One") }
+        assertTrue(shown.toString(), shown.containsAll(listOf("News One", "1")))
+    }
+
+    // J23: on the TV the controls shown at the start close with Back and show again with Right; their aspect button
+    // cycles Fit to Zoom, and Tracks opens the audio and subtitle picker over the playing stream.
+    @Test
+    fun controlsCycleTheAspectAndOpenTheTracks() {
+        val activity = open(signedIn = true)
+        val view = activity.window.decorView
+        assertTrue(await(view) { "Tracks" in it }.contains("Tracks"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertFalse(await(view) { "Tracks" !in it }.contains("Tracks"))
+        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
+        assertTrue(await(view) { "Tracks" in it }.contains("Fit"))
+        click(view, "Fit")
+        val cycled = await(view) { "Zoom" in it && "Fit" !in it }
+        assertTrue(cycled.toString(), "Zoom" in cycled && "Fit" !in cycled)
+        click(view, "Tracks")
+        await(view) { ShadowDialog.getLatestDialog() != null }
+        assertTrue(await(ShadowDialog.getLatestDialog().window!!.decorView) { "Close" in it }.contains("Audio and subtitles"))
+    }
+
+    /** The player route over MainActivity, opened by the browse screen's opener on a channel with the stub's HLS stream. */
+    private fun open(signedIn: Boolean = false): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
         val registry = (activity.application as ComponentOwner).generatedComponent() as ProviderRegistry
         this.registry = registry
         val db = registry.xonitoDatabaseProvider.get() as XonitoDatabase
-        runBlocking { db.channelDao.insert(emptyList(), listOf(ChannelEntity(0, "s1", "c7", "News One", null, 7, 7, null, null, null, null, null, null, null, null))) }
+        val stream = (registry.accountsProvider.get() as Accounts).aead.get()
+            .encrypt(stub.url("/hls/101/index.m3u8").encodeToByteArray(), "sampleapp.stream.v1:s1".encodeToByteArray())
+        runBlocking {
+            db.channelDao.insert(emptyList(), listOf(ChannelEntity(0, "s1", "c7", "News One", null, 7, 7, null, null, stream, null, null, null, null, null)))
+            // Signed in, the engine plays the stream (its player is what the track picker reads).
+            if (signedIn) (activity.application as XonitoApplication).heartbeat.settings.saveSession(AccountStub.TOKEN, "device-1")
+        }
         lateinit var nav: NavHostController
         activity.setContent {
             nav = rememberNavController()
@@ -56,14 +103,30 @@ class PlayerScreenTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         PlayerRoute.opener(nav).b(ChannelItem(0L, "s1", "c7", "News One", 7, null, null))
+        return activity
+    }
+
+    /** The texts on screen once [done] holds for them, or at the deadline; the clock goes on by frames, drawing lays out. */
+    private fun await(view: View, done: (List<String>) -> Boolean): List<String> {
         val deadline = System.currentTimeMillis() + 10_000
-        var shown = texts(activity.window.decorView)
-        while (!shown.contains("News One") && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+        val canvas = Canvas(Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))
+        var shown = texts(view)
+        while (!done(shown) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            view.draw(canvas)
             Thread.sleep(20)
-            shown = texts(activity.window.decorView)
+            shown = texts(view)
         }
-        assertTrue(shown.toString(), shown.containsAll(listOf("News One", "1")))
+        return shown
+    }
+
+    /** Clicks the innermost clickable node around the text. */
+    private fun click(view: View, text: String) {
+        fun shows(n: SemanticsNode): Boolean =
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || n.children.any { shows(it) }
+        fun find(n: SemanticsNode): SemanticsNode? =
+            n.children.firstNotNullOfOrNull { find(it) } ?: n.takeIf { SemanticsActions.OnClick in n.config && shows(it) }
+        find(findRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun texts(view: View): List<String> {
