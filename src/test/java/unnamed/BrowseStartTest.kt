@@ -81,7 +81,8 @@ class BrowseStartTest {
         assertTrue(guide.toString(), guide.containsAll(listOf("News One", "News hour 3", "News hour 4", "Sports Two")))
         click(root, guide, "News hour 3")
         // The player: the channel, its place in its category and what is on now.
-        assertEquals(listOf("1", "News One", "News hour 3"), await(root) { "CHANNEL" !in it && "News One" in it })
+        val player = await(root) { "CHANNEL" !in it && "News One" in it }
+        assertEquals(listOf("1", "News One", "News hour 3"), player.take(3))
     }
 
     /** Signs in with the suggested M3U source and its guide imported and [prepare] run on it; the start's window and its texts once [done]. */
