@@ -27,7 +27,11 @@ public final class AppContent implements Function2<Object, Object, Object> {
     public static final String SIGN_IN_RESET = "signin/reset?email={email}";
     /** The main browse screen. */
     public static final String BROWSE = "browse";
-    public static final List<String> ROUTES = List.of(SIGN_IN, SIGN_IN_CODE, SIGN_IN_EMAIL, SIGN_IN_RESET, BROWSE, PlayerRoute.ROUTE);
+    /** The settings screen (the browse screen's settings button opens it). */
+    public static final String SETTINGS = "settings";
+    /** The hidden channels and categories (the settings screen's Hidden channels row opens it). */
+    public static final String HIDDEN = "hidden";
+    public static final List<String> ROUTES = List.of(SIGN_IN, SIGN_IN_CODE, SIGN_IN_EMAIL, SIGN_IN_RESET, BROWSE, PlayerRoute.ROUTE, SETTINGS, HIDDEN);
 
     public final Object first;
     public final byte kind;
@@ -46,13 +50,17 @@ public final class AppContent implements Function2<Object, Object, Object> {
 
     /**
      * The screen of a route: the browse route's (BrowseScreen.show), the player's (PlayerRoute.show),
-     * the sign-in routes' (AppScreens.show).
+     * the settings and hidden channels routes' (SettingsScreens), the sign-in routes' (AppScreens.show).
      */
     static void route(String route, NavHostController nav, NavBackStackEntry entry, ComponentActivity activity, Composer composer) {
         if (route.equals(BROWSE)) {
-            BrowseScreen.show(entry, activity, composer);
+            BrowseScreen.show(nav, entry, activity, composer);
         } else if (route.equals(PlayerRoute.ROUTE)) {
             PlayerRoute.show(nav, entry, activity, composer, 0);
+        } else if (route.equals(SETTINGS)) {
+            SettingsScreens.settingsScreen(nav, entry, activity, composer, 0);
+        } else if (route.equals(HIDDEN)) {
+            SettingsScreens.hiddenScreen(entry, activity, composer, 0);
         } else {
             AppScreens.show(route, nav, entry, activity, composer);
         }

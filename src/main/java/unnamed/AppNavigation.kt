@@ -13,6 +13,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -54,6 +55,8 @@ fun appRoot(activity: ComponentActivity) {
                         composable(route) { entry -> AppContent.route(route, nav, entry, activity, currentComposer) }
                     }
                 }
+                // Signed in, the last channel opens at start when the setting is on (J24).
+                if (session) LaunchedEffect(nav) { openLastChannel(registry, nav) }
                 }
             }
         }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -87,6 +88,37 @@ internal class ChannelViewModel(@JvmField val channelSource: ChannelSource2) : V
         channelSource.fetcher.database.recentDao.replaceHidden(hidden.flatMap { (id, e) ->
             e.categories.map { HiddenEntry(id, "category", it) } + e.channels.map { HiddenEntry(id, "channel", it) }
         })
+    }
+
+    /**
+     * The hidden channels screen's state (GuideContentLambda 1): each hidden channel or category as
+     * its row and name (a Pair), channels first, again whenever what is hidden changes.
+     */
+    val hidden: StateFlow<HiddenChannelsState> by lazy {
+        RoomFlows.observe(channelSource.sourceStore.channelDao.db, arrayOf("hidden", "channels", "categories")) { connection ->
+            val statement = (connection as Connection).prepare("SELECT h.sourceId, h.kind, h.`key`, COALESCE(ch.name, cat.name, h.`key`) FROM hidden h " +
+                "LEFT JOIN channels ch ON h.kind = 'channel' AND ch.sourceId = h.sourceId AND ch.channelKey = h.`key` " +
+                "LEFT JOIN categories cat ON h.kind = 'category' AND cat.sourceId = h.sourceId AND cat.categoryKey = h.`key` ORDER BY h.kind DESC, 4")
+            try {
+                val rows = ArrayList<Any>()
+                while (statement.step()) rows.add(Pair(HiddenEntry(statement.getText(0), statement.getText(1), statement.getText(2)), statement.getText(3)))
+                rows
+            } finally {
+                statement.close()
+            }
+        }.map { HiddenChannelsState(true, it as List<*>) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, HiddenChannelsState(false, emptyList<Any>()))
+    }
+
+    /** Shows a hidden channel or category again: kept with the account, as hiding is. */
+    fun unhide(entry: HiddenEntry) {
+        viewModelScope.launch {
+            try {
+                toggleHidden(entry.sourceId, entry.kind, entry.key)
+            } catch (e: ServerException) {
+                message.value = e.message
+            }
+        }
     }
 
     /** Imports the current source's channels again. */

@@ -19,9 +19,14 @@ public final class StateLambda implements vm1 {
     public Object b(Object scope) {
         List items = ((HiddenChannelsState) state.getValue()).items;
         for (Object item : items) {
-            String label = String.valueOf(item);
-            mr2.W((LazyListScope) scope, label, new xf0(-1, true, (kotlin.jvm.functions.Function3) (s, composer, changed) -> {
-                GuideContentUi.guideListRow(label, null, null, null, ((Composer) composer).unwrap(), 0);
+            // A row is a hidden entry and its name (ChannelViewModel.hidden); Show hands it to the model.
+            HiddenEntry entry = (HiddenEntry) ((kotlin.Pair) item).getFirst();
+            String label = (String) ((kotlin.Pair) item).getSecond();
+            mr2.W((LazyListScope) scope, entry.sourceId + "/" + entry.kind + "/" + entry.key, new xf0(-1, true, (kotlin.jvm.functions.Function3) (s, composer, changed) -> {
+                SettingsScreens.hiddenRow(label, entry.kind, () -> {
+                    model.unhide(item);
+                    return kotlin.Unit.INSTANCE;
+                }, ((Composer) composer).unwrap(), 0);
                 return kotlin.Unit.INSTANCE;
             }), 2);
         }

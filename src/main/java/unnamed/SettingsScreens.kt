@@ -1,0 +1,97 @@
+// The settings route (J25: ComposableLambda 6's rows over AppStateViewModel), the hidden channels route
+// (J20: GuideContentLambda 1 over the channels view model), the browse screen's entry to settings, and
+// opening the last channel at start (J24). No first-commit screen offers an entry to settings: the
+// browse screen gets the plainest one, a settings button under its navigation column.
+@file:JvmName("SettingsScreens")
+
+package unnamed
+
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.solrilor.xonito.R
+import com.solrilor.xonito.core.database.XonitoDatabase
+import kotlinx.coroutines.flow.first
+
+/** The settings screen: the theme, home preview and open-last-channel rows, then a row opening the hidden channels. */
+@Composable
+fun settingsScreen(nav: NavHostController, entry: NavBackStackEntry, activity: ComponentActivity) {
+    val model = AppContent.model(AppStateViewModel::class.java, entry, activity)
+    val settings = model.settings.collectAsState().value ?: return
+    Column(Modifier.fillMaxSize().padding(24.dp)) {
+        Text("Settings", Modifier.padding(20.dp, 8.dp), style = MaterialTheme.typography.headlineSmall)
+        // The theme row's click has nothing to pick: the app has one theme.
+        ComposableLambda(Block { Unit }, Block { model.setHomePreview(!settings.homePreview); Unit },
+            vm1 { model.setOpenLast(it as Boolean); Unit }, settings, 6.toByte()).invoke(this, do1.wrap(currentComposer), 0)
+        LambdaRowsUi.settingsRow("Hidden channels", "Channels and categories left out of browsing",
+            painterResource(R.drawable.xo_visibility_off), { nav.navigate(AppContent.HIDDEN) }) {}
+    }
+}
+
+/** The hidden channels screen: each hidden channel or category with a button showing it again. */
+@Composable
+fun hiddenScreen(entry: NavBackStackEntry, activity: ComponentActivity) {
+    val channels = AppContent.model(ChannelViewModel::class.java, entry, activity)
+    val model = remember(channels) { HiddenChannelsModel(channels) }
+    val state = remember(channels) { mutableStateOf(channels.hidden.value) }
+    LaunchedEffect(channels) { channels.hidden.collect { state.value = it } }
+    Scaffold(topBar = { Text("Hidden channels", Modifier.padding(44.dp, 32.dp, 24.dp, 8.dp), style = MaterialTheme.typography.headlineSmall) }) { padding ->
+        GuideContentLambda(model, MutableStateValue.Box(state), 1.toByte()).invoke(ContentPadding(padding), do1.wrap(currentComposer), 0)
+    }
+}
+
+/** A hidden list row (StateLambda 25): the name, what it is, and Show. */
+@Composable
+fun hiddenRow(name: String, kind: String, onShow: () -> Unit) {
+    guideListRow(name, if (kind == "category") "Category" else "Channel", null) { TextButton(onShow) { Text("Show") } }
+}
+
+/** The browse screen's entry to settings: a button under its navigation column. */
+@Composable
+fun settingsEntry(nav: NavHostController) {
+    Box(Modifier.fillMaxSize().padding(12.dp, 16.dp), contentAlignment = Alignment.BottomStart) {
+        Box(Modifier.size(48.dp).clip(RoundedCornerShape(12.dp)).clickable(onClickLabel = "Settings") { nav.navigate(AppContent.SETTINGS) },
+            contentAlignment = Alignment.Center) {
+            Icon(painterResource(R.drawable.xo_settings), "Settings", Modifier.size(24.dp), MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/**
+ * At a signed-in start, with the setting on, plays what was watched last: the newest of the first
+ * source's recents (the source browsing starts with), on the player route.
+ */
+suspend fun openLastChannel(registry: ProviderRegistry, nav: NavHostController) {
+    @Suppress("UNCHECKED_CAST")
+    val store = (registry.notifierProvider.get() as Notifier).store as DataStore<Preferences>
+    if (store.data.first()[AppStateViewModel.OPEN_LAST] != true) return
+    val sources = (registry.playlistSourceRepositoryProvider.get() as PlaylistSourceRepository).sources.first() as List<*>
+    val source = sources.firstOrNull() as SourceRecord? ?: return
+    val last = (registry.xonitoDatabaseProvider.get() as XonitoDatabase).recentDao.recents(source.id).firstOrNull() ?: return
+    PlayerRoute.opener(nav).b(last)
+}

@@ -1,0 +1,168 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import com.solrilor.xonito.MainActivity
+import com.solrilor.xonito.XonitoApplication
+import com.solrilor.xonito.core.database.XonitoDatabase
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.AccountStub
+import stubs.StubServer
+
+/** J25, J20 and J24 from a signed-in start: the settings and hidden channels routes, and opening the last channel. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+class SettingsStartTest {
+    companion object {
+        private lateinit var stub: StubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun up() {
+            stub = StubServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun down() = stub.close()
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as XonitoApplication
+    private val registry = app.generatedComponent() as ProviderRegistry
+    private val db = registry.xonitoDatabaseProvider.get() as XonitoDatabase
+
+    @Suppress("UNCHECKED_CAST")
+    private val settings = (registry.notifierProvider.get() as Notifier).store as DataStore<Preferences>
+
+    /**
+     * Robolectric drops the main looper's messages between tests, and Compose's main dispatcher (kept
+     * static) may still wait for the one it posted last: post it again.
+     */
+    @Before
+    fun revive() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        fun field(name: String) = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        field("scheduledFrameDispatch").set(dispatcher, false)
+        if (field("scheduledTrampolineDispatch").getBoolean(dispatcher)) (field("handler").get(dispatcher) as Handler).post(field("dispatchCallback").get(dispatcher) as Runnable)
+    }
+
+    @After
+    fun stop() = (registry.playbackEngineProvider.get() as PlaybackEngine).stop()
+
+    /** Imports the suggested M3U source; its id. */
+    private fun importSource(): String = runBlocking {
+        val sources = registry.playlistSourceRepositoryProvider.get() as PlaylistSourceRepository
+        val suggested = sources.api.getSuggestedSources().sources.single()
+        val source = db.sourceDao.lookup(sources.fetchSource(suggested).id)!!
+        (registry.networkStateProvider.get() as NetworkState).importM3u(source, suggested.url!!)
+        source.id
+    }
+
+    private fun newsOne(sourceId: String) = runBlocking { (db.channelDao.queryAsync(sourceId) as List<*>).map { it as EpgChannelRef }.single { it.name == "News One" }.channelKey }
+
+    /** Signs in and starts MainActivity. */
+    private fun start(): ComponentActivity {
+        runBlocking { app.heartbeat.settings.saveSession(AccountStub.TOKEN, (registry.deviceIdProviderProvider.get() as DeviceIdProvider).getDeviceId()) }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @Test
+    fun settingsKeepOpenLastChannelAtStart() {
+        importSource()
+        val root = start().window.decorView
+        await(root) { click(root, "Settings") }
+        await(root) { click(root, "Open last channel at start") }
+        await(root) { runBlocking { settings.data.first()[AppStateViewModel.OPEN_LAST] } == true }
+    }
+
+    @Test
+    fun aHiddenChannelIsShownAgainFromTheHiddenScreen() {
+        val sourceId = importSource()
+        stub.sync.settings = """{"hidden":{"$sourceId":{"categories":[],"channels":["${newsOne(sourceId)}"]}},"guide":{}}"""
+        val activity = start()
+        val root = activity.window.decorView
+        await(root) { "Sports Two" in texts(root) && "News One" !in texts(root) && click(root, "Settings") }
+        await(root) { click(root, "Hidden channels") }
+        await(root) { "News One" in texts(root) && click(root, "Show") }
+        await(root) { "Nothing is hidden" in texts(root) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        await(root) { "Open last channel at start" in texts(root) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        await(root) { "News One" in texts(root) && "Sports Two" in texts(root) }
+    }
+
+    @Test
+    fun theLastChannelOpensAtStart() {
+        val sourceId = importSource()
+        runBlocking {
+            db.recentDao.watched(sourceId, newsOne(sourceId), 1000L)
+            settings.edit { it[AppStateViewModel.OPEN_LAST] = true }
+        }
+        val before = stub.requests().size
+        start()
+        await(null) { stub.requests().drop(before).any { it.path.startsWith("/hls/") } }
+    }
+
+    /** Waits (the main looper idling, the window drawn) until [done] holds. */
+    private fun await(root: View?, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        val canvas = root?.let { Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888)) }
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            if (root != null) root.draw(canvas!!)
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not done: ${root?.let { texts(it) }}")
+    }
+
+    private fun roots(view: View): List<SemanticsNode> = when (view) {
+        is RootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun labels(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + node.children.flatMap { labels(it) }
+
+    private fun texts(root: View) = roots(root).flatMap { labels(it) }
+
+    /** Clicks the clickable node holding [label]; false when none is on screen. */
+    private fun click(root: View, label: String): Boolean {
+        fun find(node: SemanticsNode): SemanticsNode? = node.children.firstNotNullOfOrNull { find(it) }
+            ?: node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && label in labels(it) }
+        val node = roots(root).firstNotNullOfOrNull { find(it) } ?: return false
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        return true
+    }
+}
