@@ -38,10 +38,14 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.AccountStub
 import stubs.StubServer
 
-/** J25, J20 and J24 from a signed-in start: the settings and hidden channels routes, and opening the last channel. */
+/**
+ * J25, J20 and J24 from a signed-in start: the settings and hidden channels routes, and opening the last channel.
+ * The package named in instrumentedPackages holds no class: it gives these tests a sandbox of their own, so
+ * that what their compositions leave running meets no other start test.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-mdpi", instrumentedPackages = ["unnamed.settingsstart"])
 class SettingsStartTest {
     companion object {
         private lateinit var stub: StubServer
