@@ -28,6 +28,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.datastore.core.DataStore
@@ -60,7 +61,7 @@ fun hiddenScreen(entry: NavBackStackEntry, activity: ComponentActivity) {
     val model = remember(channels) { HiddenChannelsModel(channels) }
     val state = remember(channels) { mutableStateOf(channels.hidden.value) }
     LaunchedEffect(channels) { channels.hidden.collect { state.value = it } }
-    Scaffold(topBar = { Text("Hidden channels", Modifier.padding(44.dp, 32.dp, 24.dp, 8.dp), style = MaterialTheme.typography.headlineSmall) }) { padding ->
+    Scaffold(containerColor = Color.Transparent, topBar = { Text("Hidden channels", Modifier.padding(44.dp, 32.dp, 24.dp, 8.dp), style = MaterialTheme.typography.headlineSmall) }) { padding ->
         GuideContentLambda(model, MutableStateValue.Box(state), 1.toByte()).invoke(ContentPadding(padding), do1.wrap(currentComposer), 0)
     }
 }
