@@ -12,7 +12,7 @@ import androidx.navigation.NavHostController;
 /**
  * The browse screen opened as home, once its state is read. Its state (CategoryState), home's dashboard
  * (HomeDashboard) and actions (ChannelSelector, ChannelSelection) come from the channels view model; its Guide
- * opens the guide route.
+ * opens the guide route. Over it, the entry to settings (SettingsScreens.settingsEntry).
  */
 final class BrowseScreen {
     private BrowseScreen() {
@@ -45,6 +45,7 @@ final class BrowseScreen {
             });
             browseNav.home = dashboard;
             TvScreens.MainScreen(state, (ChannelSelector) actions, model.selection, browseNav, do1.wrap(real), 0x1008);
+            SettingsScreens.settingsEntry(nav, real, 0);
         }
         real.endReplaceGroup();
     }

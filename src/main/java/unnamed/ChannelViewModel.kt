@@ -126,6 +126,37 @@ internal class ChannelViewModel(@JvmField val channelSource: ChannelSource2) : V
         })
     }
 
+    /**
+     * The hidden channels screen's state (GuideContentLambda 1): each hidden channel or category as
+     * its row and name (a Pair), channels first, again whenever what is hidden changes.
+     */
+    val hidden: StateFlow<HiddenChannelsState> by lazy {
+        RoomFlows.observe(channelSource.sourceStore.channelDao.db, arrayOf("hidden", "channels", "categories")) { connection ->
+            val statement = (connection as Connection).prepare("SELECT h.sourceId, h.kind, h.`key`, COALESCE(ch.name, cat.name, h.`key`) FROM hidden h " +
+                "LEFT JOIN channels ch ON h.kind = 'channel' AND ch.sourceId = h.sourceId AND ch.channelKey = h.`key` " +
+                "LEFT JOIN categories cat ON h.kind = 'category' AND cat.sourceId = h.sourceId AND cat.categoryKey = h.`key` ORDER BY h.kind DESC, 4")
+            try {
+                val rows = ArrayList<Any>()
+                while (statement.step()) rows.add(Pair(HiddenEntry(statement.getText(0), statement.getText(1), statement.getText(2)), statement.getText(3)))
+                rows
+            } finally {
+                statement.close()
+            }
+        }.map { HiddenChannelsState(true, it as List<*>) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, HiddenChannelsState(false, emptyList<Any>()))
+    }
+
+    /** Shows a hidden channel or category again: kept with the account, as hiding is. */
+    fun unhide(entry: HiddenEntry) {
+        viewModelScope.launch {
+            try {
+                toggleHidden(entry.sourceId, entry.kind, entry.key)
+            } catch (e: ServerException) {
+                message.value = e.message
+            }
+        }
+    }
+
     /** Imports the current source's channels again. */
     private suspend fun retryImport(sourceId: String) {
         val row = channelSource.fetcher.database.sourceDao.lookup(sourceId) ?: return
