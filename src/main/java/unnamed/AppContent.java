@@ -27,7 +27,8 @@ public final class AppContent implements Function2<Object, Object, Object> {
     public static final String SIGN_IN_RESET = "signin/reset?email={email}";
     /** The main browse screen. */
     public static final String BROWSE = "browse";
-    public static final List<String> ROUTES = List.of(SIGN_IN, SIGN_IN_CODE, SIGN_IN_EMAIL, SIGN_IN_RESET, BROWSE, PlayerRoute.ROUTE);
+    public static final List<String> ROUTES = List.of(SIGN_IN, SIGN_IN_CODE, SIGN_IN_EMAIL, SIGN_IN_RESET, BROWSE, PlayerRoute.ROUTE,
+            SourceRoutes.LIST, SourceRoutes.EDIT);
 
     public final Object first;
     public final byte kind;
@@ -46,11 +47,15 @@ public final class AppContent implements Function2<Object, Object, Object> {
 
     /**
      * The screen of a route: the browse route's (BrowseScreen.show), the player's (PlayerRoute.show),
-     * the sign-in routes' (AppScreens.show).
+     * the sources list's and the source editor's (SourceRoutes), the sign-in routes' (AppScreens.show).
      */
     static void route(String route, NavHostController nav, NavBackStackEntry entry, ComponentActivity activity, Composer composer) {
         if (route.equals(BROWSE)) {
-            BrowseScreen.show(entry, activity, composer);
+            BrowseScreen.show(nav, entry, activity, composer);
+        } else if (route.equals(SourceRoutes.LIST)) {
+            SourceRoutes.list(nav, entry, activity, composer, 0);
+        } else if (route.equals(SourceRoutes.EDIT)) {
+            SourceRoutes.editor(nav, entry, activity, composer, 0);
         } else if (route.equals(PlayerRoute.ROUTE)) {
             PlayerRoute.show(nav, entry, activity, composer, 0);
         } else {

@@ -6,21 +6,28 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /**
  * The browse screen opened as home, once its state is read. Its state (CategoryState) and actions (ChannelSelector,
- * ChannelSelection) come from the channels view model.
+ * ChannelSelection) come from the channels view model. With no source it is the no-sources prompt instead
+ * (SourceRoutes.prompt); with sources, a "Sources" button opens the sources list: MainScreen offers no
+ * entry to it (its Source tab, shown only with two sources or more, picks a source), so this is the
+ * plainest one.
  */
 final class BrowseScreen {
     private BrowseScreen() {
     }
 
-    static void show(NavBackStackEntry entry, ComponentActivity activity, Composer real) {
+    static void show(NavHostController nav, NavBackStackEntry entry, ComponentActivity activity, Composer real) {
         ChannelViewModel model = AppContent.model(ChannelViewModel.class, entry, activity);
         CategoryState state = (CategoryState) SnapshotStateKt.collectAsState(model.browse, null, real, 0, 1).getValue();
         real.startReplaceGroup(1);
-        if (state != null) {
+        if (state != null && state.c == null) {
+            SourceRoutes.prompt(nav, entry, activity, real, 0);
+        } else if (state != null) {
             TvScreens.MainScreen(state, model.actions, model.selection, new ChannelNav(true), do1.wrap(real), 0x1008);
+            SourceRoutes.entry(nav, real, 0);
         }
         real.endReplaceGroup();
     }

@@ -2,5 +2,86 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
-class SyncViewModel(@JvmField val bundle: SyncBundle) : ViewModel()
+/**
+ * The sources screens' state: the no-sources prompt (TvScreens.EmptySourcesPrompt) and the sources
+ * list (ScreenContentLambda 1): the sources on this device and the suggested free sources from the
+ * account; a suggestion added is kept with the account, saved here and imported.
+ */
+class SyncViewModel(@JvmField val bundle: SyncBundle) : ViewModel() {
+    private val suggested = MutableStateFlow<List<SourceRequest>?>(null)
+    private val adding = MutableStateFlow<String?>(null)
+    private val error = MutableStateFlow<String?>(null)
+
+    /** The no-sources prompt: loading until the suggestions come, the one being added, the last error. */
+    @JvmField
+    val prompt: StateFlow<SourcesPromptState> = combine(suggested, adding, error) { s, a, e ->
+        SourcesPromptState(s == null && e == null, s.orEmpty().map { SuggestedSource(it.name, it.name, it.group, null) }, a, e)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, SourcesPromptState(true, emptyList<Any>(), null, null))
+
+    /** The sources list: the sources here (rows of ComposableLambda 8) and the suggestions not added yet. */
+    @JvmField
+    val list: StateFlow<SourcesState> = combine(bundle.sources.sourceRows, suggested) { rows, s ->
+        val names = rows.mapTo(HashSet()) { it.id }
+        SourcesState(s != null, rows.map { dt4(it) },
+            s.orEmpty().filter { it.name !in names }.map { SuggestedChannel(it.name, it.name, it.group, null) }, System.currentTimeMillis())
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, SourcesState(false, emptyList<Any>(), emptyList<Any>(), 0L))
+
+    init {
+        loadSuggestions()
+    }
+
+    /** Asks the account for the suggested free sources (the prompt's Retry). */
+    fun loadSuggestions() {
+        error.value = null
+        viewModelScope.launch {
+            try {
+                suggested.value = bundle.sync.errorMapper.execute { bundle.sync.api.getSuggestedSources() }.sources
+            } catch (e: ServerException) {
+                error.value = e.message
+            }
+        }
+    }
+
+    /** Adds the suggested source of that id: kept with the account, saved here, then its channels imported. */
+    fun addSuggested(id: String) {
+        val request = suggested.value?.firstOrNull { it.name == id } ?: return
+        if (adding.value != null) return
+        adding.value = id
+        error.value = null
+        viewModelScope.launch {
+            try {
+                bundle.sync.errorMapper.execute { bundle.sync.api.addSource(request) }
+                val saved = withContext(bundle.sources.dispatcher) { bundle.sources.fetchSource(request) }
+                bundle.sync.importer.reimport(saved.id)
+            } catch (e: Exception) {
+                error.value = ErrorMessages.from(e)
+            }
+            adding.value = null
+        }
+    }
+
+    /** Imports source [id]'s channels again (a row's Refresh). */
+    fun refresh(id: String) {
+        viewModelScope.launch {
+            try {
+                bundle.sync.importer.reimport(id)
+            } catch (e: Exception) {
+                error.value = ErrorMessages.from(e)
+            }
+        }
+    }
+
+    /** Removes source [id] from this device (a row's Remove, the editor's Delete), in the app's scope: the screen may close meanwhile. */
+    fun remove(id: String) {
+        bundle.sync.scope.launch { bundle.sources.store.delete(id) }
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.solrilor.xonito.MainActivity
+import com.solrilor.xonito.XonitoApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.AccountStub
+import stubs.StubServer
+
+/**
+ * J7 and J10 from the start: signed in with no source, the browse route shows the no-sources prompt;
+ * its "Add a source here" opens the editor, where an M3U source typed in and saved is imported and
+ * the browse screen then shows its channels.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+class SourcesStartTest {
+    companion object {
+        private lateinit var stub: StubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun up() {
+            stub = StubServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun down() = stub.close()
+    }
+
+    @Test
+    fun promptLeadsToTheEditorWhoseSavedSourceIsBrowsed() {
+        val app = RuntimeEnvironment.getApplication() as XonitoApplication
+        val registry = app.generatedComponent() as ProviderRegistry
+        runBlocking {
+            val deviceId = (registry.deviceIdProviderProvider.get() as DeviceIdProvider).getDeviceId()
+            app.heartbeat.settings.saveSession(AccountStub.TOKEN, deviceId)
+        }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        assertTrue(await(root) { "Demo channels" in it }.containsAll(listOf("Get started", "Add a source here")))
+        node(root, "Add a source here").config[SemanticsActions.OnClick].action!!()
+        await(root) { "Playlist URL" in it }
+        node(root, "Name").config[SemanticsActions.SetText].action!!(AnnotatedString("Home"))
+        node(root, "Playlist URL").config[SemanticsActions.SetText].action!!(AnnotatedString(stub.url("/provider/playlist.m3u")))
+        node(root, "Save").config[SemanticsActions.OnClick].action!!()
+        val texts = await(root) { "News One" in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("All channels", "News One", "Sports Two")))
+    }
+
+    /** The texts on screen once [done] holds for them, or at the deadline; the window is drawn each time round. */
+    private fun await(root: View, done: (List<String>) -> Boolean): List<String> {
+        val deadline = System.currentTimeMillis() + 30_000
+        val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+        var texts = emptyList<String>()
+        while (!done(texts) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            root.draw(canvas)
+            Thread.sleep(20)
+            texts = nodes(root).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        }
+        return texts
+    }
+
+    /** The innermost node with an action (a click or a text field) around the text shown. */
+    private fun node(root: View, text: String): SemanticsNode {
+        fun shows(n: SemanticsNode): Boolean =
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || n.children.any { shows(it) }
+        return nodes(root).last { (SemanticsActions.OnClick in it.config || SemanticsActions.SetText in it.config) && shows(it) }
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is RootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+}
