@@ -39,7 +39,9 @@ object ResultUtils {
 }
 
 object ErrorMessages {
-    fun from(error: Throwable): String = Errors.messageOf(error)
+    /** A download's or an Xtream answer's failure says what went wrong; the rest as account calls show them. */
+    fun from(error: Throwable): String =
+        if (error is InvalidSourceException || error is ParseException) error.message!! else Errors.messageOf(error)
 }
 
 /** An Xtream account's user_info as the connection test reports it; expiresAt in milliseconds. */
@@ -90,9 +92,9 @@ suspend fun NetworkState.testConnection(draft: SourceDraft): SubscriptionInfo? {
                     .build().toString()
                 downloader.download(url, file)
                 val info = Json.parseToJsonElement(file.readText()).jsonObject["user_info"] as? JsonObject
-                    ?: throw InvalidSourceException(2)
+                    ?: throw ParseException(0)
                 fun field(name: String) = info[name]?.jsonPrimitive
-                if (field("auth")?.intOrNull == 0) throw InvalidSourceException(2)
+                if (field("auth")?.intOrNull == 0) throw ParseException(2)
                 SubscriptionInfo(
                     field("username")?.content ?: config.username,
                     field("is_trial")?.let { it.intOrNull == 1 || it.booleanOrNull == true } ?: false,

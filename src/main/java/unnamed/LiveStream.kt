@@ -19,7 +19,9 @@ data class LiveStream(
 )
 
 /** Xtream's code 0: the answer is not a stream list; 2: the server refused the login. */
-class ParseException(val code: Int) : Exception("Xtream answer not readable (code $code)")
+class ParseException(val code: Int) : Exception(
+    if (code == 2) "The server refused this username and password" else "Xtream answer not readable (code $code)"
+)
 
 // Xtream servers send numbers as JSON numbers or as strings: both are read; JSON null, a missing
 // key, an object or an array read as null.

@@ -90,4 +90,19 @@ class SourceEditTest {
         val db = (registry.networkStateProvider.get() as NetworkState).database
         assertEquals(listOf("id:sports2.example"), runBlocking { db.channelDao.search("sport*", id) }.map { it.channelKey })
     }
+
+    @Test
+    fun testingAnXtreamLoginTheServerRefusesSaysSo() {
+        val form = ComponentFactory(registry, ScreenComponent(registry, SavedStateHandle()), 2).get() as SourceViewModel
+        store.put("xtream", form)
+        form.mutableState.value = form.mutableState.value.copy(type = SourceType.Xtream, server = stub.url("/provider"), username = "demo", password = "wrong")
+        // The form's test connection as a bound function (StateMachineTask 7, which runs CoroutineWorker 20).
+        StateMachineTask(0, form, SourceViewModel::class.java, "test", "test()V", 0, 7).run()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (form.state.value.vodShowsResult == EmptyFilter && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("The server refused this username and password", (form.state.value.vodShowsResult as StatusInvalid).message)
+    }
 }
