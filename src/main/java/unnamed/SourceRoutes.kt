@@ -27,6 +27,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -61,20 +65,36 @@ object SourceRoutes {
         }
     }
 
-    /** The sources list: "Add a source", then the sources (open, refresh, remove) and the suggestions not added. */
+    /**
+     * The sources list (AddSourceContent, whose rows are ChannelRowContent's source rows): "Add a source",
+     * then each source with its import and guide status; a row opens the editor, Retry imports it again,
+     * Retry guide its guide. Beside it, the suggested free sources not added yet (ScreenContentLambda 1).
+     */
     @Composable
     @JvmStatic
     fun list(nav: NavHostController, entry: NavBackStackEntry, activity: ComponentActivity) {
         val model = AppContent.model(SyncViewModel::class.java, entry, activity)
-        val state by model.list.collectAsState()
-        Column(Modifier.fillMaxSize()) {
-            Button({ nav.navigate("sources/edit") }, Modifier.padding(16.dp)) { Text("Add a source") }
-            ScreenContentLambda(state,
-                vm1 { nav.navigate("sources/edit?sourceId=" + Uri.encode((it as dt4).a.id)) },
-                vm1 { model.refresh((it as dt4).a.id) },
-                vm1 { model.remove((it as dt4).a.id) },
-                vm1 { model.addSuggested((it as SuggestedChannel).id) }, 1,
-            ).invoke(PaddingValues(0.dp), do1.wrap(currentComposer), 0)
+        val rows by model.rows.collectAsState()
+        val suggested by model.list.collectAsState()
+        val listState = rememberLazyListState()
+        val selector = remember { SourceSelector(mutableStateOf<String?>(null), mutableIntStateOf(0)) }
+        Row(Modifier.fillMaxSize()) {
+            Box(Modifier.weight(1f)) {
+                AddSourceContent(SourcesUiState(true, emptyList<Any>(), System.currentTimeMillis()), ArrayList(rows),
+                    { nav.navigate("sources/edit") }, listState,
+                    { id: Any? -> nav.navigate("sources/edit?sourceId=" + Uri.encode(id as String)) }, { _: Any? -> }, null, selector,
+                    { id: Any? -> model.refresh(id as String) }, { id: Any? -> model.retryGuide(id as String) }, 1,
+                ).invoke(PaddingValues(16.dp), do1.wrap(currentComposer), 0)
+            }
+            if (suggested.suggestions.isNotEmpty()) {
+                Box(Modifier.weight(1f)) {
+                    // Its sources section (ComposableLambda 8) is left empty: the rows are on the left.
+                    ScreenContentLambda(suggested, vm1 { nav.navigate("sources/edit?sourceId=" + Uri.encode((it as dt4).a.id)) },
+                        vm1 { model.refresh((it as dt4).a.id) }, vm1 { model.remove((it as dt4).a.id) },
+                        vm1 { model.addSuggested((it as SuggestedChannel).id) }, 1)
+                        .invoke(PaddingValues(0.dp), do1.wrap(currentComposer), 0)
+                }
+            }
         }
     }
 

@@ -8,18 +8,21 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The sources screens' state: the no-sources prompt (TvScreens.EmptySourcesPrompt) and the sources
- * list (ScreenContentLambda 1): the sources on this device and the suggested free sources from the
- * account; a suggestion added is kept with the account, saved here and imported.
+ * The sources screens' state: the no-sources prompt (TvScreens.EmptySourcesPrompt), the sources list's
+ * rows (ChannelRowContent kind 1: each source, its running or failed import, its guide status) and
+ * the suggested free sources from the account not added yet (ScreenContentLambda 1); a suggestion
+ * added is kept with the account, saved here and imported.
  */
 class SyncViewModel(@JvmField val bundle: SyncBundle) : ViewModel() {
     private val suggested = MutableStateFlow<List<SourceRequest>?>(null)
     private val adding = MutableStateFlow<String?>(null)
     private val error = MutableStateFlow<String?>(null)
+    private val imports = MutableStateFlow<Map<String, ImportState>>(emptyMap())
 
     /** The no-sources prompt: loading until the suggestions come, the one being added, the last error. */
     @JvmField
@@ -27,11 +30,20 @@ class SyncViewModel(@JvmField val bundle: SyncBundle) : ViewModel() {
         SourcesPromptState(s == null && e == null, s.orEmpty().map { SuggestedSource(it.name, it.name, it.group, null) }, a, e)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, SourcesPromptState(true, emptyList<Any>(), null, null))
 
-    /** The sources list: the sources here (rows of ComposableLambda 8) and the suggestions not added yet. */
+    /** The sources list's rows: a source's name in its row is its id (what the row's actions are given). */
+    @JvmField
+    val rows: StateFlow<List<ChannelSourceEntry>> = combine(bundle.sources.sourceRows, imports, bundle.sync.guides.state) { rows, running, guides ->
+        rows.map {
+            ChannelSourceEntry(ImportSource(it.id, it.name, SourceStatus(if (it.type == "xtream") "Xtream" else "M3U"), it.lastRefreshAtMs,
+                it.channelCount), running[it.id], guides[it.id])
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The suggested free sources not added yet, loaded once the account answered. */
     @JvmField
     val list: StateFlow<SourcesState> = combine(bundle.sources.sourceRows, suggested) { rows, s ->
         val names = rows.mapTo(HashSet()) { it.id }
-        SourcesState(s != null, rows.map { dt4(it) },
+        SourcesState(s != null, emptyList<Any>(),
             s.orEmpty().filter { it.name !in names }.map { SuggestedChannel(it.name, it.name, it.group, null) }, System.currentTimeMillis())
     }.stateIn(viewModelScope, SharingStarted.Eagerly, SourcesState(false, emptyList<Any>(), emptyList<Any>(), 0L))
 
@@ -69,15 +81,23 @@ class SyncViewModel(@JvmField val bundle: SyncBundle) : ViewModel() {
         }
     }
 
-    /** Imports source [id]'s channels again (a row's Refresh). */
+    /** Imports source [id]'s channels again (a row's Retry): its row shows the import running, then its failure if it fails. */
     fun refresh(id: String) {
+        imports.update { it + (id to ImportProgress(0)) }
         viewModelScope.launch {
-            try {
+            val failure = try {
                 bundle.sync.importer.reimport(id)
+                null
             } catch (e: Exception) {
-                error.value = ErrorMessages.from(e)
+                ImportFailure(ErrorMessages.from(e))
             }
+            imports.update { if (failure == null) it - id else it + (id to failure) }
         }
+    }
+
+    /** Imports source [id]'s guide again (a row's Retry guide). */
+    fun retryGuide(id: String) {
+        viewModelScope.launch { bundle.sync.guides.loadGuide(id) }
     }
 
     /** Removes source [id] from this device (a row's Remove, the editor's Delete), in the app's scope: the screen may close meanwhile. */

@@ -68,6 +68,9 @@ class SourcesStartTest {
         node(root, "Save").config[SemanticsActions.OnClick].action!!()
         val texts = await(root) { "News One" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("All channels", "News One", "Sports Two")))
+        // The navigation's animation runs to its end: work left on Compose's main dispatcher would
+        // keep the next test's screen from updating.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
     }
 
     /** The texts on screen once [done] holds for them, or at the deadline; the window is drawn each time round. */
