@@ -4,16 +4,17 @@ package unnamed;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 /**
- * The browse screen opened as home, once its state is read. Its state (CategoryState) and actions (ChannelSelector,
- * ChannelSelection) come from the channels view model. With no source it is the no-sources prompt instead
- * (SourceRoutes.prompt); with sources, a "Sources" button opens the sources list: MainScreen offers no
- * entry to it (its Source tab, shown only with two sources or more, picks a source), so this is the
- * plainest one.
+ * The browse screen opened as home, once its state is read. Its state (CategoryState), home's dashboard
+ * (HomeDashboard) and actions (ChannelSelector, ChannelSelection) come from the channels view model.
+ * With no source it is the no-sources prompt instead (SourceRoutes.prompt); with sources, a "Sources"
+ * button opens the sources list: MainScreen offers no entry to it (its Source tab, shown only with two
+ * sources or more, picks a source), so this is the plainest one.
  */
 final class BrowseScreen {
     private BrowseScreen() {
@@ -22,11 +23,24 @@ final class BrowseScreen {
     static void show(NavHostController nav, NavBackStackEntry entry, ComponentActivity activity, Composer real) {
         ChannelViewModel model = AppContent.model(ChannelViewModel.class, entry, activity);
         CategoryState state = (CategoryState) SnapshotStateKt.collectAsState(model.browse, null, real, 0, 1).getValue();
+        HomeDashboard dashboard = (HomeDashboard) SnapshotStateKt.collectAsState(model.dashboard, null, real, 0, 1).getValue();
+        // Home (the dashboard) first; the Channels tab and a category leave it, the Home tab comes back.
+        Object home = real.rememberedValue();
+        if (home == Composer.Companion.getEmpty()) {
+            home = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+            real.updateRememberedValue(home);
+        }
+        MutableState homeMode = (MutableState) home;
         real.startReplaceGroup(1);
         if (state != null && state.c == null) {
             SourceRoutes.prompt(nav, entry, activity, real, 0);
         } else if (state != null) {
-            TvScreens.MainScreen(state, model.actions, model.selection, new ChannelNav(true), do1.wrap(real), 0x1008);
+            ChannelNav channelNav = new ChannelNav((Boolean) homeMode.getValue(), mode -> {
+                homeMode.setValue(mode);
+                return kotlin.Unit.INSTANCE;
+            });
+            channelNav.home = dashboard;
+            TvScreens.MainScreen(state, model.actions, model.selection, channelNav, do1.wrap(real), 0x1008);
             SourceRoutes.entry(nav, real, 0);
         }
         real.endReplaceGroup();

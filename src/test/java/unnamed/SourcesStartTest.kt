@@ -55,6 +55,10 @@ class SourcesStartTest {
     fun promptLeadsToTheEditorWhoseSavedSourceIsBrowsed() {
         val app = RuntimeEnvironment.getApplication() as XonitoApplication
         val registry = app.generatedComponent() as ProviderRegistry
+        val sources = registry.playlistSourceRepositoryProvider.get() as PlaylistSourceRepository
+        // The database outlives a test in this JVM: no source to begin with, none left behind.
+        val clear = { runBlocking { for (source in sources.load()) sources.store.delete(source.id) } }
+        clear()
         runBlocking {
             val deviceId = (registry.deviceIdProviderProvider.get() as DeviceIdProvider).getDeviceId()
             app.heartbeat.settings.saveSession(AccountStub.TOKEN, deviceId)
@@ -67,10 +71,11 @@ class SourcesStartTest {
         node(root, "Playlist URL").config[SemanticsActions.SetText].action!!(AnnotatedString(stub.url("/provider/playlist.m3u")))
         node(root, "Save").config[SemanticsActions.OnClick].action!!()
         val texts = await(root) { "News One" in it }
-        assertTrue(texts.toString(), texts.containsAll(listOf("All channels", "News One", "Sports Two")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("News One", "Sports Two")))
         // The navigation's animation runs to its end: work left on Compose's main dispatcher would
         // keep the next test's screen from updating.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        clear()
     }
 
     /** The texts on screen once [done] holds for them, or at the deadline; the window is drawn each time round. */
