@@ -31,7 +31,8 @@ public final class AppContent implements Function2<Object, Object, Object> {
     public static final String SETTINGS = "settings";
     /** The hidden channels and categories (the settings screen's Hidden channels row opens it). */
     public static final String HIDDEN = "hidden";
-    public static final List<String> ROUTES = List.of(SIGN_IN, SIGN_IN_CODE, SIGN_IN_EMAIL, SIGN_IN_RESET, BROWSE, GuideRoute.ROUTE, PlayerRoute.ROUTE, SETTINGS, HIDDEN);
+    public static final List<String> ROUTES = List.of(SIGN_IN, SIGN_IN_CODE, SIGN_IN_EMAIL, SIGN_IN_RESET, BROWSE, GuideRoute.ROUTE, PlayerRoute.ROUTE,
+            SourceRoutes.LIST, SourceRoutes.EDIT, SETTINGS, HIDDEN);
 
     public final Object first;
     public final byte kind;
@@ -50,13 +51,18 @@ public final class AppContent implements Function2<Object, Object, Object> {
 
     /**
      * The screen of a route: the browse route's (BrowseScreen.show), the guide's (GuideRoute.show), the player's (PlayerRoute.show),
-     * the settings and hidden channels routes' (SettingsScreens), the sign-in routes' (AppScreens.show).
+     * the sources list's and the source editor's (SourceRoutes), the settings and hidden channels routes' (SettingsScreens),
+     * the sign-in routes' (AppScreens.show).
      */
     static void route(String route, NavHostController nav, NavBackStackEntry entry, ComponentActivity activity, Composer composer) {
         if (route.equals(BROWSE)) {
             BrowseScreen.show(nav, entry, activity, composer);
         } else if (route.equals(GuideRoute.ROUTE)) {
             GuideRoute.show(nav, entry, activity, composer, 0);
+        } else if (route.equals(SourceRoutes.LIST)) {
+            SourceRoutes.list(nav, entry, activity, composer, 0);
+        } else if (route.equals(SourceRoutes.EDIT)) {
+            SourceRoutes.editor(nav, entry, activity, composer, 0);
         } else if (route.equals(PlayerRoute.ROUTE)) {
             PlayerRoute.show(nav, entry, activity, composer, 0);
         } else if (route.equals(SETTINGS)) {

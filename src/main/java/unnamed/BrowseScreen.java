@@ -13,6 +13,9 @@ import androidx.navigation.NavHostController;
  * The browse screen opened as home, once its state is read. Its state (CategoryState), home's dashboard
  * (HomeDashboard) and actions (ChannelSelector, ChannelSelection) come from the channels view model; its Guide
  * opens the guide route. Over it, the entry to settings (SettingsScreens.settingsEntry).
+ * With no source it is the no-sources prompt instead (SourceRoutes.prompt); with sources, a "Sources"
+ * button opens the sources list: MainScreen offers no entry to it (its Source tab, shown only with two
+ * sources or more, picks a source), so this is the plainest one.
  */
 final class BrowseScreen {
     private BrowseScreen() {
@@ -38,13 +41,16 @@ final class BrowseScreen {
         }
         MutableState homeMode = (MutableState) home;
         real.startReplaceGroup(1);
-        if (state != null) {
+        if (state != null && state.c == null) {
+            SourceRoutes.prompt(nav, entry, activity, real, 0);
+        } else if (state != null) {
             ChannelNav browseNav = new ChannelNav((Boolean) homeMode.getValue(), mode -> {
                 homeMode.setValue(mode);
                 return kotlin.Unit.INSTANCE;
             });
             browseNav.home = dashboard;
             TvScreens.MainScreen(state, (ChannelSelector) actions, model.selection, browseNav, do1.wrap(real), 0x1008);
+            SourceRoutes.entry(nav, real, 0);
             SettingsScreens.settingsEntry(nav, real, 0);
         }
         real.endReplaceGroup();
