@@ -20,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,6 +60,9 @@ class BrowseStartTest {
     // The player's engine outlives its view model.
     @After
     fun stop() = (((RuntimeEnvironment.getApplication() as XonitoApplication).generatedComponent() as ProviderRegistry).playbackEngineProvider.get() as PlaybackEngine).stop()
+
+    @Before
+    fun revive() = reviveComposeDispatch()
 
     @Test
     fun signedInStartShowsHomeWithTheCategoriesFavoritesAndRecents() {

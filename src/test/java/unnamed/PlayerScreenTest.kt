@@ -24,6 +24,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,6 +55,9 @@ class PlayerScreenTest {
         engine?.player?.player?.release()
         stub.close()
     }
+
+    @Before
+    fun revive() = reviveComposeDispatch()
 
     @Test
     fun openingAChannelShowsThePlayerState() {

@@ -16,6 +16,7 @@ import com.solrilor.xonito.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,6 +44,9 @@ class ResetPasswordRouteTest {
         @AfterClass
         fun down() = stub.close()
     }
+
+    @Before
+    fun revive() = reviveComposeDispatch()
 
     @Test
     fun forgotPasswordSendsTheCodeThenShowsTheResetForm() {

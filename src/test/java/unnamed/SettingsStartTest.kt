@@ -2,13 +2,11 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -19,7 +17,6 @@ import androidx.datastore.preferences.core.edit
 import com.solrilor.xonito.MainActivity
 import com.solrilor.xonito.XonitoApplication
 import com.solrilor.xonito.core.database.XonitoDatabase
-import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -68,17 +65,8 @@ class SettingsStartTest {
     @Suppress("UNCHECKED_CAST")
     private val settings = (registry.notifierProvider.get() as Notifier).store as DataStore<Preferences>
 
-    /**
-     * Robolectric drops the main looper's messages between tests, and Compose's main dispatcher (kept
-     * static) may still wait for the one it posted last: post it again.
-     */
     @Before
-    fun revive() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
-        fun field(name: String) = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }
-        field("scheduledFrameDispatch").set(dispatcher, false)
-        if (field("scheduledTrampolineDispatch").getBoolean(dispatcher)) (field("handler").get(dispatcher) as Handler).post(field("dispatchCallback").get(dispatcher) as Runnable)
-    }
+    fun revive() = reviveComposeDispatch()
 
     @After
     fun stop() = (registry.playbackEngineProvider.get() as PlaybackEngine).stop()

@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,6 +51,9 @@ class SourcesStartTest {
         @AfterClass
         fun down() = stub.close()
     }
+
+    @Before
+    fun revive() = reviveComposeDispatch()
 
     @Test
     fun promptLeadsToTheEditorWhoseSavedSourceIsBrowsed() {

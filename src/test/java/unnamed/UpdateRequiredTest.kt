@@ -14,6 +14,7 @@ import com.solrilor.xonito.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +42,9 @@ class UpdateRequiredTest {
         @AfterClass
         fun down() = stub.close()
     }
+
+    @Before
+    fun revive() = reviveComposeDispatch()
 
     @Test
     fun aMandatoryUpdateShowsTheUpdateScreenWhoseUpdateDownloads() {
