@@ -27,7 +27,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     public static final String SIGN_IN_RESET = "signin/reset?email={email}";
     /** The main browse screen. */
     public static final String BROWSE = "browse";
-    public static final List<String> ROUTES = List.of(SIGN_IN, SIGN_IN_CODE, SIGN_IN_EMAIL, SIGN_IN_RESET, BROWSE, GuideRoute.ROUTE, PlayerRoute.ROUTE);
+    public static final List<String> ROUTES = List.of(SIGN_IN, SIGN_IN_CODE, SIGN_IN_EMAIL, SIGN_IN_RESET, BROWSE, GuideRoute.ROUTE, GuideRoute.MATCH, PlayerRoute.ROUTE);
 
     public final Object first;
     public final byte kind;
@@ -45,7 +45,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     }
 
     /**
-     * The screen of a route: the browse route's (BrowseScreen.show), the guide's (GuideRoute.show), the player's (PlayerRoute.show),
+     * The screen of a route: the browse route's (BrowseScreen.show), the guide's (GuideRoute.show) and its match (GuideRoute.match), the player's (PlayerRoute.show),
      * the sign-in routes' (AppScreens.show).
      */
     static void route(String route, NavHostController nav, NavBackStackEntry entry, ComponentActivity activity, Composer composer) {
@@ -53,6 +53,8 @@ public final class AppContent implements Function2<Object, Object, Object> {
             BrowseScreen.show(nav, entry, activity, composer);
         } else if (route.equals(GuideRoute.ROUTE)) {
             GuideRoute.show(nav, entry, activity, composer, 0);
+        } else if (route.equals(GuideRoute.MATCH)) {
+            GuideRoute.match(entry, activity, composer, 0);
         } else if (route.equals(PlayerRoute.ROUTE)) {
             PlayerRoute.show(nav, entry, activity, composer, 0);
         } else {

@@ -2,9 +2,11 @@
 package unnamed;
 
 public final class FieldSlots {
-    public static final kotlin.jvm.functions.Function2 LEADING_ICON = (composer, changed) -> {
-        ComposeUi.icon(UiKit.painterResource(com.solrilor.xonito.R.drawable.xo_search, (Composer) composer, 0), null, null, 0L,
-                ((Composer) composer).unwrap(), 0);
+    public static final kotlin.jvm.functions.Function2 LEADING_ICON = (real, changed) -> {
+        // The runtime hands on its own composer: bridged here.
+        Composer composer = do1.wrap((androidx.compose.runtime.Composer) real);
+        ComposeUi.icon(UiKit.painterResource(com.solrilor.xonito.R.drawable.xo_search, composer, 0), null, null, 0L,
+                composer.unwrap(), 0);
         return kotlin.Unit.INSTANCE;
     };
 

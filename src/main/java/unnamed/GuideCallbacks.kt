@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -36,14 +37,18 @@ class GuideCallbacks(@JvmField val savedState: SavedStateHandle, @JvmField val b
         val sourceId = checkNotNull(sourceId)
         val channelKey = checkNotNull(channelKey)
         error.value = null
+        saving.value = true
         return (bundle.fourth as CoroutineScope).launch {
             try {
                 GuideChoiceSaver(choices, sourceId, guideId, channelKey)(this)
+                saved.value = true
                 guides.loadGuide(sourceId)
             } catch (e: UserFacingException) {
                 error.value = e.message
             } catch (e: ServerException) {
                 error.value = e.message
+            } finally {
+                saving.value = false
             }
         }.also { saveJob = it }
     }
@@ -66,5 +71,20 @@ class GuideCallbacks(@JvmField val savedState: SavedStateHandle, @JvmField val b
     val results: Flow<List<GuideChannelRow>> = query.map { text ->
         val channels = (bundle.first as Migration).database.guideDao.guideChannels(checkNotNull(sourceId))
         if (text.isNullOrBlank()) channels else channels.filter { it.names.contains(text, ignoreCase = true) }
+    }
+
+    /** A save running, and one done (the guide is fetched again after it). */
+    @JvmField
+    val saving = MutableStateFlow(false)
+
+    @JvmField
+    val saved = MutableStateFlow(false)
+
+    /** The match screen's state (GuideContentLambda 0, 5): the channel [name], its guide_links row now, the search, the save. */
+    fun state(name: String): Flow<GuideMatchState> = combine(query, saving, saved) { text, busy, done ->
+        val dao = (bundle.first as Migration).database.guideDao
+        val link = dao.link(checkNotNull(sourceId), checkNotNull(channelKey))
+        val match = when (link?.how) { null -> NotInGuide.INSTANCE; "manual" -> ManualMatch(link.guideId); else -> AutoMatch(link.guideId, link.how == "name") }
+        GuideMatchState(name, match, dao.guideChannels(sourceId).find { it.guideId == link?.guideId }?.names, text, done, busy, false)
     }
 }

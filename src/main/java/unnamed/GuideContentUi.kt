@@ -166,17 +166,13 @@ fun guideResolveTypeface(resolver: FontFamily.Resolver, family: FontFamily?, wei
 fun guideMeasure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long): androidx.compose.ui.layout.Placeable =
     measurable.measure(androidx.compose.ui.unit.Constraints(constraints))
 
-/** The guide channels matching the search; choosing one saves it as the channel's guide. */
+/** Automatic, then the guide channels matching the search; choosing one saves it as the channel's guide (Automatic: none). */
 @Composable
 fun guideResults(model: GuideCallbacks) {
     val rows by model.results.collectAsState(emptyList())
     Column {
-        for (row in rows) {
-            Row(UiModifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(row.names, UiModifier.weight(1f))
-                TextButton({ model.saveChoice(row.guideId) }) { Text("Choose") }
-            }
-        }
+        TextButton({ model.saveChoice(null) }) { Text("Automatic") }
+        for (row in rows) TextButton({ model.saveChoice(row.guideId) }) { Text(row.names) }
     }
 }
 

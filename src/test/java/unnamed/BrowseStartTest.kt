@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import stubs.AccountStub
 import stubs.StubServer
 
@@ -35,7 +37,7 @@ import stubs.StubServer
  * J1 signed in, J15, J16, J19: with an M3U source imported, the start's first screen is home: the source's dashboard
  * with a row per category, a category hidden with the account left out, and the Favorites and Recents rows.
  * J14: with its XMLTV guide imported, Guide shows what is on each channel, and a programme opens its
- * channel in the player. (One signed-in start per run: a second one in the same sandbox draws nothing.)
+ * channel in the player; J13: a channel matched with another guide channel by hand shows that one's programmes. (One signed-in start per run: a second one in the same sandbox draws nothing.)
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,9 +81,19 @@ class BrowseStartTest {
         // The third of the stub's hourly programmes is on now.
         val guide = await(root) { "News hour 3" in it }
         assertTrue(guide.toString(), guide.containsAll(listOf("News One", "News hour 3", "News hour 4", "Sports Two")))
-        click(root, guide, "News hour 3")
+        // J13: Menu on News One's row opens its options; matched by hand with the Sports guide channel, its row shows Sports.
+        // Out of touch mode (as a remote's keys leave it), the guide's row takes the focus, then Menu (pressed till it is).
+        root.parent.javaClass.getMethod("touchModeChanged", Boolean::class.java).invoke(root.parent, false)
+        (roots(root).single() as View).requestFocus()
+        await(root) { key(root, KeyEvent.KEYCODE_MENU); ShadowDialog.getLatestDialog() != null }
+        val options = ShadowDialog.getLatestDialog().window!!.decorView
+        click(options, await(options) { "Match with the guide" in it }, "Match with the guide")
+        click(root, await(root) { "Matched by id: News One" in it && "Sports Two" in it }, "Sports Two")
+        await(root) { "Chosen by you: Sports Two" in it }
+        key(root, KeyEvent.KEYCODE_BACK)
+        click(root, await(root) { "News hour 3" !in it && "Sports hour 3" in it }, "Sports hour 3")
         // The player: the channel, its place in its category and what is on now.
-        assertEquals(listOf("1", "News One", "News hour 3"), await(root) { "CHANNEL" !in it && "News One" in it })
+        assertEquals(listOf("1", "News One", "Sports hour 3"), await(root) { "CHANNEL" !in it && "News One" in it })
     }
 
     /** Signs in with the suggested M3U source and its guide imported and [prepare] run on it; the start's window and its texts once [done]. */
@@ -102,6 +114,8 @@ class BrowseStartTest {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         return root to await(root, done)
     }
+
+    private fun key(root: View, code: Int) = listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { root.dispatchKeyEvent(KeyEvent(it, code)) }
 
     /** Clicks the innermost clickable node showing (or described by) [text]. */
     private fun click(root: View, shown: List<String>, text: String) {
