@@ -4,7 +4,15 @@ package unnamed
 
 class ChannelRequest(val source: Playlist, val config: SourceConfig)
 
-suspend fun NetworkState.load(request: ChannelRequest): Int = when (val config = request.config) {
-    is M3uConfig -> importM3u(request.source, config.url)
-    is XtreamConfig -> importXtream(request.source, config)
+/** Imports the request's source, then writes its row's channel count and refresh time. */
+suspend fun NetworkState.load(request: ChannelRequest): Int {
+    val count = when (val config = request.config) {
+        is M3uConfig -> importM3u(request.source, config.url)
+        is XtreamConfig -> importXtream(request.source, config)
+    }
+    val dao = database.sourceDao
+    dao.lookup(request.source.id)?.let {
+        dao.saveAll(arrayListOf(ChannelEntry(it.id, it.type, it.name, it.sortOrder, it.credentials, it.updatedAt, clock.now(), count)))
+    }
+    return count
 }

@@ -101,6 +101,21 @@ class PlaylistSourceRepository(
         )
     }
 
+    /**
+     * Keeps [request] with the account (v1/me/sources) in place of its source named [name] (the
+     * one edited), else as a new source; a null [request] removes the account's source [name].
+     */
+    suspend fun keepWithAccount(name: String?, request: SourceRequest?) {
+        val kept = storage.execute { api.getSources() }.sources.firstOrNull { it.name == name }
+        storage.execute {
+            when {
+                request == null -> if (kept != null) api.removeSource(kept.id)
+                kept == null -> api.addSource(request)
+                else -> api.updateSource(kept.id, request)
+            }
+        }
+    }
+
     @Throws(SourceFetchException::class)
     suspend fun fetchSource(sourceRequest: SourceRequest): SourceRecord {
         // Any request that parseRequest rejects becomes the same generic SourceFetchException.

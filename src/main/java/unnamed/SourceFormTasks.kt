@@ -29,7 +29,7 @@ object SourceDrafts {
 }
 
 /**
- * Kind 4: saves the form's draft as a source and imports it; the form then ends saved (its last
+ * Kind 4: saves the form's draft as a source (kept with the account first) and imports it; the form then ends saved (its last
  * field) or shows the error. [snapshot] is the form as it was before saving started.
  */
 internal class StateTask(
@@ -47,6 +47,7 @@ internal class StateTask(
                 is M3uConfig -> SourceRequest(type = "m3u", name = draft.name, url = config.url, extra = config.name)
                 is XtreamConfig -> SourceRequest(type = "xtream", name = draft.name, server = config.server, username = config.username, password = config.password, extra = config.extra)
             }
+            sources.keepWithAccount(viewModel.sourceId, request)
             val saved = withContext(sources.dispatcher) { sources.fetchSource(request) }
             (holder.playlists as NetworkState).reimport(saved.id)
             null

@@ -100,8 +100,17 @@ class SyncViewModel(@JvmField val bundle: SyncBundle) : ViewModel() {
         viewModelScope.launch { bundle.sync.guides.loadGuide(id) }
     }
 
-    /** Removes source [id] from this device (a row's Remove, the editor's Delete), in the app's scope: the screen may close meanwhile. */
+    /**
+     * Removes source [id] from this device and the account (a row's Remove, the editor's Delete), in
+     * the app's scope: the screen may close meanwhile. An account call that fails leaves it there.
+     */
     fun remove(id: String) {
-        bundle.sync.scope.launch { bundle.sources.store.delete(id) }
+        bundle.sync.scope.launch {
+            bundle.sources.store.delete(id)
+            try {
+                bundle.sources.keepWithAccount(id, null)
+            } catch (e: ServerException) {
+            }
+        }
     }
 }
