@@ -12,7 +12,8 @@ import androidx.navigation.NavHostController;
 /**
  * The browse screen opened as home, once its state is read. Its state (CategoryState), home's dashboard
  * (HomeDashboard) and actions (ChannelSelector, ChannelSelection) come from the channels view model; its Guide
- * opens the guide route. Over it, the entry to settings (SettingsScreens.settingsEntry).
+ * opens the guide route; with Home preview on (the settings), home's continue card plays muted (StateHolder).
+ * Over it, the entry to settings (SettingsScreens.settingsEntry).
  * With no source it is the no-sources prompt instead (SourceRoutes.prompt); with sources, a "Sources"
  * button opens the sources list: MainScreen offers no entry to it (its Source tab, shown only with two
  * sources or more, picks a source), so this is the plainest one.
@@ -33,6 +34,7 @@ final class BrowseScreen {
         }
         CategoryState state = (CategoryState) SnapshotStateKt.collectAsState(model.browse, null, real, 0, 1).getValue();
         HomeDashboard dashboard = (HomeDashboard) SnapshotStateKt.collectAsState(model.dashboard, null, real, 0, 1).getValue();
+        ul4 settings = (ul4) SnapshotStateKt.collectAsState(AppContent.model(AppStateViewModel.class, entry, activity).settings, null, real, 0, 1).getValue();
         // Home (the dashboard) first; the Channels tab and a category leave it, the Home tab comes back.
         Object home = real.rememberedValue();
         if (home == Composer.Companion.getEmpty()) {
@@ -49,6 +51,7 @@ final class BrowseScreen {
                 return kotlin.Unit.INSTANCE;
             });
             browseNav.home = dashboard;
+            browseNav.preview = settings != null && settings.homePreview ? AppContent.model(StateHolder.class, entry, activity) : null;
             TvScreens.MainScreen(state, (ChannelSelector) actions, model.selection, browseNav, do1.wrap(real), 0x1008);
             SourceRoutes.entry(nav, real, 0);
             SettingsScreens.settingsEntry(nav, real, 0);

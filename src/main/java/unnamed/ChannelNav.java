@@ -14,6 +14,9 @@ public final class ChannelNav {
     /** The home screen's dashboard (null until loaded): home shows it in place of the category lists. */
     public HomeDashboard home;
 
+    /** Home preview's player view model while the setting is on (else null): the continue card plays in it. */
+    public StateHolder preview;
+
     public ChannelNav(boolean a, vm1 b) {
         this(a);
         this.b = b;

@@ -4,6 +4,8 @@
 
 package unnamed
 
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -21,6 +23,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -70,12 +76,40 @@ fun channelCard(item: ChannelItem, now: String?, modifier: UiModifier, onClick: 
             .padding(12.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
+        // The channel's still, kept by the player (ChannelPlayerViewModel.onStill), when there is one.
+        val still = java.io.File(LocalContext.current.filesDir, "stills/${item.sourceId}/${item.channelKey}.jpg")
+        val picture = remember(still, still.lastModified()) {
+            still.takeIf { it.exists() }?.readBytes()?.let { BitmapFactory.decodeByteArray(it, 0, it.size)?.asImageBitmap() }
+        }
+        if (picture != null) Image(picture, "Still", UiModifier.fillMaxWidth().height(110.dp))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             if (item.number != null) Text(item.number.toString(), color = color(ThemeValues.DARK.colors.mutedText))
             Text(item.name, color = color(ThemeValues.DARK.colors.titleText), maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
         if (now != null) Text(now, color = color(ThemeValues.DARK.colors.secondaryText), maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
+}
+
+/**
+ * The continue-watching card; with Home preview on ([preview] set), the channel plays muted above it
+ * through the app's engine (StateHolder.preview).
+ */
+@Composable
+internal fun continueCard(item: ChannelItem, now: String?, preview: StateHolder?, onClick: () -> Unit) {
+    if (preview != null) {
+        val channel = PageKey(item.sourceId, item.channelKey, item.name)
+        androidx.compose.runtime.DisposableEffect(channel) {
+            preview.preview(channel)
+            onDispose { preview.release() }
+        }
+        val player = preview.player.collectAsState().value
+        if (player != null) {
+            Box(UiModifier.width(220.dp).height(124.dp)) {
+                PlayerOverlays.showVideoSurface(player, ResizeMode.Fit, channel, jn1 { _, _ -> Unit }, do1.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+    }
+    channelCard(item, now, UiModifier, onClick)
 }
 
 /** A grey placeholder of the given height while the dashboard loads. */

@@ -2,6 +2,11 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 internal class StateHolder(@JvmField val channelSource: ChannelSource2, @JvmField val playback: PlaybackState) : ViewModel() {
     /** The channel repository, as the browse lookups (ChannelLookup) read it. */
@@ -15,6 +20,32 @@ internal class StateHolder(@JvmField val channelSource: ChannelSource2, @JvmFiel
 
     /** Before a dashboard selection opens its channel (TaskContinuation2 state 4): the preview's playback stops. */
     fun prepare() {
+        release()
         playback.engine.stop()
+    }
+
+    /** The preview's player, once it plays (Home's continue card shows it). */
+    val player = MutableStateFlow<qb1?>(null)
+
+    /** Home preview: plays [channel] through the engine, muted once the player reports. */
+    fun preview(channel: PageKey) {
+        playback.engine.play(channel)
+        previewLoad = playback.engine.loadJob
+        mute = viewModelScope.launch {
+            playback.engine.player.events.first()
+            playback.engine.player.player?.volume = 0f
+            player.value = qb1.of(playback.engine.player.player)
+        }
+    }
+
+    private var previewLoad: Job? = null
+    private var mute: Job? = null
+
+    /** Home left: the preview stops unless another screen plays on the engine; the sound comes back. */
+    fun release() {
+        mute?.cancel()
+        if (playback.engine.loadJob === previewLoad) playback.engine.stop()
+        player.value = null
+        playback.engine.player.player?.volume = 1f
     }
 }

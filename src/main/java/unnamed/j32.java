@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The dashboard's card lambdas (R8 name): kind 0 a group's channel row (its channels from the row
- * renderer), kind 1 the continue-watching card (the recommender hears the entry; a click opens it).
+ * renderer), kind 1 the continue-watching card (the recommender gives its Home preview; a click opens it).
  */
 public final class j32 implements Function3<Object, Object, Object, Object> {
     final Object subject;
@@ -53,8 +53,9 @@ public final class j32 implements Function3<Object, Object, Object, Object> {
             } else {
                 WatchEntry entry = (WatchEntry) subject;
                 EntryValue now = state.lastNowNext;
-                DashboardUi.channelCard(entry.item, now == null ? null : now.title, androidx.compose.ui.Modifier.Companion, () -> {
-                    renderer.b(entry);
+                // The recommender gives the entry's Home preview (null with the setting off).
+                StateHolder preview = (StateHolder) renderer.b(entry);
+                DashboardUi.continueCard(entry.item, now == null ? null : now.title, preview, () -> {
                     onOpen.f(entry.item, null);
                     return kotlin.Unit.INSTANCE;
                 }, composer.unwrap(), 0);

@@ -74,8 +74,8 @@ public final class ug5 implements kn1, fn1 {
     /**
      * The dashboard's list (ChannelListRenderer): a channel opens with openChannel; See all and the
      * welcome row select the group's category (select leaves home); a failed import's button retries
-     * it. The source card's button and the continue card's entry do nothing more here: the Source
-     * tab picks the source.
+     * it. The source card's button does nothing more here: the Source tab picks the source. The
+     * continue card's entry gives it Home preview's view model (nav.preview).
      */
     private void homeList(vm1 select, do1 composer) {
         HomeDashboard home = nav.home;
@@ -95,7 +95,13 @@ public final class ug5 implements kn1, fn1 {
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0)),
                 (kotlin.jvm.functions.Function1) name -> actions.h.a(), state.c.b, (byte) 0);
         DashboardUi.homeList(new ChannelListRenderer(home.state, source -> Unit.INSTANCE, new Header(state.c.b), retry, state.k,
-                new ItemStyle(), entry -> Unit.INSTANCE, (item, ignored) -> openChannel.b(item), seeAll, () -> Unit.INSTANCE, home::row),
+                new ItemStyle(), entry -> nav.preview, (item, ignored) -> {
+                    // As a dashboard selection does (TaskContinuation2 4): the preview stops before the channel opens.
+                    if (nav.preview != null) {
+                        nav.preview.prepare();
+                    }
+                    return openChannel.b(item);
+                }, seeAll, () -> Unit.INSTANCE, home::row),
                 composer.unwrap(), 0);
     }
 
