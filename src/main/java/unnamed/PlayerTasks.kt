@@ -62,7 +62,8 @@ class PlayerTask(
                 val channel = (vm.uiState.value as PlayerUiState).channel
                 vm.repository.engine.play(PageKey(channel.sourceId, channel.channelKey, channel.name))
             }
-            // Now/next of every channel of the list, and of the current one on screen.
+            // Now/next of every channel of the list, and of the current one on screen; the Guide button (field k)
+            // shows once any of them has a programme.
             3 -> {
                 val epg = LinkedHashMap<String, EpgInfo>()
                 @Suppress("UNCHECKED_CAST")
@@ -75,8 +76,8 @@ class PlayerTask(
                 (vm.epgState as MutableStateFlow<Any?>).value = epg
                 vm.updateState { state ->
                     val info = epg[state.channel.channelKey]
-                    PlayerUiState.copy(state, null, null, 0, info?.now?.title, false, null, info, null, null, null, false, false,
-                        null, 16311)
+                    PlayerUiState.copy(state, null, null, 0, info?.now?.title, false, null, info, null, null, null,
+                        epg.values.any { it.now != null }, false, null, 15287)
                 }
             }
             // Records the channel opened as watched (recents, continue watching).

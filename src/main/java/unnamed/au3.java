@@ -35,6 +35,8 @@ public final class au3 extends i05 implements jn1 {
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, ((PlayerUiState) value).withDetailsFocused(tvMode)));
+        // On a TV a zap shows the channel strip rather than the controls (the view model's autoplay).
+        model.autoplay = tvMode;
         if (tvMode) {
             model.scheduleAutoplay();
         }

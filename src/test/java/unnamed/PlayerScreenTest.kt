@@ -22,13 +22,16 @@ import com.solrilor.xonito.core.database.XonitoDatabase
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -40,7 +43,21 @@ import stubs.StubServer
 // from the route's arguments.
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
-    private val stub = StubServer.start()
+    companion object {
+        private lateinit var stub: StubServer
+
+        // Before the application is made, so that its settings point at the stub.
+        @JvmStatic
+        @BeforeClass
+        fun up() {
+            stub = StubServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun down() = stub.close()
+    }
+
     private var registry: ProviderRegistry? = null
     private var controller: ActivityController<MainActivity>? = null
 
@@ -53,7 +70,6 @@ class PlayerScreenTest {
         val engine = registry?.playbackEngineProvider?.get() as PlaybackEngine?
         engine?.stop()
         engine?.player?.player?.release()
-        stub.close()
     }
 
     @Before
@@ -84,16 +100,61 @@ class PlayerScreenTest {
         assertTrue(await(ShadowDialog.getLatestDialog().window!!.decorView) { "Close" in it }.contains("Audio and subtitles"))
     }
 
-    /** The player route over MainActivity, opened by the browse screen's opener on a channel with the stub's HLS stream. */
-    private fun open(signedIn: Boolean = false): MainActivity {
+    // J22: with the stub's source and its guide imported (two channels more in News One's category), the controls at the
+    // start show what is on and Guide; typed digits play channel 105 and show its strip, channel up wraps round to News
+    // One, and Left opens the in-player channel list.
+    @Test
+    fun keysZapAndOpenTheChannelList() {
+        val registry = (RuntimeEnvironment.getApplication() as ComponentOwner).generatedComponent() as ProviderRegistry
+        val db = registry.xonitoDatabaseProvider.get() as XonitoDatabase
+        val sources = registry.playlistSourceRepositoryProvider.get() as PlaylistSourceRepository
+        val news = runBlocking {
+            val suggested = sources.api.getSuggestedSources().sources.single()
+            val source = db.sourceDao.lookup(sources.fetchSource(suggested).id)!!
+            (registry.networkStateProvider.get() as NetworkState).importM3u(source, suggested.url!!)
+            (registry.guideRepositoryProvider.get() as GuideRepository).loadGuide(source.id)
+            db.channelDao.search("\"News\"*", source.id).single()
+        }
+        val activity = open(true, news, listOf("News Four" to 104, "News Five" to 105))
+        val view = activity.window.decorView
+        val start = await(view) { "Guide" in it && "News hour 3" in it }
+        assertTrue(start.toString(), "Guide" in start && "News hour 3" in start)
+        activity.onBackPressedDispatcher.onBackPressed()
+        listOf(KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_5).forEach { press(view, it) }
+        val typed = await(view) { "News Five" in it }
+        assertTrue(typed.toString(), typed.containsAll(listOf("3", "News Five")) && "Tracks" !in typed)
+        press(view, KeyEvent.KEYCODE_CHANNEL_UP)
+        val up = await(view) { "News One" in it }
+        assertTrue(up.toString(), up.containsAll(listOf("1", "News One", "News hour 3")))
+        press(view, KeyEvent.KEYCODE_DPAD_LEFT)
+        val list = await(view) { "News Four" in it }
+        assertTrue(list.toString(), list.containsAll(listOf("▶ News One", "News Four", "News Five")))
+    }
+
+    private fun press(view: View, code: Int) {
+        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+    }
+
+    /**
+     * The player route over MainActivity, opened by the browse screen's opener on [channel] once [channels] (name, number)
+     * are in its source and category with the stub's HLS stream.
+     */
+    private fun open(
+        signedIn: Boolean = false,
+        channel: ChannelItem = ChannelItem(0L, "s1", "c7", "News One", 7, null, null),
+        channels: List<Pair<String, Int>> = listOf("News One" to 7),
+    ): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
         val registry = (activity.application as ComponentOwner).generatedComponent() as ProviderRegistry
         this.registry = registry
         val db = registry.xonitoDatabaseProvider.get() as XonitoDatabase
         val stream = (registry.accountsProvider.get() as Accounts).aead.get()
-            .encrypt(stub.url("/hls/101/index.m3u8").encodeToByteArray(), "sampleapp.stream.v1:s1".encodeToByteArray())
+            .encrypt(stub.url("/hls/101/index.m3u8").encodeToByteArray(), "sampleapp.stream.v1:${channel.sourceId}".encodeToByteArray())
         runBlocking {
-            db.channelDao.insert(emptyList(), listOf(ChannelEntity(0, "s1", "c7", "News One", null, 7, 7, null, null, stream, null, null, null, null, null)))
+            db.channelDao.insert(emptyList(), channels.map { (name, n) ->
+                ChannelEntity(0, channel.sourceId, "c$n", name, channel.category, n, n, null, null, stream, null, null, null, null, null)
+            })
             // Signed in, the engine plays the stream (its player is what the track picker reads).
             if (signedIn) (activity.application as XonitoApplication).heartbeat.settings.saveSession(AccountStub.TOKEN, "device-1")
         }
@@ -106,7 +167,7 @@ class PlayerScreenTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle()
-        PlayerRoute.opener(nav).b(ChannelItem(0L, "s1", "c7", "News One", 7, null, null))
+        PlayerRoute.opener(nav).b(channel)
         return activity
     }
 
