@@ -76,10 +76,17 @@ class SourcesStartTest {
         node(root, "Save").config[SemanticsActions.OnClick].action!!()
         val texts = await(root) { "News One" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("News One", "Sports Two")))
-        // It is kept with the account, and the sources list tells its channels and refresh.
+        // It is kept with the account, and the sources list tells its channels and refresh; deleted, the account keeps none.
         assertTrue(stub.sync.sourcesJson(), "\"name\":\"Home\"" in stub.sync.sourcesJson())
         node(root, "Sources").config[SemanticsActions.OnClick].action!!()
         assertTrue(await(root) { "M3U · 3 channels" in it }.any { it.startsWith("Updated ") })
+        node(root, "Home").config[SemanticsActions.OnClick].action!!()
+        await(root) { "Delete" in it }
+        node(root, "Delete").config[SemanticsActions.OnClick].action!!()
+        await(root) { "Delete this source?" in it }
+        node(root, "Delete").config[SemanticsActions.OnClick].action!!()
+        await(root) { stub.sync.sourcesJson() == "[]" }
+        assertTrue(stub.sync.sourcesJson(), stub.sync.sourcesJson() == "[]")
         // The navigation's animation runs to its end: work left on Compose's main dispatcher would
         // keep the next test's screen from updating.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
