@@ -60,8 +60,9 @@ class BrowseHideTest {
 
         model.actions.c.f(news, false)
 
-        val after = model.await { it.p.size == 2 }
-        assertTrue(after.l.contains(news.channelKey))
+        // The list and the hidden set follow the table through two flows; either may come first.
+        val after = model.await { it.p.size == 2 && it.l.contains(news.channelKey) }
+        assertTrue(after.p.none { (it as ChannelItem).channelKey == news.channelKey })
         assertEquals("""{"$sourceId":{"categories":[],"channels":["${news.channelKey}"]}}""", Json.parseToJsonElement(stub.sync.settings).jsonObject["hidden"].toString())
     }
 }
