@@ -31,7 +31,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     public static final String SETTINGS = "settings";
     /** The hidden channels and categories (the settings screen's Hidden channels row opens it). */
     public static final String HIDDEN = "hidden";
-    public static final List<String> ROUTES = List.of(SIGN_IN, SIGN_IN_CODE, SIGN_IN_EMAIL, SIGN_IN_RESET, BROWSE, GuideRoute.ROUTE, GuideRoute.MATCH, PlayerRoute.ROUTE,
+    public static final List<String> ROUTES = List.of(SIGN_IN, SIGN_IN_CODE, SIGN_IN_EMAIL, SIGN_IN_RESET, BROWSE, GuideRoute.ROUTE, GuideRoute.GRID, GuideRoute.MATCH, PlayerRoute.ROUTE,
             SourceRoutes.LIST, SourceRoutes.EDIT, SETTINGS, HIDDEN);
 
     public final Object first;
@@ -50,7 +50,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     }
 
     /**
-     * The screen of a route: the browse route's (BrowseScreen.show), the guide's (GuideRoute.show) and its match (GuideRoute.match),
+     * The screen of a route: the browse route's (BrowseScreen.show), the guide's (GuideRoute.show), its grid (GuideRoute.grid) and its match (GuideRoute.match),
      * the player's (PlayerRoute.show), the sources list's and the source editor's (SourceRoutes), the settings and hidden
      * channels routes' (SettingsScreens),
      * the sign-in routes' (AppScreens.show).
@@ -60,6 +60,8 @@ public final class AppContent implements Function2<Object, Object, Object> {
             BrowseScreen.show(nav, entry, activity, composer);
         } else if (route.equals(GuideRoute.ROUTE)) {
             GuideRoute.show(nav, entry, activity, composer, 0);
+        } else if (route.equals(GuideRoute.GRID)) {
+            GuideRoute.grid(nav, activity, composer, 0);
         } else if (route.equals(GuideRoute.MATCH)) {
             GuideRoute.match(entry, activity, composer, 0);
         } else if (route.equals(SourceRoutes.LIST)) {

@@ -100,6 +100,26 @@ internal class ChannelViewModel(@JvmField val channelSource: ChannelSource2) : V
         combine(channelSource.hiddenChannels(id), programmes, minutes) { channels, _, _ -> channels as List<ChannelItem> }.mapLatest { guideOf(id, it) }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
+    /**
+     * The guide grid's data (GuideGridScreen): the same channels and each one's programmes from the
+     * half hour now is in to a day on; read again as the guide's programmes or links change.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField
+    val grid: StateFlow<GuideData?> = browse.map { it?.c?.a }.distinctUntilChanged().flatMapLatest { id ->
+        if (id == null) return@flatMapLatest flowOf(null)
+        val programmes = RoomFlows.observe(channelSource.sourceStore.channelDao.db, arrayOf("programmes", "guide_links")) { Unit }
+        @Suppress("UNCHECKED_CAST")
+        combine(channelSource.hiddenChannels(id), programmes) { channels, _ -> channels as List<ChannelItem> }.mapLatest { channels ->
+            val start = System.currentTimeMillis().let { it - it % 1_800_000L }
+            val end = start + 86_400_000L
+            val dao = channelSource.channelDao.programmeDao
+            GuideData(channels, channels.associate { channel ->
+                channel.channelKey to dao.programmes(id, channel.channelKey, start, end).map { Programme(it.startMs, it.stopMs, it.title) }
+            }, start, end)
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
     /** Each channel's programmes now (the one on air), next and later, from the programmes of the next day. */
     private suspend fun guideOf(id: String, channels: List<ChannelItem>): ProgrammeList {
         val now = System.currentTimeMillis()

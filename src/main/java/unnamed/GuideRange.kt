@@ -28,7 +28,8 @@ class RangeMapper(val startMs: Long, val msPerUnit: Float) {
 
 /** The timeline's progress, set at once or animated. */
 class ProgressHolder(initial: Float) {
-    private val state = mutableFloatStateOf(initial)
+    @JvmField
+    val state = mutableFloatStateOf(initial)
 
     fun current(): Float = state.floatValue
 

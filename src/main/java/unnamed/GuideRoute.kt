@@ -3,15 +3,20 @@
 // plays on the player route. Menu on a guide row opens the channel's options (ComposableLambda 4); its
 // "Match with the guide" opens the match route (J13): GuideContentLambda 0 and 5 over GuideCallbacks.
 // No first-commit screen opens those options: the guide's onLongPress is the plainest entry.
+// A Grid button over the list's corner (Up on its first row reaches it) opens the guide grid (GuideGridScreen): the plainest entry too.
 package unnamed
 
 import android.net.Uri
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -19,7 +24,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.navigation.NavBackStackEntry
@@ -32,6 +40,9 @@ object GuideRoute {
 
     @JvmStatic
     fun at(channelKey: String?): String = if (channelKey == null) "guide" else "guide?channelKey=" + Uri.encode(channelKey)
+
+    /** The guide grid over the same source. */
+    const val GRID = "guide/grid"
 
     /** A channel's guide match: its source, key and name. */
     const val MATCH = "guide/match?sourceId={sourceId}&channelKey={channelKey}&name={name}"
@@ -47,8 +58,12 @@ object GuideRoute {
         val focus = jk3.g(composer)
         val list = xr2.a(start, composer, 3)
         val options = remember { mutableStateOf<ChannelItem?>(null) }
+        val grid = remember { FocusRequester() }
         TvScreens.ProgrammeGuide(guide, c62.K(composer), list, start, focus, vm1 { Unit }, q10.X(composer),
-            jn1 { channel, _ -> options.value = channel as ChannelItem; Unit }, null, n63.l, composer, 0)
+            jn1 { channel, _ -> options.value = channel as ChannelItem; Unit }, tm1 { grid.requestFocus(); Unit }, n63.l, composer, 0)
+        Box(Modifier.fillMaxSize().padding(12.dp, 16.dp), contentAlignment = Alignment.BottomEnd) {
+            TextButton({ nav.navigate(GRID) }, Modifier.focusRequester(grid)) { Text("Grid") }
+        }
         // The options: hide the channel or its category (the browse screen's hide), or match it with the guide.
         options.value?.let { channel ->
             val category = model.browse.value?.f?.map { it as GroupEntry }?.find { it.a == channel.category }?.b
@@ -70,6 +85,16 @@ object GuideRoute {
                 focus.requester.requestFocus()
             }
         }
+    }
+
+    /** The guide grid of the browse route's model; a programme opens its channel on the player, Up on the first row goes back. */
+    @Composable
+    @JvmStatic
+    fun grid(nav: NavHostController, activity: ComponentActivity) {
+        val model = AppContent.model(ChannelViewModel::class.java, nav.getBackStackEntry(AppContent.BROWSE), activity)
+        val data = model.grid.collectAsState().value ?: return
+        val open = q10.X(do1.wrap(currentComposer))
+        Surface { GuideGridScreen(data, { open.b(it) }, { nav.popBackStack() }) }
     }
 
     /** The match screen: the search field, then the channel's match now and Automatic or the guide's channels to choose from. */

@@ -11,6 +11,11 @@ public final class ln3 {
         this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
+    /** Over a state that another holder also moves (the guide grid's scroll, ProgressHolder). */
+    public ln3(MutableFloatState state) {
+        this.state = state;
+    }
+
     public float h() {
         return state.getFloatValue();
     }

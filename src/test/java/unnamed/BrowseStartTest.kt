@@ -38,7 +38,7 @@ import stubs.StubServer
  * J1 signed in, J15, J16, J19: with an M3U source imported, the start's first screen is home: the source's dashboard
  * with a row per category, a category hidden with the account left out, and the Favorites and Recents rows.
  * J14: with its XMLTV guide imported, Guide shows what is on each channel, and a programme opens its
- * channel in the player; J13: a channel matched with another guide channel by hand shows that one's programmes. (One signed-in start per run: a second one in the same sandbox draws nothing.)
+ * channel in the player, and its grid pages the time window with the D-pad and plays a channel with OK; J13: a channel matched with another guide channel by hand shows that one's programmes. (One signed-in start per run: a second one in the same sandbox draws nothing.)
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -99,6 +99,20 @@ class BrowseStartTest {
         // The player: the channel, its place in its category and what is on now.
         val player = await(root) { "CHANNEL" !in it && "News One" in it }
         assertEquals(listOf("1", "News One", "Sports hour 3"), player.take(3))
+        // The guide's grid (from the player's Guide): about two hours show; Right to the next programme and the one
+        // after pages the window on to the programme after that, then Down and OK play the next channel.
+        click(root, player, "Guide")
+        click(root, await(root) { "Grid" in it }, "Grid")
+        val grid = await(root) { "Sports hour 4" in it }
+        assertTrue(grid.toString(), "Sports hour 4" in grid && "Sports hour 6" !in grid)
+        await(root) { roots(root).any { focused(it.semanticsOwner.unmergedRootSemanticsNode) } }
+        key(root, KeyEvent.KEYCODE_DPAD_RIGHT)
+        key(root, KeyEvent.KEYCODE_DPAD_RIGHT)
+        val paged = await(root) { "Sports hour 6" in it }
+        assertTrue(paged.toString(), "Sports hour 6" in paged)
+        key(root, KeyEvent.KEYCODE_DPAD_DOWN)
+        key(root, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("Sports Two", await(root) { "Grid" !in it && "Sports Two" in it }[1])
     }
 
     /** Signs in with the suggested M3U source and its guide imported and [prepare] run on it; the start's window and its texts once [done]. */
@@ -154,6 +168,9 @@ class BrowseStartTest {
         is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    private fun focused(node: SemanticsNode): Boolean =
+        node.config.getOrNull(SemanticsProperties.Focused) == true || node.children.any { focused(it) }
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
