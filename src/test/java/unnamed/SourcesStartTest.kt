@@ -81,7 +81,8 @@ class SourcesStartTest {
         node(root, "Sources").config[SemanticsActions.OnClick].action!!()
         assertTrue(await(root) { "M3U · 3 channels" in it }.any { it.startsWith("Updated ") })
         node(root, "Home").config[SemanticsActions.OnClick].action!!()
-        await(root) { "Delete" in it }
+        // Delete does nothing while the form loads: the list is gone and the title is the source's name once it has.
+        await(root) { "Delete" in it && "Home" in it && "M3U · 3 channels" !in it }
         node(root, "Delete").config[SemanticsActions.OnClick].action!!()
         await(root) { "Delete this source?" in it }
         node(root, "Delete").config[SemanticsActions.OnClick].action!!()
