@@ -2,8 +2,11 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.media.AudioManager
+import android.os.SystemClock
 import android.os.Looper
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
@@ -98,6 +101,34 @@ class PlayerScreenTest {
         click(view, "Tracks")
         await(view) { ShadowDialog.getLatestDialog() != null }
         assertTrue(await(ShadowDialog.getLatestDialog().window!!.decorView) { "Close" in it }.contains("Audio and subtitles"))
+    }
+
+    // J23: a swipe up on the right third raises the volume and shows its level; down on the left third dims the screen.
+    @Test
+    fun swipesSetTheVolumeAndTheBrightness() {
+        val activity = open()
+        val view = activity.window.decorView
+        await(view) { "News One" in it }
+        val audio = activity.getSystemService(AudioManager::class.java)!!
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0)
+        swipe(view, 0.9f, 0.7f, 0.3f)
+        assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) > 0)
+        assertTrue(await(view) { shown -> shown.any { it.endsWith("%") } }.any { it.endsWith("%") && it != "0%" })
+        swipe(view, 0.1f, 0.3f, 0.7f)
+        assertTrue(activity.window.attributes.screenBrightness in 0f..0.2f)
+    }
+
+    /** A finger drawn down [x] (of the width) from [fromY] to [toY] (of the height), a move each frame. */
+    private fun swipe(view: View, x: Float, fromY: Float, toY: Float) {
+        val start = SystemClock.uptimeMillis()
+        fun event(action: Int, step: Int, y: Float) = MotionEvent.obtain(start, start + step * 16L, action, x * view.width, y * view.height, 0)
+        view.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, 0, fromY))
+        for (step in 1..10) {
+            view.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, step, fromY + (toY - fromY) * step / 10))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        view.dispatchTouchEvent(event(MotionEvent.ACTION_UP, 11, toY))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     // J22: with the stub's source and its guide imported (two channels more in News One's category), the controls at the
