@@ -2,10 +2,9 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
 
 class ApiConsumer(@JvmField val client: ApiHolder) : ViewModel() {
-    /** The change-password form (StateMachineTask 2/3 as ChangePasswordViewModel, CoroutineWorker kind 7 as Flow2). */
+    /** The change-password form (StateMachineTask 2/3 as ChangePasswordViewModel, CoroutineWorker kind 7 as Flow2, Dispatcher 1-3 its fields). */
     @JvmField
-    val state = MutableStateFlow(ChangePasswordState())
+    val state = hv4(ChangePasswordState())
 }

@@ -105,34 +105,34 @@ public final class Dispatcher extends un1 implements vm1 {
             case 1:
                 {
                     String text = (String) object;
-                    FormViewModel form = (FormViewModel) receiver;
+                    ApiConsumer form = (ApiConsumer) receiver;
                     hv4 state = form.state;
                     Object current;
                     // Rebuilds the copy from a fresh read each time state.i returns false. Cases 2
                     // and 3 repeat this with the text in the second and third slot and a different
                     // final argument.
                     while (!state.i(current = state.getValue(),
-                            FormState.copy((FormState) current, text, null, null, false, false, null, null, null, null, 734))) {}
+                            ChangePasswordState.copy((ChangePasswordState) current, text, null, null, false, false, null, null, null, null, 734))) {}
                     return unit;
                 }
             case 2:
                 {
                     String text = (String) object;
-                    FormViewModel form = (FormViewModel) receiver;
+                    ApiConsumer form = (ApiConsumer) receiver;
                     hv4 state = form.state;
                     Object current;
                     while (!state.i(current = state.getValue(),
-                            FormState.copy((FormState) current, null, text, null, false, false, null, null, null, null, 701))) {}
+                            ChangePasswordState.copy((ChangePasswordState) current, null, text, null, false, false, null, null, null, null, 701))) {}
                     return unit;
                 }
             case 3:
                 {
                     String text = (String) object;
-                    FormViewModel form = (FormViewModel) receiver;
+                    ApiConsumer form = (ApiConsumer) receiver;
                     hv4 state = form.state;
                     Object current;
                     while (!state.i(current = state.getValue(),
-                            FormState.copy((FormState) current, null, null, text, false, false, null, null, null, null, 635))) {}
+                            ChangePasswordState.copy((ChangePasswordState) current, null, null, text, false, false, null, null, null, null, 635))) {}
                     return unit;
                 }
             case 4:

@@ -1,5 +1,5 @@
 // The screens' models that Dispatcher's function references act on (their screens are not in the
-// first commit): the password form, search, the guide grid and its view model, settings, the player
+// first commit): a three-field form (the password form is ApiConsumer's), search, the guide grid and its view model, settings, the player
 // and the channels screen; their states, and the launch blocks the references start.
 package unnamed
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 
-/** A form of three text fields (Dispatcher 1-3): values, two flags, an error per field and a general one. */
+/** A form of three text fields: values, two flags, an error per field and a general one (the change-password form, ChangePasswordState, which Dispatcher 1-3 set). */
 data class FormState(
     @JvmField val first: String = "",
     @JvmField val second: String = "",
@@ -41,7 +41,7 @@ data class FormState(
     }
 }
 
-/** The view model of a three-field form (Dispatcher 1-3 write its fields). */
+/** The view model of a three-field form (the account view model ApiConsumer holds the one Dispatcher 1-3 write). */
 class FormViewModel : ViewModel() {
     @JvmField
     val state = hv4(FormState())
@@ -268,7 +268,7 @@ class EventJob(completion: Continuation<*>?, private val player: PlayerViewModel
 class RequestJob(private val player: PlayerViewModel, private val request: GroupRequest, completion: Continuation<*>?, private val kind: Byte) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = player.uiState.getValue() as PlayerState
+        val state = player.uiState.value as PlayerState
         player.uiState.n(null, state.copy(group = Group(request.groupId, state.group?.name ?: "")))
     }
 }

@@ -1,4 +1,4 @@
-// The view model of a form filled in from outside while still empty (TaskContinuation2 state 8; its screen is not in the first commit; FormViewModel is Dispatcher's password form): its state.
+// The view model of a form filled in from outside while still empty (TaskContinuation2 state 8; its screen is not in the first commit; Dispatcher's password form is ApiConsumer's): its state.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;

@@ -15,13 +15,13 @@ class SearchViewModel(
 
     /** The entries whose title holds the text (case-insensitive); none for blank text. */
     fun filter(text: String): List<SearchEntry> {
-        val current = state.getValue() as SearchState
+        val current = state.value as SearchState
         return if (text.isBlank()) emptyList() else current.entries.filter { it.title.contains(text.trim(), ignoreCase = true) }
     }
 
     /** Selects a result (Dispatcher 13). */
     fun select(id: String) {
-        state.n(null, SearchState.copy(state.getValue() as SearchState, null, id, null, null, 0, false, null, 125))
+        state.n(null, SearchState.copy(state.value as SearchState, null, id, null, null, 0, false, null, 125))
     }
 }
 

@@ -1,5 +1,5 @@
 // The settings route (J25: ComposableLambda 6's rows over AppStateViewModel), the hidden channels route
-// (J20: GuideContentLambda 1 over the channels view model), the browse screen's entry to settings, and
+// (J20: GuideContentLambda 1 over the channels view model), the change-password route (J5), the browse screen's entry to settings, and
 // opening the last channel at start (J24). No first-commit screen offers an entry to settings: the
 // browse screen gets the plainest one, a settings button under its navigation column.
 @file:JvmName("SettingsScreens")
@@ -8,14 +8,18 @@ package unnamed
 
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -30,6 +34,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -51,6 +57,34 @@ fun settingsScreen(nav: NavHostController, entry: NavBackStackEntry, activity: C
             vm1 { model.setOpenLast(it as Boolean); Unit }, settings, 6.toByte()).invoke(this, do1.wrap(currentComposer), 0)
         LambdaRowsUi.settingsRow("Hidden channels", "Channels and categories left out of browsing",
             painterResource(R.drawable.xo_visibility_off), { nav.navigate(AppContent.HIDDEN) }) {}
+        LambdaRowsUi.settingsRow("Change password", null, painterResource(R.drawable.xo_keyboard), { nav.navigate(AppContent.PASSWORD) }) {}
+    }
+}
+
+/**
+ * The change-password form (J5) over the account view model (ApiConsumer): Dispatcher 1-3 set its three fields,
+ * StateMachineTask 2 shows or hides the passwords, 3 checks the form and changes the password; changed, it goes back.
+ * No first-commit screen holds this form: it is the plainest one, its row under the settings.
+ */
+@Composable
+fun passwordScreen(nav: NavHostController, entry: NavBackStackEntry, activity: ComponentActivity) {
+    val model = AppContent.model(ApiConsumer::class.java, entry, activity)
+    val form = model.state.collectAsState().value as ChangePasswordState
+    LaunchedEffect(form.finished) { if (form.finished) nav.popBackStack() }
+    fun set(kind: Int): (String) -> Unit = { Dispatcher(1, model, ApiConsumer::class.java, "set", "set(Ljava/lang/String;)V", 0, kind.toByte()).b(it) }
+    fun act(kind: Int): () -> Unit = { StateMachineTask(0, model, ApiConsumer::class.java, "act", "act()V", 0, kind.toByte()).run(); Unit }
+    @Composable
+    fun field(label: String, value: String, kind: Int, error: String?) = OutlinedTextField(value, set(kind), Modifier.widthIn(max = 500.dp),
+        label = { Text(label) }, singleLine = true, isError = error != null, supportingText = error?.let { { Text(it) } },
+        visualTransformation = if (form.passwordVisible) VisualTransformation.None else PasswordVisualTransformation())
+    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Change password", style = MaterialTheme.typography.headlineSmall)
+        field("Current password", form.currentPassword, 1, form.currentPasswordError)
+        field("New password", form.newPassword, 2, form.newPasswordError)
+        field("Repeat the new password", form.repeatPassword, 3, form.repeatPasswordError)
+        TextButton(act(2)) { Text(if (form.passwordVisible) "Hide passwords" else "Show passwords") }
+        form.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Button(act(3), enabled = !form.submitting) { Text("Save") }
     }
 }
 

@@ -78,7 +78,7 @@ class AccountJobsTest {
         fun submit(current: String, new: String): ChangePasswordState {
             viewModel.state.value = ChangePasswordState(current, new, new)
             submit.run()
-            return await { viewModel.state.value.takeIf { !it.submitting } }
+            return await { (viewModel.state.value as ChangePasswordState).takeIf { !it.submitting } }
         }
         assertEquals("Use at least 8 characters", submit(AccountStub.PASSWORD, "short").newPasswordError)
         assertEquals("Your current password is incorrect", submit("wrong", "new-pass-123").currentPasswordError)

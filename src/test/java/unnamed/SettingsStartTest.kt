@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -123,6 +124,32 @@ class SettingsStartTest {
         val before = stub.requests().size
         start()
         await(null) { stub.requests().drop(before).any { it.path.startsWith("/hls/") } }
+    }
+
+    // J5: the settings' Change password form refuses a short new password, then changes it with the account and goes back.
+    @Test
+    fun thePasswordIsChangedFromSettings() {
+        importSource()
+        val root = start().window.decorView
+        await(root) { click(root, "Settings") }
+        await(root) { click(root, "Change password") }
+        await(root) { "Current password" in texts(root) }
+        type(root, "Current password", AccountStub.PASSWORD)
+        type(root, "New password", "short")
+        await(root) { click(root, "Save") }
+        await(root) { "Use at least 8 characters" in texts(root) }
+        type(root, "New password", "new-pass-123")
+        type(root, "Repeat the new password", "new-pass-123")
+        await(root) { click(root, "Save") }
+        await(root) { "Open last channel at start" in texts(root) }
+        assertTrue(stub.requests().any { it.path == "/v1/me/password" && "new-pass-123" in it.body })
+    }
+
+    /** Types [text] into the text field labelled [label]. */
+    private fun type(root: View, label: String, text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? = node.children.firstNotNullOfOrNull { find(it) }
+            ?: node.takeIf { it.config.getOrNull(SemanticsActions.SetText) != null && label in labels(it) }
+        roots(root).firstNotNullOf { find(it) }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
     }
 
     /** Waits (the main looper idling, the window drawn) until [done] holds. */
