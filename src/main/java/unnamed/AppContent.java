@@ -33,8 +33,10 @@ public final class AppContent implements Function2<Object, Object, Object> {
     public static final String HIDDEN = "hidden";
     /** The change-password form (the settings screen's Change password row opens it). */
     public static final String PASSWORD = "password";
+    /** Signing in another TV with its code (the settings screen's Sign in a TV row opens it). */
+    public static final String APPROVE = "approve";
     public static final List<String> ROUTES = List.of(SIGN_IN, SIGN_IN_CODE, SIGN_IN_EMAIL, SIGN_IN_RESET, BROWSE, GuideRoute.ROUTE, GuideRoute.GRID, GuideRoute.MATCH, PlayerRoute.ROUTE,
-            SourceRoutes.LIST, SourceRoutes.EDIT, SETTINGS, HIDDEN, PASSWORD);
+            SourceRoutes.LIST, SourceRoutes.EDIT, SETTINGS, HIDDEN, PASSWORD, APPROVE);
 
     public final Object first;
     public final byte kind;
@@ -54,7 +56,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     /**
      * The screen of a route: the browse route's (BrowseScreen.show), the guide's (GuideRoute.show), its grid (GuideRoute.grid) and its match (GuideRoute.match),
      * the player's (PlayerRoute.show), the sources list's and the source editor's (SourceRoutes), the settings, hidden
-     * channels and change-password routes' (SettingsScreens),
+     * channels, change-password and TV sign-in routes' (SettingsScreens),
      * the sign-in routes' (AppScreens.show).
      */
     static void route(String route, NavHostController nav, NavBackStackEntry entry, ComponentActivity activity, Composer composer) {
@@ -78,6 +80,8 @@ public final class AppContent implements Function2<Object, Object, Object> {
             SettingsScreens.hiddenScreen(entry, activity, composer, 0);
         } else if (route.equals(PASSWORD)) {
             SettingsScreens.passwordScreen(nav, entry, activity, composer, 0);
+        } else if (route.equals(APPROVE)) {
+            SettingsScreens.approveScreen(nav, entry, activity, composer, 0);
         } else {
             AppScreens.show(route, nav, entry, activity, composer);
         }

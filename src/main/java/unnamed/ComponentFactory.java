@@ -57,7 +57,8 @@ public final class ComponentFactory implements Provider {
                     Worker worker = (Worker) wrapper.workerProvider.get();
                     worker.getClass();
                     ApiHolder apiHolder = new ApiHolder(worker);
-                    return new ApiService(apiHolder);
+                    // ApiService is another name of the sign-in view model that approves a TV (SignInLambda 10).
+                    return new SignInViewModel(apiHolder);
                 }
             case 4:
                 {

@@ -13,7 +13,7 @@ public final class ScreenComponent {
     public static final Map<String, Integer> MODELS = new LinkedHashMap<>();
 
     static {
-        String[] names = {"ApiConsumer", "RefreshConfig", "SourceViewModel", "ApiService", "GuideCallbacks",
+        String[] names = {"ApiConsumer", "RefreshConfig", "SourceViewModel", "SignInViewModel", "GuideCallbacks",
                 "PlaybackController", "SearchViewModel", "SyncViewModel", "StateHolder", "ChannelViewModel",
                 "ApiController", "AppStateViewModel", "ChannelPlayerViewModel", "DualApiClient", "InstallViewModel",
                 "BlockViewModel", "StateViewModel", "InstallStatusViewModel"};

@@ -1,5 +1,5 @@
 // The settings route (J25: ComposableLambda 6's rows over AppStateViewModel), the hidden channels route
-// (J20: GuideContentLambda 1 over the channels view model), the change-password route (J5), the browse screen's entry to settings, and
+// (J20: GuideContentLambda 1 over the channels view model), the change-password route (J5), signing in another TV (J3), the browse screen's entry to settings, and
 // opening the last channel at start (J24). No first-commit screen offers an entry to settings: the
 // browse screen gets the plainest one, a settings button under its navigation column.
 @file:JvmName("SettingsScreens")
@@ -58,6 +58,22 @@ fun settingsScreen(nav: NavHostController, entry: NavBackStackEntry, activity: C
         LambdaRowsUi.settingsRow("Hidden channels", "Channels and categories left out of browsing",
             painterResource(R.drawable.xo_visibility_off), { nav.navigate(AppContent.HIDDEN) }) {}
         LambdaRowsUi.settingsRow("Change password", null, painterResource(R.drawable.xo_keyboard), { nav.navigate(AppContent.PASSWORD) }) {}
+        LambdaRowsUi.settingsRow("Sign in a TV", null, painterResource(R.drawable.xo_qr_code_2), { nav.navigate(AppContent.APPROVE) }) {}
+    }
+}
+
+/**
+ * Signing in another TV with the code it shows (J3's approving side): SignInLambda 10 over the sign-in view model, its
+ * code field GuideContentLambda 15; its close goes back. No first-commit screen opens it: its row under the settings
+ * is the plainest entry.
+ */
+@Composable
+fun approveScreen(nav: NavHostController, entry: NavBackStackEntry, activity: ComponentActivity) {
+    val model = AppContent.model(SignInViewModel::class.java, entry, activity)
+    val state = remember(model) { mutableStateOf(model.state.value) }
+    LaunchedEffect(model) { model.state.collect { state.value = it } }
+    Scaffold(containerColor = Color.Transparent) { padding ->
+        SignInLambda(Block { nav.popBackStack(); Unit }, state, model, 10.toByte()).invoke(padding, do1.wrap(currentComposer), 0)
     }
 }
 

@@ -95,12 +95,12 @@ fun stateField(
     )
 }
 
-/** A labelled field: the label, the field content, and the error under it when there is one. */
+/** A labelled field: the label, the field content (given its modifier), and the error under it when there is one. */
 @Composable
-fun labeledField(label: String, error: String?, modifier: Modifier, content: @Composable () -> Unit) {
+fun labeledField(label: String, error: String?, modifier: Modifier, content: @Composable (Modifier) -> Unit) {
     Column(modifier, verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Text(label, style = ThemeValues.DARK.typography.label, color = color(ThemeValues.DARK.colors.secondaryText))
-        content()
+        content(UiModifier.of(Modifier.fillMaxWidth()))
         if (error != null) {
             Text(error, color = color(Severity.Error.content))
         }

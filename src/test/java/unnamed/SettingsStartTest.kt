@@ -145,11 +145,28 @@ class SettingsStartTest {
         assertTrue(stub.requests().any { it.path == "/v1/me/password" && "new-pass-123" in it.body })
     }
 
-    /** Types [text] into the text field labelled [label]. */
+    // J3's approving side: the code another TV shows, typed under the settings' Sign in a TV, names that TV; approved, it signs in.
+    @Test
+    fun anotherTvIsSignedInWithTheCodeItShows() {
+        importSource()
+        val root = start().window.decorView
+        val tv = RefreshConfig(ApiHolder(registry.workerProvider.get() as Worker), Clock(0))
+        await(root) { tv.state.value.code != null }
+        await(root) { click(root, "Settings") }
+        await(root) { click(root, "Sign in a TV") }
+        await(root) { "Code from the TV" in texts(root) }
+        type(root, "Code from the TV", tv.state.value.code!!)
+        await(root) { click(root, "Continue") }
+        await(root) { "Sign in Living room TV?" in texts(root) && click(root, "Sign in this TV") }
+        await(root) { tv.state.value.approved }
+    }
+
+    /** Types [text] into the text field labelled [label] (or the only one, labelled beside it). */
     private fun type(root: View, label: String, text: String) {
-        fun find(node: SemanticsNode): SemanticsNode? = node.children.firstNotNullOfOrNull { find(it) }
-            ?: node.takeIf { it.config.getOrNull(SemanticsActions.SetText) != null && label in labels(it) }
-        roots(root).firstNotNullOf { find(it) }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        fun fields(node: SemanticsNode): List<SemanticsNode> =
+            listOfNotNull(node.takeIf { it.config.getOrNull(SemanticsActions.SetText) != null }) + node.children.flatMap { fields(it) }
+        val all = roots(root).flatMap { fields(it) }
+        (all.find { label in labels(it) } ?: all.single()).config[SemanticsActions.SetText].action!!(AnnotatedString(text))
     }
 
     /** Waits (the main looper idling, the window drawn) until [done] holds. */
