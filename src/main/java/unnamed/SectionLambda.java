@@ -1,4 +1,4 @@
-// A dashboard section's "See all" (GuideContentLambda 8): opens the section's filter.
+// A dashboard section's "See all" (GuideContentLambda 8): hands the section (its SectionInfo) to the handler, as d21 does.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -16,6 +16,6 @@ public final class SectionLambda implements tm1 {
 
     @Override
     public Object a() {
-        return onSeeAll.invoke(section.filter);
+        return onSeeAll.invoke(section);
     }
 }

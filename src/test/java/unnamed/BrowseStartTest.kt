@@ -36,7 +36,8 @@ import stubs.StubServer
 
 /**
  * J1 signed in, J15, J16, J19: with an M3U source imported, the start's first screen is home: the source's dashboard
- * with a row per category, a category hidden with the account left out, and the Favorites and Recents rows.
+ * with a row per category, a category hidden with the account left out, and the Favorites and Recents rows; a category's
+ * See all opens it on the Channels tab.
  * J14: with its XMLTV guide imported, Guide shows what is on each channel, and a programme opens its
  * channel in the player, and its grid pages the time window with the D-pad and plays a channel with OK; J13: a channel matched with another guide channel by hand shows that one's programmes. (One signed-in start per run: a second one in the same sandbox draws nothing.)
  */
@@ -80,6 +81,11 @@ class BrowseStartTest {
         val recents = texts.indexOf("Recents")
         assertTrue(texts.toString(), favorites in 0 until recents && "Sports Two" in texts.subList(favorites, recents) &&
             "News One" in texts.subList(recents, recents + 4))
+
+        // J15: a category row's See all opens that category on the Channels tab.
+        seeAll(root, texts, "News")
+        val news = await(root) { "Recents" !in it && "News One" in it }
+        assertFalse(news.toString(), "Recents" in news || "Sports Two" in news)
 
         click(root, texts, "Guide")
         // The third of the stub's hourly programmes is on now.
@@ -143,6 +149,15 @@ class BrowseStartTest {
         fun find(n: SemanticsNode): SemanticsNode? =
             n.children.firstNotNullOfOrNull { find(it) } ?: n.takeIf { SemanticsActions.OnClick in n.config && shows(it) }
         val node = roots(root).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) } ?: throw AssertionError("no $text in $shown")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Clicks the See all beside the section head [title] (the head's text and its button are siblings). */
+    private fun seeAll(root: View, shown: List<String>, title: String) {
+        fun find(n: SemanticsNode): SemanticsNode? = n.children.zipWithNext().firstNotNullOfOrNull { (head, button) ->
+            button.takeIf { head.config.getOrNull(SemanticsProperties.Text)?.any { it.text == title } == true && SemanticsActions.OnClick in it.config }
+        } ?: n.children.firstNotNullOfOrNull { find(it) }
+        val node = roots(root).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) } ?: throw AssertionError("no $title in $shown")
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
