@@ -68,8 +68,8 @@ internal class ChannelViewModel(@JvmField val channelSource: ChannelSource2) : V
         }
     }
 
-    /** Each word of the query as the start of a name word (an FTS prefix query). */
-    private fun match(text: String) = text.trim().split(Regex("\\s+")).joinToString(" ") { "\"" + it.replace("\"", "\"\"") + "\"*" }
+    /** Each word of the query as the start of a name word (an FTS prefix query: ValueMapper 12's `word*`, quoted as a phrase). */
+    private fun match(text: String) = text.trim().split(Regex("\\s+")).joinToString(" ") { "\"" + ValueMapper(12).apply(it.replace("\"", "\"\"")) + "\"" }
 
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmField

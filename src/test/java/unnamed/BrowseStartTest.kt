@@ -37,7 +37,7 @@ import stubs.StubServer
 /**
  * J1 signed in, J15, J16, J19: with an M3U source imported, the start's first screen is home: the source's dashboard
  * with a row per category, a category hidden with the account left out, and the Favorites and Recents rows; a category's
- * See all opens it on the Channels tab.
+ * See all opens it on the Channels tab; J17: search finds the start of a word.
  * J14: with its XMLTV guide imported, Guide shows what is on each channel, and a programme opens its
  * channel in the player, and its grid pages the time window with the D-pad and plays a channel with OK; J13: a channel matched with another guide channel by hand shows that one's programmes. (One signed-in start per run: a second one in the same sandbox draws nothing.)
  */
@@ -86,6 +86,11 @@ class BrowseStartTest {
         seeAll(root, texts, "News")
         val news = await(root) { "Recents" !in it && "News One" in it }
         assertFalse(news.toString(), "Recents" in news || "Sports Two" in news)
+        // J17: the start of a word of a name finds the channel.
+        click(root, news, "Search")
+        setText(root, await(root) { "Type the start of a channel name" in it }, "tw")
+        val found = await(root) { "Sports Two" in it }
+        assertTrue(found.toString(), "Sports Two" in found && "News One" !in found)
 
         click(root, texts, "Guide")
         // The third of the stub's hourly programmes is on now.
@@ -159,6 +164,13 @@ class BrowseStartTest {
         } ?: n.children.firstNotNullOfOrNull { find(it) }
         val node = roots(root).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) } ?: throw AssertionError("no $title in $shown")
         node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Types [text] into the text field on screen. */
+    private fun setText(root: View, shown: List<String>, text: String) {
+        fun find(n: SemanticsNode): SemanticsNode? = n.children.firstNotNullOfOrNull { find(it) } ?: n.takeIf { SemanticsActions.SetText in n.config }
+        val node = roots(root).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) } ?: throw AssertionError("no text field in $shown")
+        node.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
     }
 
     /**
