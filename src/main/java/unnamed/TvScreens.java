@@ -2891,6 +2891,8 @@ public abstract class TvScreens {
                 composer.g0(syncEffect);
             }
             ah2.V((jn1) syncEffect, composer, query);
+            // Back closes the search (its hint says so; MainScreen's Back does nothing while it is open): the open category again.
+            xi5.b(true, () -> actions.a.b(state.o), composer, 0, 0);
             vi1 focusManager = (vi1) composer.j(fi0.f);
             tm1 hideKeyboard = o72.N(composer);
             ue1 fillMaxSize = to4.c;

@@ -37,7 +37,7 @@ import stubs.StubServer
 /**
  * J1 signed in, J15, J16, J19: with an M3U source imported, the start's first screen is home: the source's dashboard
  * with a row per category, a category hidden with the account left out, and the Favorites and Recents rows; a category's
- * See all opens it on the Channels tab; J17: search finds the start of a word.
+ * See all opens it on the Channels tab; J17: search finds the start of a word, and Back closes it.
  * J14: with its XMLTV guide imported, Guide shows what is on each channel, and a programme opens its
  * channel in the player, and its grid pages the time window with the D-pad and plays a channel with OK; J13: a channel matched with another guide channel by hand shows that one's programmes. (One signed-in start per run: a second one in the same sandbox draws nothing.)
  */
@@ -86,11 +86,14 @@ class BrowseStartTest {
         seeAll(root, texts, "News")
         val news = await(root) { "Recents" !in it && "News One" in it }
         assertFalse(news.toString(), "Recents" in news || "Sports Two" in news)
-        // J17: the start of a word of a name finds the channel.
+        // J17: the start of a word of a name finds the channel; Back closes the search (the category shows again).
         click(root, news, "Search")
         setText(root, await(root) { "Type the start of a channel name" in it }, "tw")
         val found = await(root) { "Sports Two" in it }
         assertTrue(found.toString(), "Sports Two" in found && "News One" !in found)
+        key(root, KeyEvent.KEYCODE_BACK)
+        val closed = await(root) { "News One" in it }
+        assertTrue(closed.toString(), "News One" in closed && "Sports Two" !in closed)
 
         click(root, texts, "Guide")
         // The third of the stub's hourly programmes is on now.
