@@ -818,6 +818,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return COROUTINE_SUSPENDED
                         }
                     }
+                    viewModel.repositories.loadGuide(second as String)
                     Unit
                 } catch (e: CancellationException) {
                     throw e

@@ -4,9 +4,11 @@
 package unnamed
 
 import java.io.File
+import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.booleanOrNull
@@ -22,6 +24,11 @@ internal val SourceViewModel.repositories: StateHolder2 get() = sourceProvider
 internal val StateHolder2.playlists: Any get() = secondActionSource
 
 internal val StateHolder2.licenses: Any get() = secondActionSource
+
+/** Loads source [id]'s guide in the app's scope, as the sources list's Retry guide does; a failure shows in its row. */
+internal fun StateHolder2.loadGuide(id: String) = (thirdActionSource as CoroutineScope).launch {
+    try { (events as GuideRepository).loadGuide(id) } catch (e: IOException) { }
+}
 
 /** The connection test runs on the importer, which downloads with the same client. */
 typealias LicenseRepository = NetworkState

@@ -59,7 +59,8 @@ class ChannelMatcher(channels: List<GuideChannel>, manual: Map<String, String>) 
     /** Whether the guide channel [key] shows one of the source's channels (Dispatcher kind 11). */
     fun wants(key: String): Boolean {
         val known = matchedKeys ?: matches.values.mapTo(HashSet()) { it.key }.also { matchedKeys = it }
-        if (key in known) return true
+        // A manual match's guide channel still gives other channels their own id match.
+        if (key in known && byId[key].orEmpty().all(matches::containsKey)) return true
         if (key in misses) return false
         var result = false
         byId[key]?.forEach { id ->
@@ -85,7 +86,7 @@ class ChannelMatcher(channels: List<GuideChannel>, manual: Map<String, String>) 
     }
 }
 
-/** The guide status of a source while it loads (GuideRepository); none once it is stored. */
+/** The guide status of a source (GuideRepository): loading, failed, or once stored LoadedState. */
 interface ViewState {
     object Loading : ViewState
     class Failed(val message: String) : ViewState

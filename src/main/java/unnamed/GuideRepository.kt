@@ -106,7 +106,7 @@ class GuideRepository(
 
                 val (matchedCount, programCount) = saveGuide(source, window, stagingChannels, matcher, now)
                 val savedAt = System.nanoTime()
-                setState(sourceId, null)
+                setState(sourceId, LoadedState(matchedCount, window.timestamp))
 
                 val channelCount = window.map.size + window.set.size
                 return CacheSnapshot(

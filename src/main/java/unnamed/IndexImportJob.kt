@@ -24,6 +24,8 @@ suspend fun indexImport(request: ChannelEntry, repository: GuideRepository, bund
     val setEntries = bundle.set
     val setRows = ArrayList<GuideChannelRow>(setEntries.size)
     for (name in setEntries) {
+        // A guide channel with programmes is stored once: its named row (map) takes them.
+        if (name in bundle.map) continue
         setRows.add(GuideChannelRow(17, channelId, name, "", null))
     }
     val channelRows = mapRows + setRows
@@ -33,8 +35,7 @@ suspend fun indexImport(request: ChannelEntry, repository: GuideRepository, bund
     for (rows in channelRows.chunked(500)) {
         val ids = stateDao.insertGuideChannels(rows)
         var index = 0
-        // Ids come back in row order, so the index pairs each id with its row's name. A repeated
-        // name keeps the last id, so set rows win over map rows of the same name.
+        // Ids come back in row order, so the index pairs each id with its row's name.
         for (id in ids as Iterable<*>) {
             idsByName[rows[index++].guideId] = (id as Number).toLong()
         }

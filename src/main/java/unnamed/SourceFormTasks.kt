@@ -50,6 +50,7 @@ internal class StateTask(
             sources.keepWithAccount(viewModel.sourceId, request)
             val saved = withContext(sources.dispatcher) { sources.fetchSource(request) }
             (holder.playlists as NetworkState).reimport(saved.id)
+            holder.loadGuide(saved.id)
             null
         } catch (e: CancellationException) {
             throw e

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.IOException
 
 /**
  * The sources screens' state: the no-sources prompt (TvScreens.EmptySourcesPrompt), the sources list's
@@ -74,6 +75,7 @@ class SyncViewModel(@JvmField val bundle: SyncBundle) : ViewModel() {
                 bundle.sync.errorMapper.execute { bundle.sync.api.addSource(request) }
                 val saved = withContext(bundle.sources.dispatcher) { bundle.sources.fetchSource(request) }
                 bundle.sync.importer.reimport(saved.id)
+                retryGuide(saved.id)
             } catch (e: Exception) {
                 error.value = ErrorMessages.from(e)
             }
@@ -87,6 +89,7 @@ class SyncViewModel(@JvmField val bundle: SyncBundle) : ViewModel() {
         viewModelScope.launch {
             val failure = try {
                 bundle.sync.importer.reimport(id)
+                retryGuide(id)
                 null
             } catch (e: Exception) {
                 ImportFailure(ErrorMessages.from(e))
@@ -95,9 +98,9 @@ class SyncViewModel(@JvmField val bundle: SyncBundle) : ViewModel() {
         }
     }
 
-    /** Imports source [id]'s guide again (a row's Retry guide). */
+    /** Imports source [id]'s guide again (a row's Retry guide); a failure shows in its row (the guide's state). */
     fun retryGuide(id: String) {
-        viewModelScope.launch { bundle.sync.guides.loadGuide(id) }
+        viewModelScope.launch { try { bundle.sync.guides.loadGuide(id) } catch (e: IOException) { } }
     }
 
     /**

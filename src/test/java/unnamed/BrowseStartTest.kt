@@ -92,10 +92,16 @@ class BrowseStartTest {
         await(root) { key(root, KeyEvent.KEYCODE_MENU); ShadowDialog.getLatestDialog() != null }
         val options = ShadowDialog.getLatestDialog().window!!.decorView
         click(options, await(options) { "Match with the guide" in it }, "Match with the guide")
-        click(root, await(root) { "Matched by id: News One" in it && "Sports Two" in it }, "Sports Two")
+        // The guide's channels are listed once each, by name (no blank choice).
+        val choices = await(root) { "Matched by id: News One" in it && "Sports Two" in it }
+        assertFalse(choices.toString(), "" in choices)
+        click(root, choices, "Sports Two")
         await(root) { "Chosen by you: Sports Two" in it }
         key(root, KeyEvent.KEYCODE_BACK)
-        click(root, await(root) { "News hour 3" !in it && "Sports hour 3" in it }, "Sports hour 3")
+        // Sports Two keeps its own id match: its programme shows on its row and on News One's.
+        val matched = await(root) { "News hour 3" !in it && it.count { t -> t == "Sports hour 3" } == 2 }
+        assertEquals(matched.toString(), 2, matched.count { it == "Sports hour 3" })
+        click(root, matched, "Sports hour 3")
         // The player: the channel, its place in its category and what is on now.
         val player = await(root) { "CHANNEL" !in it && "News One" in it }
         assertEquals(listOf("1", "News One", "Sports hour 3"), player.take(3))

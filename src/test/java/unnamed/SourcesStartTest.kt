@@ -79,10 +79,19 @@ class SourcesStartTest {
         // It is kept with the account, and the sources list tells its channels and refresh; deleted, the account keeps none.
         assertTrue(stub.sync.sourcesJson(), "\"name\":\"Home\"" in stub.sync.sourcesJson())
         node(root, "Sources").config[SemanticsActions.OnClick].action!!()
-        assertTrue(await(root) { "M3U · 3 channels" in it }.any { it.startsWith("Updated ") })
-        node(root, "Home").config[SemanticsActions.OnClick].action!!()
+        // J11: saved, its guide (the playlist's) is fetched, and the row tells how many channels it matched.
+        assertTrue(await(root) { "M3U · 3 channels" in it && "Guide: 2 channels matched" in it }.any { it.startsWith("Updated ") })
+        // Saved again with a guide that is cut off, its row shows the failure; Retry guide fetches it again and shows it again.
+        val editor = { node(root, "Home").config[SemanticsActions.OnClick].action!!(); await(root) { "Delete" in it && "Home" in it && "M3U · 3 channels" !in it } }
+        editor()
+        node(root, "Guide URL (XMLTV)").config[SemanticsActions.SetText].action!!(AnnotatedString(stub.url("/provider/guide-cut.xml")))
+        node(root, "Save").config[SemanticsActions.OnClick].action!!()
+        await(root) { "Retry guide" in it }
+        node(root, "Retry guide").config[SemanticsActions.OnClick].action!!()
+        val cut = { stub.requests().count { it.path == "/provider/guide-cut.xml" } }
+        assertTrue(await(root) { cut() == 2 && "The TV guide is incomplete. Try again" in it }.contains("Retry guide"))
         // Delete does nothing while the form loads: the list is gone and the title is the source's name once it has.
-        await(root) { "Delete" in it && "Home" in it && "M3U · 3 channels" !in it }
+        editor()
         node(root, "Delete").config[SemanticsActions.OnClick].action!!()
         await(root) { "Delete this source?" in it }
         node(root, "Delete").config[SemanticsActions.OnClick].action!!()

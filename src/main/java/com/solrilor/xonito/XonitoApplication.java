@@ -5,8 +5,13 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import java.util.concurrent.TimeUnit;
 
 import androidx.work.Configuration;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import com.solrilor.xonito.core.data.RefreshWorker;
 import kotlin.reflect.KClass;
 
 import unnamed.AppComponentHolder;
@@ -157,6 +162,10 @@ public final class XonitoApplication extends Application implements Configuratio
     if (ds.refreshJob == null) {
       ds.refreshJob = Callback.launch(ds.scope, null, null, new SuspendTask(ds, null, (byte)25), 3);
     }
+    // The background refresh (J27), scheduled once: KEEP leaves a schedule already made alone. Its
+    // first run waits a period, as the start runs the data sync itself.
+    WorkManager.getInstance(this).enqueueUniquePeriodicWork("refresh", ExistingPeriodicWorkPolicy.KEEP,
+        new PeriodicWorkRequest.Builder(RefreshWorker.class, 12, TimeUnit.HOURS).setInitialDelay(12, TimeUnit.HOURS).build());
     InstallController updates1 = this.updates;
     if (updates1 == null) {
       CommonUtils.throwUninitialized("updates");

@@ -58,6 +58,8 @@ class RefreshWorkerTest {
 
         val request = OneTimeWorkRequest.Builder(RefreshWorker::class.java).build()
         val work = WorkManager.getInstance(app)
+        // The start scheduled it once, as unique periodic work.
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), work.getWorkInfosForUniqueWork("refresh").get().map { it.state })
         work.enqueue(request)
         await("the worker to end") { work.getWorkInfoById(request.id).get()?.state?.isFinished == true }
 
