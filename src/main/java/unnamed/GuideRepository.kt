@@ -104,7 +104,8 @@ class GuideRepository(
                 stagingFile.delete()
                 val parsedAt = System.nanoTime()
 
-                val (matchedCount, programCount) = saveGuide(source, window, stagingChannels, matcher, now)
+                // indexImport gives the programme count first, then the matched channels.
+                val (programCount, matchedCount) = saveGuide(source, window, stagingChannels, matcher, now)
                 val savedAt = System.nanoTime()
                 setState(sourceId, LoadedState(matchedCount, window.timestamp))
 

@@ -80,16 +80,23 @@ class SourcesStartTest {
         assertTrue(stub.sync.sourcesJson(), "\"name\":\"Home\"" in stub.sync.sourcesJson())
         node(root, "Sources").config[SemanticsActions.OnClick].action!!()
         // J11: saved, its guide (the playlist's) is fetched, and the row tells how many channels it matched.
-        assertTrue(await(root) { "M3U · 3 channels" in it && "Guide: 2 channels matched" in it }.any { it.startsWith("Updated ") })
+        val list = await(root) { "M3U · 3 channels" in it && "Guide: 3 channels matched" in it }
+        assertTrue(list.toString(), "Guide: 3 channels matched" in list && list.any { it.startsWith("Updated ") })
         // Saved again with a guide that is cut off, its row shows the failure; Retry guide fetches it again and shows it again.
         val editor = { node(root, "Home").config[SemanticsActions.OnClick].action!!(); await(root) { "Delete" in it && "Home" in it && "M3U · 3 channels" !in it } }
         editor()
         node(root, "Guide URL (XMLTV)").config[SemanticsActions.SetText].action!!(AnnotatedString(stub.url("/provider/guide-cut.xml")))
         node(root, "Save").config[SemanticsActions.OnClick].action!!()
         await(root) { "Retry guide" in it }
+        // What is left uncaught on the main thread (which ends the app on a device) is kept here instead.
+        val crashes = ArrayList<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
         node(root, "Retry guide").config[SemanticsActions.OnClick].action!!()
         val cut = { stub.requests().count { it.path == "/provider/guide-cut.xml" } }
         assertTrue(await(root) { cut() == 2 && "The TV guide is incomplete. Try again" in it }.contains("Retry guide"))
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertTrue(crashes.toString(), crashes.isEmpty())
         // Delete does nothing while the form loads: the list is gone and the title is the source's name once it has.
         editor()
         node(root, "Delete").config[SemanticsActions.OnClick].action!!()
