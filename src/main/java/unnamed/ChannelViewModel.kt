@@ -27,7 +27,7 @@ internal class ChannelViewModel(@JvmField val channelSource: ChannelSource2) : V
     private val pickedSource = MutableStateFlow<String?>(null)
     private val category = MutableStateFlow<CategoryKey>(AllChannelsCategory.a)
     private val query = MutableStateFlow<String?>(null)
-    private val importState = MutableStateFlow<ImportState?>(null)
+    private val imports = channelSource.clock.imports
     private val message = MutableStateFlow<String?>(null)
 
     @Suppress("UNCHECKED_CAST")
@@ -48,7 +48,7 @@ internal class ChannelViewModel(@JvmField val channelSource: ChannelSource2) : V
         val found = query.mapLatest { text ->
             if (text.isNullOrBlank()) emptyList() else channelSource.sourceStore.channelDao.search(match(text), id)
         }
-        return combine(lists, open, found, combine(category, query, importState, message) { c, q, i, m -> arrayOf(c, q, i, m) }) { l, o, t, s ->
+        return combine(lists, open, found, combine(category, query, imports.map { it[id] }, message) { c, q, i, m -> arrayOf(c, q, i, m) }) { l, o, t, s ->
             val channels = l[0] as List<ChannelItem>
             val favs = l[1] as List<ChannelItem>
             val cats = l[2] as List<CategorySummary>
@@ -81,7 +81,7 @@ internal class ChannelViewModel(@JvmField val channelSource: ChannelSource2) : V
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmField
     val dashboard: StateFlow<HomeDashboard?> = combine(channelSource.channelsFlow, pickedSource) { sources, _ -> @Suppress("UNCHECKED_CAST") (sources as List<SourceRecord>) }
-        .flatMapLatest { homeDashboardOf(channelSource, it, it.find { s -> s.id == pickedSource.value } ?: it.firstOrNull(), importState) }
+        .flatMapLatest { val record = it.find { s -> s.id == pickedSource.value } ?: it.firstOrNull(); homeDashboardOf(channelSource, it, record, imports.map { m -> m[record?.id] }) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private fun sourceId() = browse.value?.c?.a
@@ -177,16 +177,13 @@ internal class ChannelViewModel(@JvmField val channelSource: ChannelSource2) : V
         }
     }
 
-    /** Imports the current source's channels again. */
+    /** Imports the current source's channels again; the importer's imports tell it running, then failed. */
     private suspend fun retryImport(sourceId: String) {
         val row = channelSource.fetcher.database.sourceDao.lookup(sourceId) ?: return
         val config = channelSource.clock.cipher.find(sourceId, row.credentials) ?: return
-        importState.value = ImportProgress(0)
-        importState.value = try {
+        try {
             channelSource.loadChannels(ChannelRequest(row, config))
-            null
         } catch (e: Exception) {
-            ImportFailure(e.message ?: "The import failed")
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.room.withTransaction
 import com.solrilor.xonito.core.database.XonitoDatabase
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -24,6 +25,9 @@ class NetworkState(
     val dispatcher: vm0,
     val context: Context,
 ) {
+    /** Each source's import running (ImportProgress) or failed (ImportFailure), wherever it ran (load): home and the sources list show it. */
+    val imports = MutableStateFlow<Map<String, ImportState>>(emptyMap())
+
     /**
      * Downloads an M3U source's playlist and imports it in one transaction in place of what the
      * source had: its categories, channels and full-text rows, and the guide URL its header gives

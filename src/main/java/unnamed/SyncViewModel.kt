@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -22,7 +21,6 @@ class SyncViewModel(@JvmField val bundle: SyncBundle) : ViewModel() {
     private val suggested = MutableStateFlow<List<SourceRequest>?>(null)
     private val adding = MutableStateFlow<String?>(null)
     private val error = MutableStateFlow<String?>(null)
-    private val imports = MutableStateFlow<Map<String, ImportState>>(emptyMap())
 
     /** The no-sources prompt: loading until the suggestions come, the one being added, the last error. */
     @JvmField
@@ -32,7 +30,7 @@ class SyncViewModel(@JvmField val bundle: SyncBundle) : ViewModel() {
 
     /** The sources list's rows: a source's name in its row is its id (what the row's actions are given). */
     @JvmField
-    val rows: StateFlow<List<ChannelSourceEntry>> = combine(bundle.sources.sourceRows, imports, bundle.sync.guides.state) { rows, running, guides ->
+    val rows: StateFlow<List<ChannelSourceEntry>> = combine(bundle.sources.sourceRows, bundle.sync.importer.imports, bundle.sync.guides.state) { rows, running, guides ->
         rows.map {
             ChannelSourceEntry(ImportSource(it.id, it.name, SourceStatus(if (it.type == "xtream") "Xtream" else "M3U"), it.lastRefreshAtMs,
                 it.channelCount), running[it.id], guides[it.id])
@@ -81,17 +79,13 @@ class SyncViewModel(@JvmField val bundle: SyncBundle) : ViewModel() {
         }
     }
 
-    /** Imports source [id]'s channels again (a row's Retry): its row shows the import running, then its failure if it fails. */
+    /** Imports source [id]'s channels again (a row's Retry): its row shows the import running, then its failure if it fails (the importer's imports). */
     fun refresh(id: String) {
-        imports.update { it + (id to ImportProgress(0)) }
         viewModelScope.launch {
-            val failure = try {
+            try {
                 bundle.sync.importer.reimport(id)
-                null
             } catch (e: Exception) {
-                ImportFailure(ErrorMessages.from(e))
             }
-            imports.update { if (failure == null) it - id else it + (id to failure) }
         }
     }
 
