@@ -29,7 +29,7 @@ object SourceDrafts {
 }
 
 /**
- * Kind 4: saves the form's draft as a source (kept with the account first) and imports it; the form then ends saved (its last
+ * Kind 4: saves the form's draft as a source, imports it and keeps it with the account; the form then ends saved (its last
  * field) or shows the error. [snapshot] is the form as it was before saving started.
  */
 internal class StateTask(
@@ -47,9 +47,11 @@ internal class StateTask(
                 is M3uConfig -> SourceRequest(type = "m3u", name = draft.name, url = config.url, extra = config.name)
                 is XtreamConfig -> SourceRequest(type = "xtream", name = draft.name, server = config.server, username = config.username, password = config.password, extra = config.extra)
             }
-            sources.keepWithAccount(viewModel.sourceId, request)
             val saved = withContext(sources.dispatcher) { sources.fetchSource(request) }
             (holder.playlists as NetworkState).reimport(saved.id)
+            sources.keepWithAccount(viewModel.sourceId, request)
+            // Renamed: the source is saved under its new name (its id), so the old one goes.
+            if (viewModel.sourceId != null && viewModel.sourceId != saved.id) sources.store.delete(viewModel.sourceId)
             null
         } catch (e: CancellationException) {
             throw e
