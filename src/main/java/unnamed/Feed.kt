@@ -36,10 +36,16 @@ internal class Feed(
         try {
             val account = sources.storage.execute { sources.api.getSources() }
             for (source in account.sources) {
-                sources.fetchSource(
+                val saved = sources.fetchSource(
                     SourceRequest(source.type, source.name, source.url, source.server, source.username,
                         source.password, source.group, source.position, source.extra)
                 )
+                // One new here or changed (not imported yet) is imported as a source added here is; a failure shows with it.
+                try {
+                    if (sources.store.lookup(saved.id)?.lastRefreshAtMs == null) importer.reimport(saved.id)
+                } catch (e: java.io.IOException) {
+                } catch (e: ParseException) {
+                }
             }
             val settings = sources.storage.execute { hidden.store.getSettings() as kotlinx.serialization.json.JsonObject }
             hidden.refreshHidden(settings)

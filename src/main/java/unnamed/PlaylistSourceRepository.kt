@@ -121,7 +121,10 @@ class PlaylistSourceRepository(
         // Any request that parseRequest rejects becomes the same generic SourceFetchException.
         val request = parseRequest(sourceRequest)
             ?: throw SourceFetchException("Something went wrong", null)
-        DatabaseTransactions.withTransaction(store.db, StoreTask(store, request, null, 16))
+        // A source stored already with the same settings keeps its version and import state: only its place changes.
+        val row = store.lookup(request.id)?.takeIf { cipher.find(it.id, it.credentials) == cipher.find(request.id, request.credentials) }
+            ?.let { ChannelEntry(it.id, request.type, request.name, request.sortOrder, it.credentials, it.updatedAt, it.lastRefreshAtMs, it.channelCount) } ?: request
+        DatabaseTransactions.withTransaction(store.db, StoreTask(store, row, null, 16))
 
         // The saved row is read back by title, and checkNotNull throws IllegalStateException if
         // nothing is found.
