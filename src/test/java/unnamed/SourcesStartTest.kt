@@ -72,22 +72,48 @@ class SourcesStartTest {
         node(root, "Add a source here").config[SemanticsActions.OnClick].action!!()
         await(root) { "Playlist URL" in it }
         node(root, "Name").config[SemanticsActions.SetText].action!!(AnnotatedString("Home"))
+        // A save whose playlist fails says why and keeps nothing with the account yet.
+        val refused = "The server refused the download. Check the address"
+        node(root, "Playlist URL").config[SemanticsActions.SetText].action!!(AnnotatedString(stub.url("/provider/missing.m3u")))
+        node(root, "Save").config[SemanticsActions.OnClick].action!!()
+        await(root) { refused in it }
+        assertTrue(stub.sync.sourcesJson(), stub.sync.sourcesJson() == "[]")
         node(root, "Playlist URL").config[SemanticsActions.SetText].action!!(AnnotatedString(stub.url("/provider/playlist.m3u")))
         node(root, "Save").config[SemanticsActions.OnClick].action!!()
         val texts = await(root) { "News One" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("News One", "Sports Two")))
-        // It is kept with the account, and the sources list tells its channels and refresh; deleted, the account keeps none.
-        assertTrue(stub.sync.sourcesJson(), "\"name\":\"Home\"" in stub.sync.sourcesJson())
+        // It is kept with the account once, and the sources list tells its channels and refresh; deleted, the account keeps none.
+        assertTrue(stub.sync.sourcesJson(), stub.sync.sourcesJson().split("\"name\":\"Home\"").size == 2)
+        // Sources added to the account elsewhere come with the data sync and are imported: Kitchen's channels, Attic's
+        // failure (home shows it, Attic being first, and the list with Retry); Home keeps its row as it was.
+        val home = runBlocking { sources.store.lookup("Home")!!.let { it.updatedAt to it.lastRefreshAtMs } }
+        runBlocking {
+            sources.api.addSource(SourceRequest("m3u", "Kitchen", stub.url("/provider/playlist.m3u"), position = 1))
+            sources.api.addSource(SourceRequest("m3u", "Attic", stub.url("/provider/missing.m3u"), position = -1))
+            (registry.dataSyncProvider.get() as Feed).refresh()
+        }
+        assertTrue(runBlocking { sources.store.lookup("Home")!!.let { it.updatedAt to it.lastRefreshAtMs } } == home)
+        await(root) { refused in it }
         node(root, "Sources").config[SemanticsActions.OnClick].action!!()
-        assertTrue(await(root) { "M3U · 3 channels" in it }.any { it.startsWith("Updated ") })
+        val listed = await(root) { it.count { t -> t == "M3U · 3 channels" } == 2 && refused in it && "Retry" in it }
+        assertTrue(listed.toString(), "Retry" in listed && listed.any { it.startsWith("Updated ") })
+        // Renamed, the source is one: the old name's row and channels go, the account's entry is renamed.
         node(root, "Home").config[SemanticsActions.OnClick].action!!()
-        // Delete does nothing while the form loads: the list is gone and the title is the source's name once it has.
         await(root) { "Delete" in it && "Home" in it && "M3U · 3 channels" !in it }
+        node(root, "Name").config[SemanticsActions.SetText].action!!(AnnotatedString("Den"))
+        node(root, "Save").config[SemanticsActions.OnClick].action!!()
+        await(root) { "Den" in it && "Retry" in it }
+        val db = (registry.networkStateProvider.get() as NetworkState).database
+        assertTrue(runBlocking { sources.load().map { it.id }.sorted() == listOf("Attic", "Den", "Kitchen") && db.channelDao.search("sport*", "Home").isEmpty() })
+        assertTrue(stub.sync.sourcesJson(), "\"Home\"" !in stub.sync.sourcesJson() && stub.sync.sourcesJson().split("\"name\":\"Den\"").size == 2)
+        node(root, "Den").config[SemanticsActions.OnClick].action!!()
+        // Delete does nothing while the form loads: the list is gone and the title is the source's name once it has.
+        await(root) { "Delete" in it && "Den" in it && "Retry" !in it }
         node(root, "Delete").config[SemanticsActions.OnClick].action!!()
         await(root) { "Delete this source?" in it }
         node(root, "Delete").config[SemanticsActions.OnClick].action!!()
-        await(root) { stub.sync.sourcesJson() == "[]" }
-        assertTrue(stub.sync.sourcesJson(), stub.sync.sourcesJson() == "[]")
+        await(root) { "Den" !in stub.sync.sourcesJson() }
+        assertTrue(stub.sync.sourcesJson(), "Den" !in stub.sync.sourcesJson())
         // The navigation's animation runs to its end: work left on Compose's main dispatcher would
         // keep the next test's screen from updating.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
