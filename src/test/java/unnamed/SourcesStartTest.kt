@@ -76,7 +76,7 @@ class SourcesStartTest {
         val refused = "The server refused the download. Check the address"
         node(root, "Playlist URL").config[SemanticsActions.SetText].action!!(AnnotatedString(stub.url("/provider/missing.m3u")))
         node(root, "Save").config[SemanticsActions.OnClick].action!!()
-        await(root) { refused in it }
+        assertTrue(refused in await(root) { refused in it })
         assertTrue(stub.sync.sourcesJson(), stub.sync.sourcesJson() == "[]")
         node(root, "Playlist URL").config[SemanticsActions.SetText].action!!(AnnotatedString(stub.url("/provider/playlist.m3u")))
         node(root, "Save").config[SemanticsActions.OnClick].action!!()
@@ -93,7 +93,7 @@ class SourcesStartTest {
             (registry.dataSyncProvider.get() as Feed).refresh()
         }
         assertTrue(runBlocking { sources.store.lookup("Home")!!.let { it.updatedAt to it.lastRefreshAtMs } } == home)
-        await(root) { refused in it }
+        assertTrue(refused in await(root) { refused in it })
         node(root, "Sources").config[SemanticsActions.OnClick].action!!()
         val listed = await(root) { it.count { t -> t == "M3U · 3 channels" } == 2 && refused in it && "Retry" in it }
         assertTrue(listed.toString(), "Retry" in listed && listed.any { it.startsWith("Updated ") })
