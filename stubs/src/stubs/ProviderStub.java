@@ -26,6 +26,8 @@ public final class ProviderStub implements StubServer.Part {
     };
     private static final DateTimeFormatter XMLTV_TIME = DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z").withZone(ZoneOffset.UTC);
     private final StubServer server;
+    /** While set, the HLS streams answer 503 as a server that is down does; cleared, they come back. */
+    public volatile boolean streamsDown;
 
     ProviderStub(StubServer server) {
         this.server = server;
@@ -53,6 +55,8 @@ public final class ProviderStub implements StubServer.Part {
             else call.error(401, "UNAUTHORIZED", "Wrong username or password");
         } else if (path.startsWith("/provider/live/" + USER + "/" + PASS + "/") && path.endsWith(".m3u8")) {
             call.send(200, "application/vnd.apple.mpegurl", utf8(media("/hls/" + path.substring(path.lastIndexOf('/') + 1, path.length() - 5) + "/")));
+        } else if (path.startsWith("/hls/") && streamsDown) {
+            call.send(503, "text/plain", utf8("Service unavailable"));
         } else if (path.startsWith("/hls/") && path.endsWith("/index.m3u8")) {
             call.send(200, "application/vnd.apple.mpegurl", utf8(media("")));
         } else if (path.startsWith("/hls/") && path.endsWith("/seg0.ts")) {

@@ -305,7 +305,7 @@ public final class ChannelPlayerViewModel extends ViewModel {
         } while (!actionSource.compareAndSet(value2, updated));
         PageKey pageKey = new PageKey(target.sourceId, targetKey, target.name);
         ReadOutcome readOutcome = repository;
-        ((PlaybackEngine) readOutcome.engine).play(pageKey);
+        ((PlaybackEngine) readOutcome.engine).startOrResume(pageKey);
         Coroutines.launch(ViewModelScopes.of(this), null, null, new ChannelTask(this, target, null, (byte) 1), 3);
         // Read after the switch, so it sees the state just written.
         boolean othersDisabled = ((PlayerUiState) actionSource.getValue()).loading;
@@ -339,7 +339,7 @@ public final class ChannelPlayerViewModel extends ViewModel {
         PlaybackEngine engine = repository.engine;
         PageKey current = engine.getCurrentChannel();
         if (current != null) {
-            engine.play(current);
+            engine.startOrResume(current);
         }
     }
 

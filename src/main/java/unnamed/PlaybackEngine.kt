@@ -139,6 +139,7 @@ class PlaybackEngine(
                         event
                     } else {
                         retries = 0
+                        _uiState.value = PlayingUi(listingId)
                         null
                     }
                 }

@@ -22,9 +22,9 @@ public final class PlayerHost {
     public final sh3 client;
     /** Made on the first play. */
     public ExoPlayer player;
-    /** The playback state (an Integer, Player.STATE_*) as it changes, or a PlaybackError. */
+    /** The stream's Timeline each time its server answers with it, or a PlaybackError. */
     public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
-    /** Whether the player plays as soon as it can (PlaybackEngine.setBuffering). */
+    /** PlaybackEngine.setBuffering's flag: on for play() (the home preview), off for startOrResume (the player), which retries. */
     public boolean buffering;
     /** The stream being played, while there is one. */
     public MediaSource source;
@@ -68,7 +68,8 @@ public final class PlayerHost {
         this.source = source;
         player.setMediaSource(source);
         player.prepare();
-        player.setPlayWhenReady(buffering);
+        // Plays as soon as it can, as TaskContinuation2 6 sets it (D(1, true)).
+        player.setPlayWhenReady(true);
     }
 
     public void stop() {

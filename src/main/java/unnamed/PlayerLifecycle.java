@@ -23,7 +23,7 @@ final class PlayerLifecycle {
             } else if (event == Lifecycle.Event.ON_START && stopped[0]) {
                 stopped[0] = false;
                 ChannelItem channel = ((PlayerUiState) viewModel.uiState.getValue()).channel;
-                engine.play(new PageKey(channel.sourceId, channel.channelKey, channel.name));
+                engine.startOrResume(new PageKey(channel.sourceId, channel.channelKey, channel.name));
             }
         };
         lifecycleOwner.getLifecycle().addObserver(observer);

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
 import androidx.media3.datasource.HttpDataSource;
 
-/** Hands the player's state changes and errors on to PlayerHost.events. */
+/** Hands the stream's timelines and the player's errors on to PlayerHost.events. */
 public final class PlayerListener implements Player.Listener {
     public final PlayerHost host;
 
@@ -13,8 +14,9 @@ public final class PlayerListener implements Player.Listener {
     }
 
     @Override
-    public void onPlaybackStateChanged(int playbackState) {
-        host.events.tryEmit(playbackState);
+    public void onTimelineChanged(Timeline timeline, int reason) {
+        // The stream's own timeline, once its server answered (not the placeholder set with it): the stream is back.
+        if (reason == Player.TIMELINE_CHANGE_REASON_SOURCE_UPDATE) host.events.tryEmit(timeline);
     }
 
     @Override

@@ -60,7 +60,7 @@ class PlayerTask(
             // Plays the channel the screen was opened with.
             2 -> {
                 val channel = (vm.uiState.value as PlayerUiState).channel
-                vm.repository.engine.play(PageKey(channel.sourceId, channel.channelKey, channel.name))
+                vm.repository.engine.startOrResume(PageKey(channel.sourceId, channel.channelKey, channel.name))
             }
             // Now/next of every channel of the list, and of the current one on screen; the Guide button (field k)
             // shows once any of them has a programme.

@@ -578,7 +578,7 @@ public final class StateMachineTask extends FunctionReference implements Block {
                 // again for the call.
                 PageKey currentChannel = ((PlaybackEngine) ((ChannelPlayerViewModel) this.receiver).repository.engine).getCurrentChannel();
                 if (currentChannel != null) {
-                    ((PlaybackEngine) ((ChannelPlayerViewModel) this.receiver).repository.engine).play(currentChannel);
+                    ((PlaybackEngine) ((ChannelPlayerViewModel) this.receiver).repository.engine).startOrResume(currentChannel);
                 }
         }
 

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.media.AudioManager
 import android.os.SystemClock
+import android.provider.Settings
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.MotionEvent
@@ -66,6 +67,7 @@ class PlayerScreenTest {
 
     @After
     fun stop() {
+        stub.provider.streamsDown = false
         // Gone with its composition, the screen's pending frame runs: Compose's frame clock outlives the test.
         controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -78,10 +80,18 @@ class PlayerScreenTest {
     @Before
     fun revive() = reviveComposeDispatch()
 
+    // J21: while its stream's server answers 503 the player shows Reconnecting, and plays again once the stream is back.
     @Test
     fun openingAChannelShowsThePlayerState() {
-        val shown = await(open().window.decorView) { it.contains("News One") }
-        assertTrue(shown.toString(), shown.containsAll(listOf("News One", "1")))
+        // The card's spinner stands still: running, each frame it asks for would move the clock on, past the retries.
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        stub.provider.streamsDown = true
+        val view = open(signedIn = true).window.decorView
+        val shown = await(view, 200) { "Reconnecting (1 of 4)..." in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("News One", "1", "Reconnecting (1 of 4)...")))
+        stub.provider.streamsDown = false
+        await(view, 200) { "Reconnecting (1 of 4)..." !in it }
+        assertTrue((registry!!.playbackEngineProvider.get() as PlaybackEngine).uiState.value is PlayingUi)
     }
 
     // J23: on the TV the controls shown at the start close with Back and show again with Right; their aspect button
@@ -202,13 +212,13 @@ class PlayerScreenTest {
         return activity
     }
 
-    /** The texts on screen once [done] holds for them, or at the deadline; the clock goes on by frames, drawing lays out. */
-    private fun await(view: View, done: (List<String>) -> Boolean): List<String> {
+    /** The texts on screen once [done] holds for them, or at the deadline; the clock goes on by [step] ms, drawing lays out. */
+    private fun await(view: View, step: Long = 20, done: (List<String>) -> Boolean): List<String> {
         val deadline = System.currentTimeMillis() + 10_000
         val canvas = Canvas(Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))
         var shown = texts(view)
         while (!done(shown) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
             view.draw(canvas)
             Thread.sleep(20)
             shown = texts(view)
