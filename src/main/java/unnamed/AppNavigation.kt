@@ -11,15 +11,19 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -35,10 +39,13 @@ fun appRoot(activity: ComponentActivity) {
     val registry = (activity.application as ComponentOwner).generatedComponent() as ProviderRegistry
     val networking = registry.networkingProvider.get() as Networking
     val signedIn by remember { FlowStep(networking.changes, 5).map { it != null } }.collectAsState(null)
-    val theme = ThemeValues.DARK
-    // The material screens (Scaffold, buttons) take their colours from here: the dark scheme, so
-    // their text stays readable on the theme's dark surface.
-    MaterialTheme(colorScheme = darkColorScheme()) {
+    val notifier = registry.notifierProvider.get() as Notifier
+    @Suppress("UNCHECKED_CAST")
+    val light by remember { (notifier.store as DataStore<Preferences>).data.map { it[AppStateViewModel.THEME] == "Light" } }.collectAsState(false)
+    val theme = if (light) ThemeValues.LIGHT else ThemeValues.DARK
+    // The material screens (Scaffold, buttons) take their colours from here: the scheme of the
+    // theme, so their text stays readable on the theme's surface.
+    MaterialTheme(colorScheme = if (light) lightColorScheme() else darkColorScheme()) {
     CompositionLocalProvider(
         LocalTheme.THEME.local provides theme,
         LocalPalette.CURRENT.local provides AppPalette.DEFAULT,
@@ -65,3 +72,7 @@ fun appRoot(activity: ComponentActivity) {
     }
 }
 }
+
+/** The theme the root draws the screens in (its theme local), for the screens that read its values. */
+internal val appTheme: ThemeValues
+    @Composable @ReadOnlyComposable get() = LocalTheme.THEME.local.current as ThemeValues

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -25,16 +26,18 @@ class AppStateViewModel(
 
     /**
      * The settings screen's values (ComposableLambda 6) as the notifier store keeps them; the theme is
-     * the app's one theme (ThemeValues.DARK), which no setting changes.
+     * "Dark" (ThemeValues.DARK) or "Light" (ThemeValues.LIGHT), the one the root draws the screens in.
      */
     @JvmField
     val settings: StateFlow<ul4?> = store.data.map { prefs ->
         ul4().apply {
-            theme = "Dark"
+            theme = prefs[THEME] ?: "Dark"
             homePreview = prefs[HOME_PREVIEW] ?: false
             openLast = prefs[OPEN_LAST] ?: false
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    fun setTheme(name: String) = edit { it[THEME] = name }
 
     fun setHomePreview(on: Boolean) = edit { it[HOME_PREVIEW] = on }
 
@@ -46,6 +49,9 @@ class AppStateViewModel(
 
     companion object {
         val HOME_PREVIEW = booleanPreferencesKey("home_preview")
+
+        @JvmField
+        val THEME = stringPreferencesKey("theme")
 
         /** Opening the last channel at start, under OpenLastChannel's key. */
         @JvmField

@@ -16,7 +16,7 @@ public final class ChannelLabelContent implements ComposableContent {
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             if (item.category != null) {
-                ComposeUi.text(item.category, null, ThemeValues.DARK.colors.secondaryText, true, null, 1, 2, null, 0, composer.unwrap(), 0, 0);
+                ComposeUi.text(item.category, null, ((ThemeValues) LocalTheme.THEME.consumeFrom(composer.unwrap())).colors.secondaryText, true, null, 1, 2, null, 0, composer.unwrap(), 0, 0);
             }
         } else {
             composer.R();

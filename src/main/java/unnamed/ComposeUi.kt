@@ -194,7 +194,7 @@ fun section(title: String?, content: @Composable androidx.compose.foundation.lay
         verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
     ) {
         if (title != null) {
-            Text(title, style = ThemeValues.DARK.typography.title, color = color(ThemeValues.DARK.colors.titleText))
+            Text(title, style = appTheme.typography.title, color = color(appTheme.colors.titleText))
         }
         content()
     }
@@ -245,9 +245,9 @@ fun emptyState(paths: List<*>, title: String, message: String?) {
         verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
     ) {
         illustration(paths, 140f, null)
-        Text(title, style = ThemeValues.DARK.typography.title, color = color(ThemeValues.DARK.colors.titleText))
+        Text(title, style = appTheme.typography.title, color = color(appTheme.colors.titleText))
         if (message != null) {
-            Text(message, style = ThemeValues.DARK.typography.body, color = color(ThemeValues.DARK.colors.secondaryText))
+            Text(message, style = appTheme.typography.body, color = color(appTheme.colors.secondaryText))
         }
     }
 }
@@ -259,9 +259,9 @@ fun itemRow(number: Int?, name: String, now: String?, onClick: () -> Unit) {
         UiModifier.fillMaxWidth().clickable(onClick = onClick).padding(12.dp, 8.dp),
         horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
     ) {
-        if (number != null) Text(number.toString(), color = color(ThemeValues.DARK.colors.mutedText))
-        Text(name, color = color(ThemeValues.DARK.colors.titleText))
-        if (now != null) Text(now, color = color(ThemeValues.DARK.colors.secondaryText), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (number != null) Text(number.toString(), color = color(appTheme.colors.mutedText))
+        Text(name, color = color(appTheme.colors.titleText))
+        if (now != null) Text(now, color = color(appTheme.colors.secondaryText), maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
 }
 
@@ -273,8 +273,8 @@ fun labelRow(title: String, count: Int, onClick: () -> Unit, onEdit: (() -> Unit
         horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
         verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
     ) {
-        Text(title, style = ThemeValues.DARK.typography.title, color = color(ThemeValues.DARK.colors.titleText))
-        Text(count.toString(), color = color(ThemeValues.DARK.colors.mutedText))
+        Text(title, style = appTheme.typography.title, color = color(appTheme.colors.titleText))
+        Text(count.toString(), color = color(appTheme.colors.mutedText))
         if (onEdit != null) OutlinedButton(onEdit) { Text("Edit") }
     }
 }
@@ -287,7 +287,7 @@ fun detailsHeader(title: String, onBack: () -> Unit) {
         verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
     ) {
         OutlinedButton(onBack) { Text("Back") }
-        Text(title, style = ThemeValues.DARK.typography.headline, color = color(ThemeValues.DARK.colors.titleText))
+        Text(title, style = appTheme.typography.headline, color = color(appTheme.colors.titleText))
     }
 }
 

@@ -46,7 +46,7 @@ fun sectionHead(title: String, onSeeAll: () -> Unit) {
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text(title, UiModifier.weight(1f), style = ThemeValues.DARK.typography.title, color = color(ThemeValues.DARK.colors.titleText))
+        Text(title, UiModifier.weight(1f), style = appTheme.typography.title, color = color(appTheme.colors.titleText))
         OutlinedButton(onSeeAll) { Text("See all") }
     }
 }
@@ -71,7 +71,7 @@ fun channelRow(channels: List<*>, nowNext: Map<*, *>, onClick: (ChannelItem) -> 
 fun channelCard(item: ChannelItem, now: String?, modifier: UiModifier, onClick: () -> Unit) {
     Column(
         modifier.width(220.dp)
-            .background(color(ThemeValues.DARK.colors.surface), RoundedCornerShape(12.dp))
+            .background(color(appTheme.colors.surface), RoundedCornerShape(12.dp))
             .clickable(onClick = onClick)
             .padding(12.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp),
@@ -83,10 +83,10 @@ fun channelCard(item: ChannelItem, now: String?, modifier: UiModifier, onClick: 
         }
         if (picture != null) Image(picture, "Still", UiModifier.fillMaxWidth().height(110.dp))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (item.number != null) Text(item.number.toString(), color = color(ThemeValues.DARK.colors.mutedText))
-            Text(item.name, color = color(ThemeValues.DARK.colors.titleText), maxLines = 1, overflow = TextOverflow.Ellipsis)
+            if (item.number != null) Text(item.number.toString(), color = color(appTheme.colors.mutedText))
+            Text(item.name, color = color(appTheme.colors.titleText), maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
-        if (now != null) Text(now, color = color(ThemeValues.DARK.colors.secondaryText), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (now != null) Text(now, color = color(appTheme.colors.secondaryText), maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
 }
 
@@ -117,6 +117,6 @@ internal fun continueCard(item: ChannelItem, now: String?, preview: StateHolder?
 fun skeleton(height: Float) {
     Box(
         UiModifier.fillMaxWidth().padding(16.dp, 8.dp).height(height.dp)
-            .background(color(ThemeValues.DARK.colors.surface), RoundedCornerShape(12.dp))
+            .background(color(appTheme.colors.surface), RoundedCornerShape(12.dp))
     )
 }

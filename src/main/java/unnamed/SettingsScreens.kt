@@ -52,8 +52,8 @@ fun settingsScreen(nav: NavHostController, entry: NavBackStackEntry, activity: C
     val settings = model.settings.collectAsState().value ?: return
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         Text("Settings", Modifier.padding(20.dp, 8.dp), style = MaterialTheme.typography.headlineSmall)
-        // The theme row's click has nothing to pick: the app has one theme.
-        ComposableLambda(Block { Unit }, Block { model.setHomePreview(!settings.homePreview); Unit },
+        // The theme row switches between the dark theme and the light one.
+        ComposableLambda(Block { model.setTheme(if (settings.theme == "Light") "Dark" else "Light"); Unit }, Block { model.setHomePreview(!settings.homePreview); Unit },
             vm1 { model.setOpenLast(it as Boolean); Unit }, settings, 6.toByte()).invoke(this, do1.wrap(currentComposer), 0)
         LambdaRowsUi.settingsRow("Hidden channels", "Channels and categories left out of browsing",
             painterResource(R.drawable.xo_visibility_off), { nav.navigate(AppContent.HIDDEN) }) {}

@@ -99,7 +99,7 @@ fun stateField(
 @Composable
 fun labeledField(label: String, error: String?, modifier: Modifier, content: @Composable (Modifier) -> Unit) {
     Column(modifier, verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text(label, style = ThemeValues.DARK.typography.label, color = color(ThemeValues.DARK.colors.secondaryText))
+        Text(label, style = appTheme.typography.label, color = color(appTheme.colors.secondaryText))
         content(UiModifier.of(Modifier.fillMaxWidth()))
         if (error != null) {
             Text(error, color = color(Severity.Error.content))
@@ -148,7 +148,7 @@ fun tabRow(contentPadding: PaddingValues, arrangement: Arrangement.Horizontal, c
 fun titledCard(title: String, text: String?, icon: Painter?, accent: Long, content: (@Composable () -> Unit)?) {
     Card(
         Modifier.fillMaxWidth(),
-        colors = CardDefaults.cardColors(containerColor = color(ThemeValues.DARK.colors.cardBackground)),
+        colors = CardDefaults.cardColors(containerColor = color(appTheme.colors.cardBackground)),
     ) {
         Row(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             if (icon != null) {
@@ -157,11 +157,11 @@ fun titledCard(title: String, text: String?, icon: Painter?, accent: Long, conte
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Text(
                     title,
-                    style = ThemeValues.DARK.typography.title,
-                    color = if (accent != 0L) color(accent) else color(ThemeValues.DARK.colors.titleText),
+                    style = appTheme.typography.title,
+                    color = if (accent != 0L) color(accent) else color(appTheme.colors.titleText),
                 )
                 if (text != null) {
-                    Text(text, color = color(ThemeValues.DARK.colors.secondaryText))
+                    Text(text, color = color(appTheme.colors.secondaryText))
                 }
                 content?.invoke()
             }

@@ -45,10 +45,10 @@ fun channelRow(name: String, number: Int?, nowTitle: String?, start: Long?, end:
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        if (number != null) Text(number.toString(), color = color(ThemeValues.DARK.colors.mutedText))
+        if (number != null) Text(number.toString(), color = color(appTheme.colors.mutedText))
         Column(UiModifier.weight(1f)) {
-            Text(name, color = color(ThemeValues.DARK.colors.titleText), maxLines = 1, overflow = TextOverflow.Ellipsis)
-            if (nowTitle != null) Text(nowTitle, color = color(ThemeValues.DARK.colors.secondaryText), maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(name, color = color(appTheme.colors.titleText), maxLines = 1, overflow = TextOverflow.Ellipsis)
+            if (nowTitle != null) Text(nowTitle, color = color(appTheme.colors.secondaryText), maxLines = 1, overflow = TextOverflow.Ellipsis)
             if (start != null && end != null && end > start) {
                 val progress = ((System.currentTimeMillis() - start).toFloat() / (end - start)).coerceIn(0f, 1f)
                 LinearProgressIndicator(progress = { progress }, modifier = UiModifier.fillMaxWidth().padding(top = 4.dp))
@@ -74,16 +74,16 @@ fun sourceRow(title: String, onClick: () -> Unit, modifier: UiModifier, chips: L
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Icon(icon, null, UiModifier.size(24.dp), tint = color(ThemeValues.DARK.colors.secondaryText))
+        Icon(icon, null, UiModifier.size(24.dp), tint = color(appTheme.colors.secondaryText))
         Column(UiModifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(title, color = color(ThemeValues.DARK.colors.titleText), maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(title, color = color(appTheme.colors.titleText), maxLines = 1, overflow = TextOverflow.Ellipsis)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (chip in chips) {
                     chip as SourceChip
                     val chipColor = when {
                         chip.active -> androidx.compose.material3.MaterialTheme.colorScheme.error
                         chip.highlighted -> androidx.compose.material3.MaterialTheme.colorScheme.primary
-                        else -> color(ThemeValues.DARK.colors.secondaryText)
+                        else -> color(appTheme.colors.secondaryText)
                     }
                     Text(chip.label, UiModifier.border(1.dp, chipColor, RoundedCornerShape(8.dp)).padding(8.dp, 2.dp), color = chipColor, maxLines = 1)
                 }

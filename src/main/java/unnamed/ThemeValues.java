@@ -5,12 +5,14 @@ import androidx.compose.ui.text.TextStyle;
 /**
  * The app's theme values: colours, the accent palette and text styles, as the screens read them
  * from the theme's CompositionLocal (LocalTheme.THEME; Components reads them under the name Theme,
- * which the DI graph's release API holds, so its casts name this class). Nothing in the first
- * commit provides a theme, so the local's default, {@link #DARK}, is the theme.
+ * which the DI graph's release API holds, so its casts name this class). The root provides
+ * {@link #DARK} or, as the settings' Theme row picks, {@link #LIGHT}.
  */
 public class ThemeValues {
     /** The dark TV theme, the theme local's default. */
-    public static final ThemeValues DARK = new ThemeValues(new Colors(), new Palette(), new Typography());
+    public static final ThemeValues DARK = new ThemeValues(new Colors(false), new Palette(false), new Typography());
+    /** The light theme, which the settings' Theme row switches to: dark text on light surfaces. */
+    public static final ThemeValues LIGHT = new ThemeValues(new Colors(true), new Palette(true), new Typography());
 
     public final Colors colors;
     public final Palette palette;
@@ -29,20 +31,28 @@ public class ThemeValues {
 
     /** Screen colours. */
     public static final class Colors {
-        public final long headerBackground = argb(0xFF1B2230);
-        public final long cardBackground = argb(0xFF1E2633);
-        public final long panelBackground = argb(0xFF2A3342);
-        public final long surface = argb(0xFF151B24);
-        public final long titleText = argb(0xFFFFFFFF);
-        public final long subtitleText = argb(0xFFB7C0CE);
-        public final long secondaryText = argb(0xFFB7C0CE);
-        public final long mutedText = argb(0xFF8A94A6);
+        public final long headerBackground, cardBackground, panelBackground, surface, titleText, subtitleText, secondaryText, mutedText;
+
+        Colors(boolean light) {
+            headerBackground = argb(light ? 0xFFE3E8EF : 0xFF1B2230);
+            cardBackground = argb(light ? 0xFFFFFFFF : 0xFF1E2633);
+            panelBackground = argb(light ? 0xFFE9EDF3 : 0xFF2A3342);
+            surface = argb(light ? 0xFFF4F6F9 : 0xFF151B24);
+            titleText = argb(light ? 0xFF101418 : 0xFFFFFFFF);
+            subtitleText = argb(light ? 0xFF4A5466 : 0xFFB7C0CE);
+            secondaryText = argb(light ? 0xFF4A5466 : 0xFFB7C0CE);
+            mutedText = argb(light ? 0xFF6B7587 : 0xFF8A94A6);
+        }
     }
 
     /** The accent palette. */
     public static final class Palette {
-        public final long secondary = argb(0xFFB7C0CE);
-        public final long surface = argb(0xFF1E2633);
+        public final long secondary, surface;
+
+        Palette(boolean light) {
+            secondary = argb(light ? 0xFF4A5466 : 0xFFB7C0CE);
+            surface = argb(light ? 0xFFFFFFFF : 0xFF1E2633);
+        }
     }
 
     /** Text styles. */

@@ -29,7 +29,7 @@ import androidx.compose.ui.Modifier as UiModifier
 fun labeledRow(label: String, selected: Boolean, colors: ColorScheme?, modifier: UiModifier, leading: Function3<Any?, Any?, Any?, Any?>, onClick: () -> Unit) {
     Row(modifier.clickable(onClick = onClick).padding(12.dp, 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
         leading.invoke(this, do1.wrap(currentComposer), 0)
-        val color = if (selected && colors != null) colors.primary else color(ThemeValues.DARK.colors.titleText)
+        val color = if (selected && colors != null) colors.primary else color(appTheme.colors.titleText)
         Text(label, color = color)
     }
 }
@@ -59,10 +59,10 @@ fun clickableRow(content: Function3<Any?, Any?, Any?, Any?>, onClick: () -> Unit
 fun sectionHeader(title: String, subtitle: String?, label: String?, enabled: Boolean, onClick: () -> Unit, modifier: UiModifier) {
     Row(modifier.clickable(enabled = enabled, onClick = onClick).padding(16.dp, 10.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(UiModifier.weight(1f)) {
-            Text(title, style = ThemeValues.DARK.typography.title, color = color(ThemeValues.DARK.colors.titleText))
-            if (subtitle != null) Text(subtitle, color = color(ThemeValues.DARK.colors.secondaryText))
+            Text(title, style = appTheme.typography.title, color = color(appTheme.colors.titleText))
+            if (subtitle != null) Text(subtitle, color = color(appTheme.colors.secondaryText))
         }
-        if (label != null) Text(label, color = color(ThemeValues.DARK.colors.secondaryText))
+        if (label != null) Text(label, color = color(appTheme.colors.secondaryText))
     }
 }
 

@@ -96,6 +96,10 @@ class SettingsStartTest {
         await(root) { click(root, "Settings") }
         await(root) { click(root, "Open last channel at start") }
         await(root) { runBlocking { settings.data.first()[AppStateViewModel.OPEN_LAST] } == true }
+        // J25: the Theme row switches to the light theme, kept in the store, the screen drawn on its light surface (bottom right).
+        await(root) { click(root, "Theme") }
+        await(root) { "Light" in texts(root) && runBlocking { settings.data.first()[AppStateViewModel.THEME] } == "Light" &&
+            Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }.getPixel(root.width - 2, root.height - 2) and 0xFF > 0xC0 }
     }
 
     @Test
