@@ -47,6 +47,8 @@ class GuideCallbacks(@JvmField val savedState: SavedStateHandle, @JvmField val b
                 error.value = e.message
             } catch (e: ServerException) {
                 error.value = e.message
+            } catch (e: java.io.IOException) {
+                // The choice is saved; the guide's failure shows with its source (GuideRepository's state).
             } finally {
                 saving.value = false
             }

@@ -64,6 +64,15 @@ class GuideChoiceTest {
         val screen = ScreenComponent(registry, SavedStateHandle(mapOf("sourceId" to "s1", "channelKey" to "k1")))
         val guide = ComponentFactory(registry, screen, 4).get() as GuideCallbacks
 
+        // Saved through the screen, the choice stands though the source's guide can't be fetched again (s1 has no source row).
+        val crashes = ArrayList<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        guide.saveChoice("itv").join()
+        Thread.setDefaultUncaughtExceptionHandler(handler)
+        assertEquals(listOf<Throwable>(), crashes)
+        assertEquals(true to null, guide.saved.value to guide.error.value)
+
         guide.onQueryChanged("bbc")
         assertEquals(listOf("bbc1"), guide.results.first().map { it.guideId })
         guide.onQueryChanged("")
