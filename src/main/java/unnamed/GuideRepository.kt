@@ -54,11 +54,19 @@ class GuideRepository(
 
     private val stateFlow = MutableStateFlow<Map<String, ScreenState>>(emptyMap())
 
+    /** Each source's guide status: stateFlow's while it loads or failed, else its stored guide's (LoadedState). */
+    private val statusFlow = MutableStateFlow<Map<String, ScreenState>>(emptyMap())
+
     private val guideWatcher = combine(
         sourceDao.observeAll(),
         stateDao.observeAll(),
         stateFlow,
-    ) { _, _, _ -> }.launchIn(CoroutineScope(ioDispatcher))
+    ) { _, _, states ->
+        statusFlow.value = sourceDao.fetchEntries().mapNotNull { source ->
+            val stored = stateDao.find(source.id)?.takeIf { it.refreshedAtMs != null }
+            (states[source.id] ?: stored?.let { LoadedState(it.linkedChannels, it.endsAtMs) })?.let { source.id to it }
+        }.toMap()
+    }.launchIn(CoroutineScope(ioDispatcher))
 
     suspend fun loadGuide(sourceId: String): CacheSnapshot? {
         val startTime = System.nanoTime()
@@ -107,7 +115,7 @@ class GuideRepository(
                 // indexImport gives the programme count first, then the matched channels.
                 val (programCount, matchedCount) = saveGuide(source, window, stagingChannels, matcher, now)
                 val savedAt = System.nanoTime()
-                setState(sourceId, LoadedState(matchedCount, window.timestamp))
+                setState(sourceId, null)
 
                 val channelCount = window.map.size + window.set.size
                 return CacheSnapshot(
@@ -306,5 +314,5 @@ class GuideRepository(
     }
 
     /** The guide import state per source id, as ChannelSource2 reads it. */
-    val state: kotlinx.coroutines.flow.StateFlow<Map<String, ScreenState>> get() = stateFlow
+    val state: kotlinx.coroutines.flow.StateFlow<Map<String, ScreenState>> get() = statusFlow
 }

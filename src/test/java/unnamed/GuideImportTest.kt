@@ -4,7 +4,9 @@ import androidx.room.Room
 import com.google.crypto.tink.Aead
 import com.google.crypto.tink.RegistryConfiguration
 import com.solrilor.xonito.core.database.XonitoDatabase
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -66,6 +68,10 @@ class GuideImportTest {
         val hour = 3_600_000L
         assertEquals(System.currentTimeMillis() / hour * hour + 4 * hour, state.endsAtMs)
         assertEquals(listOf("k0" to "news1.example", "k1" to "sports2.example"), db.guideDao.mappings("s1").map { it.channelKey to it.guideId }.sortedBy { it.first })
+        // Made again, as a restarted app makes it, the repository tells the stored guide's matched channels and end.
+        val restarted = GuideRepository(db, accounts, FileDownloader(sh3(rh3())), Clock(0), wz0.a(), context)
+        val loaded = withTimeout(10_000) { restarted.state.first { "s1" in it } }["s1"] as LoadedState
+        assertEquals(2 to state.endsAtMs, loaded.linkedChannels to loaded.endsAtMs)
     }
 
     @Test
