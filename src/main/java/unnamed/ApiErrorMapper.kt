@@ -60,9 +60,9 @@ class ApiErrorMapper(
                 GeneralServerException("Something went wrong (HTTP $httpStatus)", null)
             }
         }
-        val msg = err.message
-        // Every code except `SESSION_REVOKED` goes through `Objects.requireNonNull`, so an error
-        // without a message throws `NullPointerException` instead of mapping. Unknown codes become
+        val msg = err.message ?: "Something went wrong (HTTP $httpStatus)"
+        // Every code except `SESSION_REVOKED` goes through `Objects.requireNonNull`, and an error
+        // without a message gets a status-based fallback message. Unknown codes become
         // `GeneralServerException`.
         return when (err.code) {
             "UNAUTHORIZED" -> UnauthorizedException(
@@ -89,7 +89,7 @@ class ApiErrorMapper(
                 Objects.requireNonNull(msg),
                 null,
             )
-            "SESSION_REVOKED" -> SessionRevokedException(err.reason, msg)
+            "SESSION_REVOKED" -> SessionRevokedException(err.reason, err.message)
             "INVALID_CREDENTIALS" -> InvalidCredentialsException(
                 Objects.requireNonNull(msg),
                 null,

@@ -40,6 +40,10 @@ class ApiErrorMapperTest {
         assertEquals("Try later", unknown.userMessage)
         assertEquals("The server is not available right now, try again shortly", mapper.toApiError("<html>", 503).userMessage)
         assertEquals("Something went wrong (HTTP 500)", mapper.toApiError(null, 500).userMessage)
+        // A known code without a message still maps to its exception, with the status's message.
+        val unnamed = mapper.toApiError("""{"error":{"code":"NOT_FOUND"}}""", 404)
+        assertTrue(unnamed is NotFoundException)
+        assertEquals("Something went wrong (HTTP 404)", unnamed.userMessage)
         assertTrue(failure { throw IOException("reset") } is ConnectionException)
     }
 }
