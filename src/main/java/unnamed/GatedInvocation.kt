@@ -4,8 +4,11 @@ class GatedInvocation(private val mode: Byte, private val block: suspend () -> U
   suspend operator fun invoke(scope: GateScope): Any? {
     // The controller is bracketed only when check() is false; check() is read again afterwards.
     if (!scope.check()) gate.controller().begin()
-    val result = scope.withPriority(DispatchPriority.IMMEDIATE, GatedBlock(mode, block))
-    if (!scope.check()) gate.controller().finish()
+    val result = try {
+      scope.withPriority(DispatchPriority.IMMEDIATE, GatedBlock(mode, block))
+    } finally {
+      if (!scope.check()) gate.controller().finish()
+    }
     return result
   }
 }
