@@ -14,10 +14,10 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextFieldColors
-import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
@@ -103,7 +103,7 @@ fun guideValueTextField(
     OutlinedTextField(
         value, onValueChange, modifier ?: UiModifier, enabled = enabled, textStyle = style ?: TextStyle.Default, isError = isError,
         keyboardOptions = keyboardOptions ?: KeyboardOptions.Default, keyboardActions = keyboardActions ?: KeyboardActions.Default,
-        singleLine = singleLine, shape = shape ?: TextFieldDefaults.shape, colors = colors ?: TextFieldDefaults.colors(),
+        singleLine = singleLine, shape = shape ?: OutlinedTextFieldDefaults.shape, colors = colors ?: OutlinedTextFieldDefaults.colors(),
     )
 }
 
@@ -115,7 +115,7 @@ fun guideStringTextField(
 ) {
     OutlinedTextField(
         value, onValueChange, modifier ?: UiModifier, textStyle = style ?: TextStyle.Default, leadingIcon = leadingIcon,
-        singleLine = singleLine, shape = shape ?: TextFieldDefaults.shape, colors = colors ?: TextFieldDefaults.colors(),
+        singleLine = singleLine, shape = shape ?: OutlinedTextFieldDefaults.shape, colors = colors ?: OutlinedTextFieldDefaults.colors(),
     )
 }
 
