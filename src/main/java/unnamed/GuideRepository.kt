@@ -117,7 +117,7 @@ class GuideRepository(
                 val savedAt = System.nanoTime()
                 setState(sourceId, null)
 
-                val channelCount = window.map.size + window.set.size
+                val channelCount = window.map.size
                 return CacheSnapshot(
                     matchedCount,
                     programCount,
