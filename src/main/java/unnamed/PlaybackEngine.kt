@@ -96,9 +96,9 @@ class PlaybackEngine(
     }
 
     suspend fun playChannel(listingId: PageKey) {
-        // Shown as playing before the source check, so the screen leaves its previous state at
+        // Shown as loading before the source check, so the screen leaves its previous state at
         // once.
-        _uiState.value = PlayingUi(listingId)
+        _uiState.value = LoadingUi(listingId)
         when (sourceResolver.checkAccess()) {
             is SourceBlocked -> {
                 player.stop()

@@ -74,7 +74,7 @@ class PlaybackTest {
         val engine = engine()
         val key = PageKey("s1", "k0", "News One")
         engine.play(key)
-        idleUntil { stub.last("GET", "/hls/101/seg0.ts") != null || engine.uiState.value is ErrorState }
+        idleUntil { stub.last("GET", "/hls/101/seg0.ts") != null && engine.uiState.value is PlayingUi || engine.uiState.value is ErrorState }
 
         assertEquals(PlayingUi(key), engine.uiState.value)
         val segment = stub.last("GET", "/hls/101/seg0.ts")
