@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Draws the channel overlay as vertically centred text lines, with a progress bar beside the
- * time-range line. Text layouts are rebuilt only when the shown details change.
+ * time-range line. Text layouts are rebuilt only when the shown details or the canvas width change.
  */
 public final class ProgrammeInfoRenderer implements vm1 {
     public final p44 itemCount;
@@ -25,6 +25,8 @@ public final class ProgrammeInfoRenderer implements vm1 {
     public final mj5 textStyles;
     public final long titleColor;
     public final long subtitleColor;
+
+    private float lastLayoutWidth = -1f;
 
     public ProgrammeInfoRenderer(la3 playerState,
                           GuideData schedule, ev4 playbackPosition, TimeFormatter timeFormatter, r44 detailsState,
@@ -135,10 +137,12 @@ public final class ProgrammeInfoRenderer implements vm1 {
         boolean showProgress = status == OkAction.Play && currentProgramme != null;
         OverlayInfo details = new OverlayInfo(channelTitle, programmeTitle, timeRange, nextInfo, follow, showProgress);
 
-        // The layouts are rebuilt only when the new details differ by equals from the stored ones.
-        // Otherwise layoutState.l from an earlier draw is reused.
-        if (!details.equals(detailsState.l)) {
+        // The layouts are rebuilt only when the new details differ by equals from the stored ones,
+        // or the canvas width has changed. Otherwise layoutState.l from an earlier draw is reused.
+        float canvasWidth = Float.intBitsToFloat((int) (canvas.f() >> 32));
+        if (!details.equals(detailsState.l) || canvasWidth != lastLayoutWidth) {
             detailsState.l = details;
+            lastLayoutWidth = canvasWidth;
             float containerWidth = Float.intBitsToFloat((int) (canvas.f() >> 32));
             int mainContentAvailableWidth = (int) containerWidth;
 
