@@ -14,8 +14,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.text.KeyboardOptions
@@ -181,7 +183,8 @@ fun listRow(onClick: () -> Any?, content: @Composable () -> Unit) {
 @Composable
 fun spacer(modifier: Modifier, width: Float, height: Float) {
     var m = modifier
-    if (width > 0f && height > 0f) m = m.size(width.dp, height.dp)
+    if (width > 0f) m = m.width(width.dp)
+    if (height > 0f) m = m.height(height.dp)
     Spacer(m)
 }
 
