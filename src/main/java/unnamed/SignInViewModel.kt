@@ -33,7 +33,7 @@ class SignInViewModel(@JvmField val client: ApiHolder) : ViewModel() {
             try {
                 val info = client.service.lookupCode(code)
                 val devices = ArrayList(info.signsOut.map { DeviceInfo(it.name, it.thisDevice) })
-                state.update { SignInState(it.text, CodeInfo(info.deviceName, info.deviceLimit, devices), false, null, null, false) }
+                state.update { if (it.text.trim() != code) SignInState(it.text, null, false, null, null, false) else SignInState(it.text, CodeInfo(info.deviceName, info.deviceLimit, devices), false, null, null, false) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -60,6 +60,11 @@ class SignInJobsTest {
         val tv = RefreshConfig(ApiHolder(worker), Clock(0))
         val code = await { tv.state.value.code }
         val phone = SignInViewModel(ApiHolder(worker))
+        // The code edited while it is looked up: the TV the old code names isn't shown (nor approved) with the new text.
+        phone.onCodeChange(code)
+        phone.onContinue()
+        phone.onCodeChange(code + "9")
+        assertEquals(null, await { phone.state.value.takeIf { !it.busy } }.codeInfo)
         phone.onCodeChange(code)
         phone.onContinue()
         val info = await { phone.state.value.codeInfo }
