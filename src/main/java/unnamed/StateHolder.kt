@@ -31,6 +31,7 @@ internal class StateHolder(@JvmField val channelSource: ChannelSource2, @JvmFiel
     fun preview(channel: PageKey) {
         playback.engine.play(channel)
         previewLoad = playback.engine.loadJob
+        mute?.cancel()
         mute = viewModelScope.launch {
             playback.engine.player.events.first()
             playback.engine.player.player?.volume = 0f
