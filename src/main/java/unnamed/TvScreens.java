@@ -236,8 +236,9 @@ public abstract class TvScreens {
         ArrayList pending = ad0.n2(resolver.a(key));
         while (!pending.isEmpty()) {
             String next = (String) fd0.K1(pending);
-            result.add(next);
-            pending.addAll(resolver.a(next));
+            if (result.add(next)) {
+                pending.addAll(resolver.a(next));
+            }
         }
         return ad0.m2(result);
     }
