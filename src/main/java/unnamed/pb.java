@@ -29,6 +29,6 @@ public final class pb {
 
     /** focusable(enabled, interactionSource) */
     public static Modifier x(q63 modifier, boolean enabled, Object interactionSource) {
-        return Modifier.of(androidx.compose.foundation.FocusableKt.focusable(Modifier.real(modifier), enabled, null));
+        return Modifier.of(androidx.compose.foundation.FocusableKt.focusable(Modifier.real(modifier), enabled, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource));
     }
 }
