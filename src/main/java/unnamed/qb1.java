@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
@@ -9,7 +10,7 @@ import java.util.Random;
 import java.util.WeakHashMap;
 
 public final class qb1 {
-    private static final Map<ExoPlayer, qb1> HOLDERS = new WeakHashMap<>();
+    private static final Map<ExoPlayer, WeakReference<qb1>> HOLDERS = new WeakHashMap<>();
 
     public final ExoPlayer player;
     /** The listener set: a(listener) adds one. */
@@ -38,7 +39,7 @@ public final class qb1 {
     public qb1(bb1 builder) {
         this(builder.builder.build());
         synchronized (HOLDERS) {
-            HOLDERS.put(player, this);
+            HOLDERS.put(player, new WeakReference<>(this));
         }
     }
 
@@ -48,10 +49,11 @@ public final class qb1 {
             return null;
         }
         synchronized (HOLDERS) {
-            qb1 holder = HOLDERS.get(player);
+            WeakReference<qb1> ref = HOLDERS.get(player);
+            qb1 holder = ref == null ? null : ref.get();
             if (holder == null) {
                 holder = new qb1(player);
-                HOLDERS.put(player, holder);
+                HOLDERS.put(player, new WeakReference<>(holder));
             }
             return holder;
         }
