@@ -111,18 +111,26 @@ public class xf0 implements Function2<Object, Object, Unit>, Function3<Object, O
             return;
         }
         composer.recordUsed(scope);
-        if (o == null || o.scope == scope) {
+        if (o == null || replaceable(o, scope)) {
             o = new w34(scope, true);
             return;
         }
         if (p == null) {
             p = new ArrayList();
         }
-        for (Object known : p) {
-            if (((w34) known).scope == scope) {
+        for (int i = 0; i < p.size(); i++) {
+            if (replaceable((w34) p.get(i), scope)) {
+                p.set(i, new w34(scope, true));
                 return;
             }
         }
         p.add(new w34(scope, true));
+    }
+
+    /** Whether a recorded entry is the same scope or one that is no longer valid. */
+    private static boolean replaceable(w34 known, androidx.compose.runtime.RecomposeScope scope) {
+        Object old = known.scope;
+        return old == scope || (old instanceof androidx.compose.runtime.RecomposeScopeImpl
+                && !((androidx.compose.runtime.RecomposeScopeImpl) old).getValid());
     }
 }
