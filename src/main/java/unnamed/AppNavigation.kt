@@ -64,7 +64,7 @@ fun appRoot(activity: ComponentActivity) {
                         composable(route) { entry -> AppContent.route(route, nav, entry, activity, currentComposer) }
                     }
                 }
-                // Signed in, the last channel opens at start when the setting is on (J24).
+                // Signed in, the last channel opens at start when the setting is on.
                 if (session) LaunchedEffect(nav) { openLastChannel(registry, nav) }
                 }
             }

@@ -1,4 +1,4 @@
-// The guide grid (J14): the focused programme's info (ProgrammeInfoRenderer), the time ruler (TimelineDrawer) and a row
+// The guide grid: the focused programme's info (ProgrammeInfoRenderer), the time ruler (TimelineDrawer) and a row
 // per channel (ItemListRenderer) across a time window, the focused programme marked on its row (BarDrawModifier). The
 // D-pad moves the focus and pages the window and the rows (Dispatcher 14 over GuideGridState, RangeController); OK on
 // a programme, or a click on it, opens its channel; Up on the first row leaves the grid. The first commit holds these

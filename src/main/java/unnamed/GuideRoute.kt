@@ -1,7 +1,7 @@
-// The guide route (J14): the browse screen's Guide and the player's open it; it shows
+// The guide route: the browse screen's Guide and the player's open it; it shows
 // TvScreens.ProgrammeGuide over the browse screen's current source, and a channel opened from it
 // plays on the player route. Menu on a guide row opens the channel's options (ComposableLambda 4); its
-// "Match with the guide" opens the match route (J13): GuideContentLambda 0 and 5 over GuideCallbacks.
+// "Match with the guide" opens the match route: GuideContentLambda 0 and 5 over GuideCallbacks.
 // No first-commit screen opens those options: the guide's onLongPress is the plainest entry.
 // A Grid button over the list's corner (Up on its first row reaches it) opens the guide grid (GuideGridScreen): the plainest entry too.
 package unnamed

@@ -1,4 +1,4 @@
-// The player route (J21): the browse screen's channel opener navigates to it with the channel's
+// The player route: the browse screen's channel opener navigates to it with the channel's
 // arguments, and it shows the player screen, its view model made by the app's factory from them.
 package unnamed
 

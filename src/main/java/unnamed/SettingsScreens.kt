@@ -1,6 +1,6 @@
-// The settings route (J25: ComposableLambda 6's rows over AppStateViewModel), the hidden channels route
-// (J20: GuideContentLambda 1 over the channels view model), the change-password route (J5), signing in another TV (J3), the browse screen's entry to settings, and
-// opening the last channel at start (J24). No first-commit screen offers an entry to settings: the
+// The settings route (ComposableLambda 6's rows over AppStateViewModel), the hidden channels route
+// (GuideContentLambda 1 over the channels view model), the change-password route, signing in another TV, the browse screen's entry to settings, and
+// opening the last channel at start. No first-commit screen offers an entry to settings: the
 // browse screen gets the plainest one, a settings button under its navigation column.
 @file:JvmName("SettingsScreens")
 
@@ -63,7 +63,7 @@ fun settingsScreen(nav: NavHostController, entry: NavBackStackEntry, activity: C
 }
 
 /**
- * Signing in another TV with the code it shows (J3's approving side): SignInLambda 10 over the sign-in view model, its
+ * Signing in another TV with the code it shows: SignInLambda 10 over the sign-in view model, its
  * code field GuideContentLambda 15; its close goes back. No first-commit screen opens it: its row under the settings
  * is the plainest entry.
  */
@@ -78,7 +78,7 @@ fun approveScreen(nav: NavHostController, entry: NavBackStackEntry, activity: Co
 }
 
 /**
- * The change-password form (J5) over the account view model (ApiConsumer): Dispatcher 1-3 set its three fields,
+ * The change-password form over the account view model (ApiConsumer): Dispatcher 1-3 set its three fields,
  * StateMachineTask 2 shows or hides the passwords, 3 checks the form and changes the password; changed, it goes back.
  * No first-commit screen holds this form: it is the plainest one, its row under the settings.
  */

@@ -1,4 +1,4 @@
-// The sources routes (J7-J10): the no-sources prompt the browse route shows, the sources list
+// The sources routes: the no-sources prompt the browse route shows, the sources list
 // (ScreenContentLambda 1 over SyncViewModel) and the source editor over SourceViewModel. None of the
 // first commit's screens holds the editor's form, so it is a plain form over the view model's
 // state, its field setters (Dispatcher 4-10) and actions (StateMachineTask 7-11).

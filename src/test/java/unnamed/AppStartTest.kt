@@ -3,7 +3,7 @@ package unnamed
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J1 in the test run: the start itself (XonitoStart) with its checks. */
+/** The start itself (XonitoStart) in the test run, with its checks. */
 class AppStartTest : XonitoStart() {
     /** Signed out, MainActivity's first screen is the sign-in choices. */
     @Test

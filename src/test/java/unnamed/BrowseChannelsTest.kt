@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.StubServer
 
-// J16: browsing a source by category through the home view model's channel repository
+// Browsing a source by category through the home view model's channel repository
 // (ChannelSource2) and lookup (ChannelLookup), over the app's database; hidden ones left out.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

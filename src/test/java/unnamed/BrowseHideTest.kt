@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.StubServer
 
-// J20 from the browse screen: hiding a channel through the browse view model's actions keeps it with
+// From the browse screen: hiding a channel through the browse view model's actions keeps it with
 // the account's settings and leaves it out of the browse state.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

@@ -35,11 +35,11 @@ import stubs.AccountStub
 import stubs.StubServer
 
 /**
- * J1 signed in, J15, J16, J19: with an M3U source imported, the start's first screen is home: the source's dashboard
+ * Signed in, with an M3U source imported, the start's first screen is home: the source's dashboard
  * with a row per category, a category hidden with the account left out, and the Favorites and Recents rows; a category's
- * See all opens it on the Channels tab; J17: search finds the start of a word, and Back closes it.
- * J14: with its XMLTV guide imported, Guide shows what is on each channel, and a programme opens its
- * channel in the player, and its grid pages the time window with the D-pad and plays a channel with OK; J13: a channel matched with another guide channel by hand shows that one's programmes. (One signed-in start per run: a second one in the same sandbox draws nothing.)
+ * See all opens it on the Channels tab; search finds the start of a word, and Back closes it.
+ * With its XMLTV guide imported, Guide shows what is on each channel, and a programme opens its
+ * channel in the player, and its grid pages the time window with the D-pad and plays a channel with OK; a channel matched with another guide channel by hand shows that one's programmes. (One signed-in start per run: a second one in the same sandbox draws nothing.)
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,11 +82,11 @@ class BrowseStartTest {
         assertTrue(texts.toString(), favorites in 0 until recents && "Sports Two" in texts.subList(favorites, recents) &&
             "News One" in texts.subList(recents, recents + 4))
 
-        // J15: a category row's See all opens that category on the Channels tab.
+        // A category row's See all opens that category on the Channels tab.
         seeAll(root, texts, "News")
         val news = await(root) { "Recents" !in it && "News One" in it }
         assertFalse(news.toString(), "Recents" in news || "Sports Two" in news)
-        // J17: the start of a word of a name finds the channel; Back closes the search (the category shows again).
+        // The start of a word of a name finds the channel; Back closes the search (the category shows again).
         click(root, news, "Search")
         setText(root, await(root) { "Type the start of a channel name" in it }, "tw")
         val found = await(root) { "Sports Two" in it }
@@ -99,7 +99,7 @@ class BrowseStartTest {
         // The third of the stub's hourly programmes is on now.
         val guide = await(root) { "News hour 3" in it }
         assertTrue(guide.toString(), guide.containsAll(listOf("News One", "News hour 3", "News hour 4", "Sports Two")))
-        // J13: Menu on News One's row opens its options; matched by hand with the Sports guide channel, its row shows Sports.
+        // Menu on News One's row opens its options; matched by hand with the Sports guide channel, its row shows Sports.
         // Out of touch mode (as a remote's keys leave it), the guide's row takes the focus, then Menu (pressed till it is).
         root.parent.javaClass.getMethod("touchModeChanged", Boolean::class.java).invoke(root.parent, false)
         (roots(root).single() as View).requestFocus()

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.StubServer
 
-// J13: a channel's guide chosen by hand (and set back to automatic) is kept with the account's
+// A channel's guide chosen by hand (and set back to automatic) is kept with the account's
 // settings and in guide_links.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GuideGridRowTest {
-    /** The guide grid (J14): a channel's row shows its name and programmes; clicking one hands that programme on. */
+    /** The guide grid: a channel's row shows its name and programmes; clicking one hands that programme on. */
     @Test
     fun rowShowsTheChannelsProgrammesAndOpensTheClickedOne() {
         val hour = 3_600_000L

@@ -34,7 +34,7 @@ import stubs.AccountStub
 import stubs.StubServer
 
 /**
- * J19 and J25 from a signed-in start: home shows a recent channel's still, and with Home preview on the continue
+ * From a signed-in start: home shows a recent channel's still, and with Home preview on the continue
  * card plays that channel muted. The empty package in instrumentedPackages gives the test a sandbox of its own.
  */
 @RunWith(RobolectricTestRunner::class)

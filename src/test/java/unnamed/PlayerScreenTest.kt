@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.AccountStub
 import stubs.StubServer
 
-// J21: opening a channel (the browse screen's opener) goes to the player route, whose screen shows
+// Opening a channel (the browse screen's opener) goes to the player route, whose screen shows
 // the channel's state (its name and number in the list), its view model made by the app's factory
 // from the route's arguments.
 @RunWith(RobolectricTestRunner::class)
@@ -80,7 +80,7 @@ class PlayerScreenTest {
     @Before
     fun revive() = reviveComposeDispatch()
 
-    // J21: while its stream's server answers 503 the player shows Reconnecting, and plays again once the stream is back.
+    // While its stream's server answers 503 the player shows Reconnecting, and plays again once the stream is back.
     @Test
     fun openingAChannelShowsThePlayerState() {
         // The card's spinner stands still: running, each frame it asks for would move the clock on, past the retries.
@@ -94,7 +94,7 @@ class PlayerScreenTest {
         assertTrue((registry!!.playbackEngineProvider.get() as PlaybackEngine).uiState.value is PlayingUi)
     }
 
-    // J23: on the TV the controls shown at the start close with Back and show again with Right; their aspect button
+    // On the TV the controls shown at the start close with Back and show again with Right; their aspect button
     // cycles Fit to Zoom, and Tracks opens the audio and subtitle picker over the playing stream.
     @Test
     fun controlsCycleTheAspectAndOpenTheTracks() {
@@ -113,7 +113,7 @@ class PlayerScreenTest {
         assertTrue(await(ShadowDialog.getLatestDialog().window!!.decorView) { "Close" in it }.contains("Audio and subtitles"))
     }
 
-    // J23: a swipe up on the right third raises the volume and shows its level; down on the left third dims the screen.
+    // A swipe up on the right third raises the volume and shows its level; down on the left third dims the screen.
     @Test
     fun swipesSetTheVolumeAndTheBrightness() {
         val activity = open()
@@ -141,7 +141,7 @@ class PlayerScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    // J22: with the stub's source and its guide imported (two channels more in News One's category), the controls at the
+    // With the stub's source and its guide imported (two channels more in News One's category), the controls at the
     // start show what is on and Guide; typed digits play channel 105 and show its strip, channel up wraps round to News
     // One, and Left opens the in-player channel list.
     @Test

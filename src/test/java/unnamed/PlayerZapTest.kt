@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.StubServer
 
-// J22: zapping in the player, by a typed channel number and channel up/down, through the player's
+// Zapping in the player, by a typed channel number and channel up/down, through the player's
 // view model as the registry makes it.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

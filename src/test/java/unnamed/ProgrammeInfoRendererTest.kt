@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProgrammeInfoRendererTest {
     /**
-     * The guide's programme info (J14): on a programme on air OK watches it and the bar shows its
+     * The guide's programme info: on a programme on air OK watches it and the bar shows its
      * progress, with the one after it as Next; on a later programme OK opens its details; in a gap
      * there is no programme information and OK does nothing.
      */

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper
 @Config(application = Application::class)
 class RangeControllerTest {
     /**
-     * The guide's paging (J14): with 5 rows in view, selecting a row below them scrolls it in with
+     * The guide's paging: with 5 rows in view, selecting a row below them scrolls it in with
      * one row of margin; a selected programme out of the time window moves the window to begin
      * half an hour before it.
      */

@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.AccountStub
 import stubs.StubServer
 
-// J2/J4 from the start: the email sign-in form's "Forgot password?" opens the reset, which mails the code first.
+// From the start: the email sign-in form's "Forgot password?" opens the reset, which mails the code first.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ResetPasswordRouteTest {

@@ -37,7 +37,7 @@ import stubs.AccountStub
 import stubs.StubServer
 
 /**
- * J25, J20 and J24 from a signed-in start: the settings and hidden channels routes, and opening the last channel.
+ * From a signed-in start: the settings and hidden channels routes, and opening the last channel.
  * The package named in instrumentedPackages holds no class: it gives these tests a sandbox of their own, so
  * that what their compositions leave running meets no other start test.
  */
@@ -96,7 +96,7 @@ class SettingsStartTest {
         await(root) { click(root, "Settings") }
         await(root) { click(root, "Open last channel at start") }
         await(root) { runBlocking { settings.data.first()[AppStateViewModel.OPEN_LAST] } == true }
-        // J25: the Theme row switches to the light theme, kept in the store, the screen drawn on its light surface (bottom right).
+        // The Theme row switches to the light theme, kept in the store, the screen drawn on its light surface (bottom right).
         await(root) { click(root, "Theme") }
         await(root) { "Light" in texts(root) && runBlocking { settings.data.first()[AppStateViewModel.THEME] } == "Light" &&
             Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }.getPixel(root.width - 2, root.height - 2) and 0xFF > 0xC0 }
@@ -130,7 +130,7 @@ class SettingsStartTest {
         await(null) { stub.requests().drop(before).any { it.path.startsWith("/hls/") } }
     }
 
-    // J5: the settings' Change password form refuses a short new password, then changes it with the account and goes back.
+    // The settings' Change password form refuses a short new password, then changes it with the account and goes back.
     @Test
     fun thePasswordIsChangedFromSettings() {
         importSource()
@@ -149,7 +149,7 @@ class SettingsStartTest {
         assertTrue(stub.requests().any { it.path == "/v1/me/password" && "new-pass-123" in it.body })
     }
 
-    // J3's approving side: the code another TV shows, typed under the settings' Sign in a TV, names that TV; approved, it signs in.
+    // The approving side: the code another TV shows, typed under the settings' Sign in a TV, names that TV; approved, it signs in.
     @Test
     fun anotherTvIsSignedInWithTheCodeItShows() {
         importSource()

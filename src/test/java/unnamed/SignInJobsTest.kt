@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper
 import stubs.AccountStub
 import stubs.StubServer
 
-/** Approving a TV's code from the phone (J3) and resetting a forgotten password (J4), against the account API's stand-in. */
+/** Approving a TV's code from the phone and resetting a forgotten password, against the account API's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SignInJobsTest {

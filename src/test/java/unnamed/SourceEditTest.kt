@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.StubServer
 
-// J9: editing a source opens its form filled with the login kept (decrypted from its row); a source
+// Editing a source opens its form filled with the login kept (decrypted from its row); a source
 // gone meanwhile says so.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

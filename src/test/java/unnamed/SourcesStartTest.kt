@@ -30,7 +30,7 @@ import stubs.AccountStub
 import stubs.StubServer
 
 /**
- * J7 and J10 from the start: signed in with no source, the browse route shows the no-sources prompt;
+ * From the start: signed in with no source, the browse route shows the no-sources prompt;
  * its "Add a source here" opens the editor, where an M3U source typed in and saved is kept with the
  * account and imported, the browse screen then shows its channels and the sources list its row.
  */
@@ -95,7 +95,7 @@ class SourcesStartTest {
         assertTrue(runBlocking { sources.store.lookup("Home")!!.let { it.updatedAt to it.lastRefreshAtMs } } == home)
         assertTrue(refused in await(root) { refused in it })
         node(root, "Sources").config[SemanticsActions.OnClick].action!!()
-        // J11: saved here or brought by the sync, its guide (the playlist's) is fetched, and the row tells how many channels it matched.
+        // Saved here or brought by the sync, its guide (the playlist's) is fetched, and the row tells how many channels it matched.
         val matched = { texts: List<String> -> texts.count { t -> t == "M3U · 3 channels" } == 2 && texts.count { t -> t == "Guide: 3 channels matched" } == 2 }
         val listed = await(root) { matched(it) && refused in it && "Retry" in it }
         assertTrue(listed.toString(), matched(listed) && "Retry" in listed && listed.any { it.startsWith("Updated ") })

@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TimelineDrawerTest {
     /**
-     * The guide's time ruler (J14): ticks every half hour, from the half hour at or before the
+     * The guide's time ruler: ticks every half hour, from the half hour at or before the
      * left edge of the scrolled window to the time at its right edge, each label measured once.
      */
     @Test

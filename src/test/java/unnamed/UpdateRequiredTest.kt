@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stubs.StubServer
 
-// J26 from the start: a release whose minimum is above the installed version shows "Update required"; Update downloads it, then Install is offered.
+// From the start: a release whose minimum is above the installed version shows "Update required"; Update downloads it, then Install is offered.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UpdateRequiredTest {

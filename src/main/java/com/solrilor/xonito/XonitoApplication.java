@@ -162,7 +162,7 @@ public final class XonitoApplication extends Application implements Configuratio
     if (ds.refreshJob == null) {
       ds.refreshJob = Callback.launch(ds.scope, null, null, new SuspendTask(ds, null, (byte)25), 3);
     }
-    // The background refresh (J27), scheduled once: KEEP leaves a schedule already made alone. Its
+    // The background refresh, scheduled once: KEEP leaves a schedule already made alone. Its
     // first run waits a period, as the start runs the data sync itself.
     WorkManager.getInstance(this).enqueueUniquePeriodicWork("refresh", ExistingPeriodicWorkPolicy.KEEP,
         new PeriodicWorkRequest.Builder(RefreshWorker.class, 12, TimeUnit.HOURS).setInitialDelay(12, TimeUnit.HOURS).build());

@@ -19,7 +19,7 @@ import stubs.StubServer
 import unnamed.DeviceIdProvider
 import unnamed.ProviderRegistry
 
-/** J27: WorkManager runs the refresh worker that the app's WorkerCreator makes; signed in, it syncs. */
+/** WorkManager runs the refresh worker that the app's WorkerCreator makes; signed in, it syncs. */
 @RunWith(RobolectricTestRunner::class)
 class RefreshWorkerTest {
     companion object {
