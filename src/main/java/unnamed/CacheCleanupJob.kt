@@ -4,7 +4,6 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
-import unnamed.GuideStateRow as SyncState
 
 /**
  * Clears the cache directory, refreshes each source whose sync state is not fresh, then runs a
@@ -25,7 +24,7 @@ class CacheCleanupJob(private val repository: GuideRepository, private val allow
         for (source in sources) {
             if (source.lastRefreshAtMs == null) continue
             val sourceName = source.id
-            val state = repo.stateDao.find(sourceName) as SyncState?
+            val state = repo.stateDao.find(sourceName)
             val sourceUpdatedAt = source.updatedAt
             // Fetched within the last 12 hours for the same source version and not about to expire
             if (state != null) {
@@ -57,7 +56,7 @@ class CacheCleanupJob(private val repository: GuideRepository, private val allow
                 repo.mutex.withLock {
                     val current = repo.sourceDao.lookup(sourceName)
                     if (current != null) {
-                        val latest = repo.stateDao.find(sourceName) as SyncState?
+                        val latest = repo.stateDao.find(sourceName)
                         val now = System.currentTimeMillis()
                         // Re-check under the lock, another refresh may have finished meanwhile
                         var stale = true

@@ -26,14 +26,6 @@ import okio.sink
 import okio.source
 import org.xmlpull.v1.XmlPullParserException
 // Names this file gives classes that have other names in the build (see NAMES.md COLLISION rows).
-import unnamed.ViewState as ScreenState
-import unnamed.ChannelEntry as StateStore
-import unnamed.SourceConfig as GuideLink
-import unnamed.XtreamConfig as XmltvLink
-import unnamed.GuideStateRow as DownloaderLink
-import unnamed.XmltvProgramme as GuideEntry
-import unnamed.CacheSnapshot as FileGuide
-import unnamed.ImportStats as CacheSnapshot
 
 class GuideRepository(
     private val database: XonitoDatabase,
@@ -52,10 +44,10 @@ class GuideRepository(
     private val channelDao = database.channelDao
     val stateDao = database.guideDao
 
-    private val stateFlow = MutableStateFlow<Map<String, ScreenState>>(emptyMap())
+    private val stateFlow = MutableStateFlow<Map<String, ViewState>>(emptyMap())
 
     /** Each source's guide status: stateFlow's while it loads or failed, else its stored guide's (LoadedState). */
-    private val statusFlow = MutableStateFlow<Map<String, ScreenState>>(emptyMap())
+    private val statusFlow = MutableStateFlow<Map<String, ViewState>>(emptyMap())
 
     private val guideWatcher = combine(
         sourceDao.observeAll(),
@@ -68,10 +60,10 @@ class GuideRepository(
         }.toMap()
     }.launchIn(CoroutineScope(ioDispatcher))
 
-    suspend fun loadGuide(sourceId: String): CacheSnapshot? {
+    suspend fun loadGuide(sourceId: String): ImportStats? {
         val startTime = System.nanoTime()
 
-        setState(sourceId, ScreenState.Loading)
+        setState(sourceId, ViewState.Loading)
 
         cacheDir.mkdirs()
         val stagingFile = File(cacheDir, "$sourceId.guide")
@@ -118,7 +110,7 @@ class GuideRepository(
                 setState(sourceId, null)
 
                 val channelCount = window.map.size
-                return CacheSnapshot(
+                return ImportStats(
                     matchedCount,
                     programCount,
                     channelCount,
@@ -132,7 +124,7 @@ class GuideRepository(
                 setState(sourceId, null)
                 throw e
             } catch (e: XmlPullParserException) {
-                setState(sourceId, ScreenState.Failed("This doesn't look like a TV guide. Check the address"))
+                setState(sourceId, ViewState.Failed("This doesn't look like a TV guide. Check the address"))
                 throw XmltvException(FailureKind.NotXmltv.message)
             } catch (e: IOException) {
                 // Only our own errors carry a message meant for the user
@@ -141,7 +133,7 @@ class GuideRepository(
                 } else {
                     e.message ?: ""
                 }
-                setState(sourceId, ScreenState.Failed(message))
+                setState(sourceId, ViewState.Failed(message))
                 throw e
             }
         } finally {
@@ -151,7 +143,7 @@ class GuideRepository(
         }
     }
 
-    private suspend fun clearGuide(source: StateStore) =
+    private suspend fun clearGuide(source: ChannelEntry) =
         database.withTransaction {
             stateDao.clear(source.id)
         }
@@ -161,17 +153,17 @@ class GuideRepository(
         stagingChannels: File,
         matcher: ChannelMatcher,
         now: Long
-    ): FileGuide {
+    ): CacheSnapshot {
         // Captured here so the parse callbacks can stop a cancelled load mid-file.
         val job = coroutineContext[Job]
 
         val channelIds = LinkedHashMap<String, XmltvChannel>()
         val backupChannelIds = LinkedHashSet<String>()
-        val pending = HashMap<String, GuideEntry>()
+        val pending = HashMap<String, XmltvProgramme>()
         var windowEnd: Long? = null
 
         stagingChannels.sink().buffer().use { out ->
-            fun writeProgram(program: GuideEntry, stop: Long) {
+            fun writeProgram(program: XmltvProgramme, stop: Long) {
                 // The record layout is fixed: channelId, two longs for start and stop, then title,
                 // subtitle, description and category.
                 writeField(out, program.channelId)
@@ -239,7 +231,7 @@ class GuideRepository(
             }
         }
 
-        return FileGuide(
+        return CacheSnapshot(
             channelIds,
             backupChannelIds,
             windowEnd,
@@ -248,9 +240,9 @@ class GuideRepository(
 
     @Throws(InvalidSourceException::class)
     private fun resolveGuideUrl(
-        source: StateStore,
-        cipher: GuideLink,
-        command: DownloaderLink?
+        source: ChannelEntry,
+        cipher: SourceConfig,
+        command: GuideStateRow?
     ): String? {
         // URL order: a non-blank direct URL first, then the decrypted stored URL, then xmltv.php
         // built from the link's credentials.
@@ -273,7 +265,7 @@ class GuideRepository(
                 ?.let { return it }
         }
 
-        if (cipher is XmltvLink) {
+        if (cipher is XtreamConfig) {
             val (url, user, pass) = cipher.toUpdate()
             return url
                 .newBuilder()
@@ -287,8 +279,8 @@ class GuideRepository(
     }
 
     private suspend fun saveGuide(
-        source: StateStore,
-        guide: FileGuide,
+        source: ChannelEntry,
+        guide: CacheSnapshot,
         stagingChannels: File,
         matcher: ChannelMatcher,
         now: Long
@@ -298,7 +290,7 @@ class GuideRepository(
             indexImport(source, this, guide, stagingChannels, matcher, now)
         }
 
-    private fun setState(sourceId: String, next: ScreenState?) {
+    private fun setState(sourceId: String, next: ViewState?) {
         stateFlow.update { current ->
             if (next == null) current - sourceId else current + (sourceId to next)
         }
@@ -314,5 +306,5 @@ class GuideRepository(
     }
 
     /** The guide import state per source id, as ChannelSource2 reads it. */
-    val state: kotlinx.coroutines.flow.StateFlow<Map<String, ScreenState>> get() = statusFlow
+    val state: kotlinx.coroutines.flow.StateFlow<Map<String, ViewState>> get() = statusFlow
 }

@@ -3,10 +3,8 @@ package unnamed
 import java.io.File
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
-import unnamed.ChannelMatcher as IndexMeta
-import unnamed.MatchKind as MatchMode
 
-suspend fun indexImport(request: ChannelEntry, repository: GuideRepository, bundle: CacheSnapshot, dbFile: File, meta: IndexMeta, timestamp: Long): CategoryFilter<Int, Int> {
+suspend fun indexImport(request: ChannelEntry, repository: GuideRepository, bundle: CacheSnapshot, dbFile: File, meta: ChannelMatcher, timestamp: Long): CategoryFilter<Int, Int> {
     val channelId = request.id
     val stateDao = repository.stateDao
     val sourceDao = repository.sourceDao
@@ -79,15 +77,15 @@ suspend fun indexImport(request: ChannelEntry, repository: GuideRepository, bund
     }
 
     val filterMap = meta.filters
-    val filters = LinkedHashMap<String, CategoryFilter<String, MatchMode>>(filterMap.size)
+    val filters = LinkedHashMap<String, CategoryFilter<String, MatchKind>>(filterMap.size)
     for (entry in filterMap) {
         filters[entry.key] = CategoryFilter(entry.value.key, entry.value.kind)
     }
 
-    val autoFilters = LinkedHashMap<String, CategoryFilter<String, MatchMode>>()
+    val autoFilters = LinkedHashMap<String, CategoryFilter<String, MatchKind>>()
     for (entry in filters) {
         // Manual filters get no link row but still count toward matched.
-        if (entry.value.second != MatchMode.Manual) {
+        if (entry.value.second != MatchKind.Manual) {
             autoFilters[entry.key] = entry.value
         }
     }
@@ -96,7 +94,7 @@ suspend fun indexImport(request: ChannelEntry, repository: GuideRepository, bund
     for (entry in autoFilters) {
         // The target must be a String or the cast throws. Name mode stores "name" and every other
         // non-Manual mode stores "id".
-        links.add(GuideLink(channelId, entry.key, entry.value.first as String, if (entry.value.second == MatchMode.LooseId) "name" else "id"))
+        links.add(GuideLink(channelId, entry.key, entry.value.first as String, if (entry.value.second == MatchKind.LooseId) "name" else "id"))
     }
     repository.stateDao.saveLinks(links)
 
