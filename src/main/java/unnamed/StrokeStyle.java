@@ -7,6 +7,6 @@ public final class StrokeStyle {
     final Stroke stroke;
 
     public StrokeStyle(float width, float miter, int cap, int join, int mask) {
-        this.stroke = DrawCalls.stroke(width, (mask & 2) != 0 ? 4.0F : miter, (mask & 4) != 0 ? 0 : cap, (mask & 8) != 0 ? 0 : join);
+        this.stroke = DrawCalls.stroke(width, (mask & 2) != 0 ? Stroke.DefaultMiter : miter, (mask & 4) != 0 ? 0 : cap, (mask & 8) != 0 ? 0 : join);
     }
 }
