@@ -9,7 +9,7 @@ internal class ChannelSource2(
     feed: Feed,
     val cacheStore: Messages,
     val sourceStore: ViewStateFlow,
-    val channelDao: Index2,
+    val channelDao: ProgrammeIndex,
     val preferences: Preferences,
     val networkClient: Updates,
     val remoteApi: RemoteApi,

@@ -103,7 +103,7 @@ public final class ComponentFactory implements Provider {
             case 7:
                 {
                     PlaylistSourceRepository consoleRepository = (PlaylistSourceRepository) wrapper.playlistSourceRepositoryProvider.get();
-                    Sync2 syncService = (Sync2) wrapper.syncServiceProvider.get();
+                    SourceSync syncService = (SourceSync) wrapper.syncServiceProvider.get();
                     consoleRepository.getClass();
                     syncService.getClass();
                     SyncBundle syncBundle = new SyncBundle(consoleRepository, syncService);
@@ -157,7 +157,7 @@ public final class ComponentFactory implements Provider {
                     ReadOutcome messageQueue = new ReadOutcome(engine);
                     PlaylistSourceRepository consoleRepository = (PlaylistSourceRepository) wrapper.playlistSourceRepositoryProvider.get();
                     Search search = (Search) wrapper.searchProvider.get();
-                    Index2 resumePlaybackManager = (Index2) wrapper.index2Provider.get();
+                    ProgrammeIndex resumePlaybackManager = (ProgrammeIndex) wrapper.index2Provider.get();
                     Analytics analytics = (Analytics) wrapper.analyticsProvider.get();
                     ViewStateFlow remoteGrid = (ViewStateFlow) wrapper.viewStateFlowProvider.get();
                     Migration interactiveCategoriesRepository = (Migration) wrapper.migrationProvider.get();

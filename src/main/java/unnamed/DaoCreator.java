@@ -24,7 +24,7 @@ public final class DaoCreator implements Function0<Object> {
             case 1:
                 return new RequestDispatcher(database);
             case 2:
-                return new Dao2(database);
+                return new CategoryDao(database);
             case 3:
                 return new MessageRouter(database);
             case 4:

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The programmes of one channel from now on, for now/next and the details panel. */
 private suspend fun ChannelPlayerViewModel.programmes(channelKey: String, hours: Long): List<RouterMessage> {
-    val index = settings.thirdActionSource as Index2
+    val index = settings.thirdActionSource as ProgrammeIndex
     val now = scope.now()
     return index.programmeDao.programmes(sourceId, channelKey, now, now + hours * 3_600_000L)
 }

@@ -429,7 +429,7 @@ public final class ProviderFactory implements m14 {
                     Device device = (Device) registry.deviceProvider.get();
                     ApiErrorMapper errorMapper = (ApiErrorMapper) registry.apiErrorMapperProvider.get();
                     XonitoDatabase database = (XonitoDatabase) registry.xonitoDatabaseProvider.get();
-                    Dao2 categoryDao = database.getCategoryDao();
+                    CategoryDao categoryDao = database.getCategoryDao();
                     l02.f(categoryDao);
                     return new Updates(device, errorMapper, categoryDao, registry.categoryFetcher(), wz0.a());
                 }
@@ -515,7 +515,7 @@ public final class ProviderFactory implements m14 {
                         (ChannelListReader) registry.channelListReaderProvider.get(),
                         (FileDownloader) registry.fileDownloaderProvider.get(),
                         wz0.a());
-                case 56: return new Sync2(
+                case 56: return new SourceSync(
                         (SourcesApi) registry.cursorProvider.get(),
                         (ApiErrorMapper) registry.apiErrorMapperProvider.get(),
                         (PlaylistSourceRepository) registry.playlistSourceRepositoryProvider.get(),
@@ -551,7 +551,7 @@ public final class ProviderFactory implements m14 {
                 case 64: {
                     RequestDispatcher sessionState = registry.sessionState();
                     XonitoDatabase database = (XonitoDatabase) registry.xonitoDatabaseProvider.get();
-                    Dao2 categoryDao = database.getCategoryDao();
+                    CategoryDao categoryDao = database.getCategoryDao();
                     l02.f(categoryDao);
                     // xonitoDatabaseProvider is asked a second time for the programme DAO, rather
                     // than reusing the database fetched above.
@@ -564,7 +564,7 @@ public final class ProviderFactory implements m14 {
                     XonitoDatabase database = (XonitoDatabase) registry.xonitoDatabaseProvider.get();
                     MessageRouter programmeDao = database.getProgrammeDao();
                     l02.f(programmeDao);
-                    return new Index2(programmeDao, new Clock((byte) 0), wz0.a());
+                    return new ProgrammeIndex(programmeDao, new Clock((byte) 0), wz0.a());
                 }
                 case 66: return new ViewStateFlow(
                         (Analytics) registry.analyticsProvider.get(),

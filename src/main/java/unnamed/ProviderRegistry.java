@@ -205,7 +205,7 @@ public final class ProviderRegistry implements AppGraph {
                 (Feed) dataSyncProvider.get(),
                 (Messages) messagesProvider.get(),
                 (ViewStateFlow) viewStateFlowProvider.get(),
-                (Index2) index2Provider.get(),
+                (ProgrammeIndex) index2Provider.get(),
                 (Preferences) preferencesProvider.get(),
                 (Updates) updatesProvider.get(),
                 (RemoteApi) remoteApiProvider.get(),

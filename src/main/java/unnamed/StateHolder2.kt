@@ -76,7 +76,7 @@ internal class StateHolder2 {
         this.sessions = sync.sources
     }
 
-    constructor(analytics: Analytics, logger: DriverHolder, reports: ViewStateFlow, session: Session, shortcuts: Search, backup: Migration, index: Index2, locale: Badges) {
+    constructor(analytics: Analytics, logger: DriverHolder, reports: ViewStateFlow, session: Session, shortcuts: Search, backup: Migration, index: ProgrammeIndex, locale: Badges) {
         this.sessions = analytics
         this.events = reports
         this.session = session

@@ -2,7 +2,7 @@ package com.solrilor.xonito.core.database;
 
 import androidx.room.migration.Migration;
 import unnamed.CategoryFetcher;
-import unnamed.Dao2;
+import unnamed.CategoryDao;
 import unnamed.MessageRouter;
 import unnamed.RequestDispatcher;
 import unnamed.RouterScope;
@@ -19,7 +19,7 @@ public abstract class XonitoDatabase extends RouterScope {
     */
    public abstract RequestDispatcher getChannelDao();
 
-   public abstract Dao2 getCategoryDao();
+   public abstract CategoryDao getCategoryDao();
 
    public abstract SyncConfig getRecentDao();
 

@@ -9,7 +9,7 @@ import java.util.Set;
 import unnamed.CategoryFetcher;
 import unnamed.ChangeTracker;
 import unnamed.ClassRefs;
-import unnamed.Dao2;
+import unnamed.CategoryDao;
 import unnamed.DaoCreator;
 import unnamed.DatabaseSchema;
 import unnamed.LazyValue;
@@ -95,7 +95,7 @@ public final class XonitoDatabase_Impl extends XonitoDatabase {
       // as well.
       converters.put(ClassRefs.of(CategoryFetcher.class), Unit2.INSTANCE);
       converters.put(ClassRefs.of(RequestDispatcher.class), Unit2.INSTANCE);
-      converters.put(ClassRefs.of(Dao2.class), Unit2.INSTANCE);
+      converters.put(ClassRefs.of(CategoryDao.class), Unit2.INSTANCE);
       converters.put(ClassRefs.of(MessageRouter.class), Unit2.INSTANCE);
       converters.put(ClassRefs.of(SyncConfig.class), Unit2.INSTANCE);
       converters.put(ClassRefs.of(StateStore.class), Unit2.INSTANCE);
@@ -108,8 +108,8 @@ public final class XonitoDatabase_Impl extends XonitoDatabase {
    }
 
    @Override
-   public final Dao2 getCategoryDao() {
-      return (Dao2)this.categoryDao.getValue();
+   public final CategoryDao getCategoryDao() {
+      return (CategoryDao)this.categoryDao.getValue();
    }
 
    @Override

@@ -5,7 +5,7 @@ package unnamed
 import androidx.room.RoomDatabase
 
 @Suppress("UNCHECKED_CAST")
-class Dao2(val db: RoomDatabase) {
+class CategoryDao(val db: RoomDatabase) {
     suspend fun categories(sourceId: String): List<CategorySummary> =
         DatabaseCalls.perform(db, true, false, ChannelQueryFunction(sourceId, 6)) as List<CategorySummary>
 

@@ -4,7 +4,7 @@ package unnamed;
  * Sync of the account's sources with this device (ProviderFactory case 56): the sources API, the
  * local sources, the playlist importer and the guide repository it drives.
  */
-public final class Sync2 {
+public final class SourceSync {
     public final SourcesApi api;
     public final ApiErrorMapper errorMapper;
     public final PlaylistSourceRepository sources;
@@ -13,7 +13,7 @@ public final class Sync2 {
     public final cn0 scope;
     public final vm0 dispatcher;
 
-    public Sync2(SourcesApi api, ApiErrorMapper errorMapper, PlaylistSourceRepository sources, NetworkState importer, GuideRepository guides, cn0 scope, vm0 dispatcher) {
+    public SourceSync(SourcesApi api, ApiErrorMapper errorMapper, PlaylistSourceRepository sources, NetworkState importer, GuideRepository guides, cn0 scope, vm0 dispatcher) {
         this.api = api;
         this.errorMapper = errorMapper;
         this.sources = sources;
