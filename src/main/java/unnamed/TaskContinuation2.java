@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.media3.common.C;
 import com.solrilor.xonito.core.update.InstallResultReceiver;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -334,7 +335,7 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2<
                         String mimeType = isHls ? "application/x-mpegURL" : null;
                         v23 liveBuilder = new v23();
                         v23 liveBuilder2 = new w23(liveBuilder).a();
-                        x23 itemSource = parse != null ? new x23(parse, mimeType, null, emptyList, emptyRegular, -9223372036854775807L) : null;
+                        x23 itemSource = parse != null ? new x23(parse, mimeType, null, emptyList, emptyRegular, C.TIME_UNSET) : null;
                         u23 clipping = new u23(clippingBuilder);
                         w23 live = new w23(liveBuilder2);
                         e33 metadata = e33.C;
@@ -395,7 +396,7 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2<
                                 throw new ec0();
                             }
                             int startIndex = playlist.a(false);
-                            ns3 newPlan = player.s(player.X, playlist, player.t(playlist, startIndex, -9223372036854775807L));
+                            ns3 newPlan = player.s(player.X, playlist, player.t(playlist, startIndex, C.TIME_UNSET));
                             int playbackState = newPlan.e;
                             // State 1 is kept as it is. Otherwise an empty playlist gives 4. A
                             // start index inside the playlist gives 2, and one past its end gives
@@ -411,7 +412,7 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2<
                             }
                             ns3 preparedPlan = qb1.r(newPlan, playbackState);
                             zb1 eventQueue = player.k;
-                            long startPositionUs = xn5.M(-9223372036854775807L);
+                            long startPositionUs = xn5.M(C.TIME_UNSET);
                             in4 latestShuffle = player.F;
                             eventQueue.r.b(17, new vb1(holders, latestShuffle, startIndex, startPositionUs)).b();
                             player.E(preparedPlan, 0, !player.X.b.a.equals(preparedPlan.b.a) && !player.X.a.p(), 4, player.j(preparedPlan), -1);
@@ -425,7 +426,7 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2<
                                 ns3 plan2 = qb1.r(resetPlan, resetPlan.a.p() ? 4 : 2);
                                 player.B++;
                                 player.k.r.a(29).b();
-                                player.E(plan2, 1, false, 5, -9223372036854775807L, -1);
+                                player.E(plan2, 1, false, 5, C.TIME_UNSET, -1);
                             }
                             player.G();
                             player.D(1, true);
