@@ -69,7 +69,7 @@ class CategoryFetcher(val db: RoomDatabase) {
     }
 
 
-    /** All sources, in their sortOrder (HiddenCategorySync, GuideRepository2). */
+    /** All sources, in their sortOrder (HiddenCategorySync, GuideChoiceSync). */
     suspend fun fetchEntries(): List<ChannelEntry> =
         DatabaseCalls.perform(db, true, false, DbQuery(19)) as List<ChannelEntry>
 

@@ -65,7 +65,7 @@ public final class ComponentFactory implements Provider {
                     Object defaults = GuideCallbacks.DEFAULTS;
                     SavedStateHandle savedState = binding.savedState;
                     Migration migration = (Migration) wrapper.migrationProvider.get();
-                    GuideRepository2 guideRepository2 = (GuideRepository2) wrapper.guideRepository2Provider.get();
+                    GuideChoiceSync guideRepository2 = (GuideChoiceSync) wrapper.guideRepository2Provider.get();
                     GuideRepository guideRepository = (GuideRepository) wrapper.guideRepositoryProvider.get();
                     CoroutineScope scope = (CoroutineScope) wrapper.coroutineScopeProvider.get();
                     // All four dependencies are fetched before any null check, so every provider's

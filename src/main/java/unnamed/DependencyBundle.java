@@ -12,7 +12,7 @@ public final class DependencyBundle {
     public final byte kind;
 
     /** Kind 9: the guide's (GuideCallbacks) channel DAOs, guide choices, guide import and app scope. */
-    public DependencyBundle(Migration migration, GuideRepository2 guideChoices, GuideRepository guides, kotlinx.coroutines.CoroutineScope scope, byte kind) {
+    public DependencyBundle(Migration migration, GuideChoiceSync guideChoices, GuideRepository guides, kotlinx.coroutines.CoroutineScope scope, byte kind) {
         this.first = migration;
         this.second = guideChoices;
         this.third = guides;

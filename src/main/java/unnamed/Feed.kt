@@ -18,7 +18,7 @@ internal class Feed(
     val notifications: Notifications,
     val updates: Updates,
     val hidden: HiddenCategorySync,
-    val guideChoices: GuideRepository2,
+    val guideChoices: GuideChoiceSync,
     val messages: Messages,
     val analytics: Analytics,
     val locale: Locale2,

@@ -32,7 +32,7 @@ class GuideCallbacks(@JvmField val savedState: SavedStateHandle, @JvmField val b
      * Runs in the app's scope, so a save goes on when the screen closes.
      */
     fun saveChoice(guideId: String?): Job {
-        val choices = bundle.second as GuideRepository2
+        val choices = bundle.second as GuideChoiceSync
         val guides = bundle.third as GuideRepository
         val sourceId = checkNotNull(sourceId)
         val channelKey = checkNotNull(channelKey)

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.LinkedHashMap
 
-class GuideChoiceSaver(private val repo: GuideRepository2, private val channelId: String, private val value: String?, private val setting: String) {
+class GuideChoiceSaver(private val repo: GuideChoiceSync, private val channelId: String, private val value: String?, private val setting: String) {
     suspend operator fun invoke(scope: Any?) {
         val lock = repo.lock
         // Holding the lock across read, upload and database write keeps two concurrent saves from
@@ -11,13 +11,13 @@ class GuideChoiceSaver(private val repo: GuideRepository2, private val channelId
         try {
             val current = repo.storage.execute(GuideFetch(repo))
             // Both levels are copied before editing, so the parsed maps are not mutated.
-            val root = LinkedHashMap(GuideRepository2.parseGuides(current))
+            val root = LinkedHashMap(GuideChoiceSync.parseGuides(current))
             val guide = LinkedHashMap(root[channelId] ?: emptyMap())
             if (value == null) guide.remove(setting) else guide[setting] = value
             // Removing the last setting drops the channel's entry entirely rather than leaving an
             // empty map.
             if (guide.isEmpty()) root.remove(channelId) else root[channelId] = guide
-            val guideAsMap = GuideRepository2.toJsonMap(root)
+            val guideAsMap = GuideChoiceSync.toJsonMap(root)
             val updated = JsonTree(current + ("guide" to guideAsMap))
 
             // Only new choices may push the encoded data over 61440 bytes.

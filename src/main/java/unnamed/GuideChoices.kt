@@ -7,12 +7,12 @@ typealias JsonTree = JsonObject
 typealias GuideChoice = GuideLink
 
 /** Reads the account's settings document. */
-class GuideFetch(private val repo: GuideRepository2) : suspend () -> JsonObject {
+class GuideFetch(private val repo: GuideChoiceSync) : suspend () -> JsonObject {
     override suspend fun invoke(): JsonObject = repo.device.getSettings() as JsonObject
 }
 
 /** Puts the account's settings document. */
-class GuideUpload(private val repo: GuideRepository2, private val settings: JsonObject) : suspend () -> Any? {
+class GuideUpload(private val repo: GuideChoiceSync, private val settings: JsonObject) : suspend () -> Any? {
     override suspend fun invoke(): Any? = repo.device.putSettings(settings)
 }
 

@@ -6,7 +6,7 @@ public final class GuideLink {
     public final String channelKey;
     public final String guideId;
     public final String how;
-    /** The source the link belongs to, as GuideRepository2 groups the account's guide choices. */
+    /** The source the link belongs to, as GuideChoiceSync groups the account's guide choices. */
     public final String name;
 
     public GuideLink(String sourceId, String channelKey, String guideId, String how) {
@@ -17,7 +17,7 @@ public final class GuideLink {
         this.name = sourceId;
     }
 
-    /** Rows are equal when their columns are: GuideRepository2 compares stored and incoming links as sets. */
+    /** Rows are equal when their columns are: GuideChoiceSync compares stored and incoming links as sets. */
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof GuideLink)) return false;

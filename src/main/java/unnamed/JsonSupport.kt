@@ -1,4 +1,4 @@
-// The kotlinx.serialization JSON tree under the names HiddenCategorySync and GuideRepository2 use:
+// The kotlinx.serialization JSON tree under the names HiddenCategorySync and GuideChoiceSync use:
 // a JsonObject's map and a JsonArray's items are the collections themselves; a primitive is valid
 // when it holds a string, asString/content() are its content; JsonSupport converts both ways.
 package unnamed

@@ -375,7 +375,7 @@ public final class ProviderFactory implements m14 {
                         (Notifications) registry.notificationsProvider.get(),
                         (Updates) registry.updatesProvider.get(),
                         (HiddenCategorySync) registry.remoteRepositoryProvider.get(),
-                        (GuideRepository2) registry.remoteSourceProvider.get(),
+                        (GuideChoiceSync) registry.remoteSourceProvider.get(),
                         (Messages) registry.messagesProvider.get(),
                         (Analytics) registry.analyticsProvider.get(),
                         (Locale2) registry.locale2Provider.get(),
@@ -447,7 +447,7 @@ public final class ProviderFactory implements m14 {
                 }
                 case 36: return (RemoteApi) ((q84) registry.retrofitProvider.get()).b(RemoteApi.class);
                 case 37: return new Dispatch();
-                case 38: return new GuideRepository2(
+                case 38: return new GuideChoiceSync(
                         (RemoteApi) registry.remoteApiProvider.get(),
                         (ApiErrorMapper) registry.apiErrorMapperProvider.get(),
                         (XonitoDatabase) registry.xonitoDatabaseProvider.get(),

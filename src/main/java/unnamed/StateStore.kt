@@ -104,7 +104,7 @@ class StateStore(val scope: RoomDatabase) {
         }
     }
 
-    /** The manual guide choices of every source (GuideRepository2 compares them with the account's). */
+    /** The manual guide choices of every source (GuideChoiceSync compares them with the account's). */
     suspend fun getAll(): List<GuideLink> =
         DatabaseCalls.perform(scope, true, false) { connection ->
             val statement = (connection as Connection).prepare("SELECT sourceId, channelKey, guideId, how FROM guide_links WHERE how = ?")

@@ -24,7 +24,7 @@ import stubs.StubServer
 class GuideChoiceTest {
     private val stub = StubServer.start()
     private val registry = ProviderRegistry(RuntimeEnvironment.getApplication())
-    private val choices = registry.guideRepository2Provider.get() as GuideRepository2
+    private val choices = registry.guideRepository2Provider.get() as GuideChoiceSync
 
     @After
     fun stop() = stub.close()

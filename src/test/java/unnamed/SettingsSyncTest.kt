@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 // The account's settings as the app takes them in: hidden channels and categories
-// (HiddenCategorySync) and manual guide choices (GuideRepository2), kept only for known sources.
+// (HiddenCategorySync) and manual guide choices (GuideChoiceSync), kept only for known sources.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsSyncTest {
@@ -48,7 +48,7 @@ class SettingsSyncTest {
     fun changedGuideChoicesOfASourceAreReplaced() = runBlocking {
         db.sourceDao.saveAll(arrayListOf(ChannelEntry("s1", "m3u", "Home", 0, ByteArray(1), "2024", null, 1)))
         db.guideDao.saveLinks(listOf(GuideLink("s1", "c1", "g1", "manual"), GuideLink("s1", "c2", "g2", "manual")))
-        val guides = GuideRepository2(api, errors, db, Dispatch(), Dispatchers.IO)
+        val guides = GuideChoiceSync(api, errors, db, Dispatch(), Dispatchers.IO)
 
         guides.syncGuides(json("""{"guide":{"s1":{"c1":"g1","c3":"g3"},"s9":{"c1":"g9"}}}"""))
 

@@ -3,7 +3,7 @@ package unnamed
 import androidx.room.withTransaction
 import com.solrilor.xonito.core.database.XonitoDatabase
 
-class GuideRepository2(
+class GuideChoiceSync(
     val device: RemoteApi,
     val storage: ApiErrorMapper,
     val database: XonitoDatabase,
