@@ -773,7 +773,7 @@ public abstract class PlayerOverlays {
                 tvEffect = new au3(tvMode, model, null);
                 composer.g0(tvEffect);
             }
-            ah2.V((jn1) tvEffect, composer, tvModeValue);
+            ah2.V(tvEffect, composer, tvModeValue);
             ev4 channelEntries = z03.P((kotlinx.coroutines.flow.StateFlow) model.epgFlow, composer);
             Object channelListRemembered = composer.L();
             // Created once with no key, so the list's visibility survives model and mode changes

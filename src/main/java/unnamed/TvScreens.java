@@ -1293,7 +1293,7 @@ public abstract class TvScreens {
                 composer.g0(scrollToSelected);
                 scrollEffect = scrollToSelected;
             }
-            ah2.V((jn1) scrollEffect, composer, selectedId);
+            ah2.V(scrollEffect, composer, selectedId);
             Object cachedFocus = composer.L();
             fj1 gridFocus = (fj1) (cachedFocus == empty ? jk3.g(composer) : cachedFocus);
             la4 shape = ma4.b(14);
@@ -1704,7 +1704,7 @@ public abstract class TvScreens {
                     focusEffect = new bh5(rowFocus, onFocusRequested, null, (byte) 0);
                     composer.g0(focusEffect);
                 }
-                ah2.V((jn1) focusEffect, composer, el5.a);
+                ah2.V(focusEffect, composer, el5.a);
                 composer.p(false);
             } else {
                 composer.X(-698930415);
@@ -2155,7 +2155,7 @@ public abstract class TvScreens {
                 scrollEffect = new br1(initialIndex, listState, focusedRow, null);
                 composer.g0(scrollEffect);
             }
-            ah2.V((jn1) scrollEffect, composer, boxedIndex);
+            ah2.V(scrollEffect, composer, boxedIndex);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
                 cachedScope = ah2.y0(composer);
@@ -2364,7 +2364,7 @@ public abstract class TvScreens {
                 categoryEffect = new do0(state, previousCategory, null, (byte) 22);
                 composer.g0(categoryEffect);
             }
-            ah2.V((jn1) categoryEffect, composer, category);
+            ah2.V(categoryEffect, composer, category);
             Object cachedSearch = composer.L();
             if (cachedSearch == empty) {
                 cachedSearch = l02.D(searchOpen);
@@ -2379,7 +2379,7 @@ public abstract class TvScreens {
                 composer.g0(searchTracker);
                 searchEffect = searchTracker;
             }
-            ah2.V((jn1) searchEffect, composer, searchKey);
+            ah2.V(searchEffect, composer, searchKey);
             Object[] noInputs = new Object[0];
             Object cachedSectionInit = composer.L();
             if (cachedSectionInit == empty) {
@@ -2507,7 +2507,7 @@ public abstract class TvScreens {
                 focusEffect = new rp4(contentFocus, focusRequestPending, null, (byte) 10);
                 composer.g0(focusEffect);
             }
-            ah2.V((jn1) focusEffect, composer, pendingValue);
+            ah2.V(focusEffect, composer, pendingValue);
             FocusZone zone = (FocusZone) focusZone.getValue();
             OpenSection sectionValue = (OpenSection) openSection.getValue();
             SectionKind sectionKind;
@@ -2593,7 +2593,7 @@ public abstract class TvScreens {
                 composer.g0(showMessage);
                 messageEffect = showMessage;
             }
-            ah2.V((jn1) messageEffect, composer, message);
+            ah2.V(messageEffect, composer, message);
             boolean selectChanged = (stateBits == 4 || composer.h(state)) | actionsBits == 32 | composer.f(openSection)
                     | (navBits == 2048 || composer.h(nav));
             Object cachedSelect = composer.L();
@@ -2884,14 +2884,14 @@ public abstract class TvScreens {
                 queryEffect = new o61(textState, latestOnQuery, null, (byte) 3);
                 composer.g0(queryEffect);
             }
-            ah2.V((jn1) queryEffect, composer, textState);
+            ah2.V(queryEffect, composer, textState);
             boolean syncChanged = ((dirty & 0xe) == 4 || composer.h(state)) | composer.f(textState);
             Object syncEffect = composer.L();
             if (syncChanged || syncEffect == empty) {
                 syncEffect = new do0(state, textState, null, (byte) 23);
                 composer.g0(syncEffect);
             }
-            ah2.V((jn1) syncEffect, composer, query);
+            ah2.V(syncEffect, composer, query);
             // Back closes the search (its hint says so; MainScreen's Back does nothing while it is open): the open category again.
             xi5.b(true, () -> actions.a.b(state.o), composer, 0, 0);
             vi1 focusManager = (vi1) composer.j(fi0.f);
@@ -3065,7 +3065,7 @@ public abstract class TvScreens {
                 setupEffect = new do0(setupState, savedSetup, null, (byte) 28);
                 composer.g0(setupEffect);
             }
-            ah2.V((jn1) setupEffect, composer, setupState);
+            ah2.V(setupEffect, composer, setupState);
             Object[] readyInputs = new Object[0];
             Object cachedReadyInit = composer.L();
             if (cachedReadyInit == empty) {
@@ -3090,7 +3090,7 @@ public abstract class TvScreens {
                 finishEffect = new b95(showPlaceholder, onFinished, null);
                 composer.g0(finishEffect);
             }
-            ah2.V((jn1) finishEffect, composer, placeholderKey);
+            ah2.V(finishEffect, composer, placeholderKey);
             if (showPlaceholder) {
                 composer.X(-360252461);
                 Spacer(0, composer);
