@@ -536,7 +536,6 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             8 -> {
-                val scope = first as ProducerScope
                 if (invoked) {
                     if (!invoked) {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
@@ -545,6 +544,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultHelper.throwOnFailure(result)
                 } else {
                     ResultHelper.throwOnFailure(result)
+                    val scope = first as ProducerScope
                     val emitter = second as Emitter
                     // The reference is dropped before suspending because the local already holds
                     // the scope, and first is not read again on resume.
@@ -556,7 +556,6 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             9 -> {
-                val pageSource = first as PageSource
                 if (invoked) {
                     if (!invoked) {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
@@ -565,6 +564,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultHelper.throwOnFailure(result)
                 } else {
                     ResultHelper.throwOnFailure(result)
+                    val pageSource = first as PageSource
                     val subscriber = second as FlowSubscriber
                     first = null
                     invoked = true
@@ -710,7 +710,6 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             15 -> {
-                val target = first as ProcessTarget
                 if (invoked) {
                     if (!invoked) {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
@@ -719,6 +718,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultHelper.throwOnFailure(result)
                 } else {
                     ResultHelper.throwOnFailure(result)
+                    val target = first as ProcessTarget
                     val processor = Registry.instance
                     val items = second as List<*>
                     first = null
@@ -753,7 +753,6 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             17 -> {
-                val params = first as ReadParams
                 if (invoked) {
                     if (!invoked) {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
@@ -762,6 +761,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultHelper.throwOnFailure(result)
                 } else {
                     ResultHelper.throwOnFailure(result)
+                    val params = first as ReadParams
                     val client = second as Client
                     first = null
                     invoked = true
@@ -992,7 +992,6 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             23 -> {
-                val scope = first as ProducerScope
                 if (invoked) {
                     if (!invoked) {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
@@ -1001,6 +1000,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultHelper.throwOnFailure(result)
                 } else {
                     ResultHelper.throwOnFailure(result)
+                    val scope = first as ProducerScope
                     val flow = second as Flow
                     val collector = SendCollector(scope, 6)
                     first = null
