@@ -6,8 +6,8 @@ public final class CallbackContinuation extends ContinuationImpl {
     public Object result;
 
     public CallbackContinuation(kd owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ReceiverContinuation extends ContinuationImpl {
     public Object result;
 
     public ReceiverContinuation(q80 owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class StateMachineContinuation extends ContinuationImpl {
     public tf2 scope;
 
     public StateMachineContinuation(ValueReader reader, ContinuationImpl continuation) {
-        this.owner = reader;
         super(continuation);
+        this.owner = reader;
     }
 
     @Override

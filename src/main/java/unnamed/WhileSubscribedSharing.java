@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class WhileSubscribedSharing implements SharingStarted {
-    public final short timeout;
+    public final long timeout;
 
     public WhileSubscribedSharing(long timeoutMillis) {
-        this.timeout = (short) (int) timeoutMillis;
+        this.timeout = timeoutMillis;
         // Negative timeouts are rejected. Zero is allowed and is left out of toString.
         if (timeoutMillis < 0) {
             throw new IllegalArgumentException("stopTimeout(" + timeoutMillis + " ms) cannot be negative".toString());
